@@ -1,0 +1,25 @@
+package androidx.room;
+
+import frames.SuspendFrame;
+import resume.ResumeCallback;
+
+public final class d1 extends SuspendFrame {
+    public int[] m;
+    public Object n;
+    public int p;
+    public final e1_2 o;
+
+    public d1(e1_2 owner, ResumeCallback caller) {
+        super(caller);
+        this.o = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.n = result;
+        // As in the other frame, the result is stored in n and the top bit of p is set before
+        // calling back into the owner.
+        this.p |= Integer.MIN_VALUE;
+        return this.o.a(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package androidx.room;
+
+import coroutines.SuspendFrame;
+import suspension.SuspendMarker;
+import tasks.SuspendingSource;
+
+/**
+ * A continuation class that can carry the result of the suspension in the continuation object.
+ */
+public final class w_2 extends SuspendFrame {
+    /**
+     * Sign bit of o; set on resume, the lower bits are kept.
+     */
+    public int o;
+    public Object m;
+    public final SuspendingSource n;
+
+    public w_2(SuspendingSource owner, SuspendFrame completion) {
+        super(completion);
+        this.n = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Stored before run so run can read the result from this frame.
+        this.m = result;
+        this.o |= Integer.MIN_VALUE;
+        // Re-enters run with this same frame; the marker returned next tells the caller that no
+        // value is ready yet.
+        this.n.run(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.room;
+
+import coroutines.SuspendFrame;
+import functions.ActionHandler;
+
+public interface y_2 {
+    /**
+     * script is taken as given; block runs within the caller's suspend frame.
+     */
+    Object b(String script, ActionHandler block, SuspendFrame $result);
+}

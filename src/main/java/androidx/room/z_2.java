@@ -1,0 +1,601 @@
+package androidx.room;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.selnonor.tv.player.PlayerActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import actions.FieldHandleOwner;
+import actions.HandleOwner;
+import actions.SwitchAction;
+import animation.AnimationFrame;
+import animation.Converters;
+import animation.ValueConverter;
+import app.lambdas.CursorHandleNode;
+import app.lambdas.HandleAnchor;
+import app.lambdas.HandleInfo;
+import app.lambdas.HandleKeys;
+import app.media.ControllerState;
+import bundles.NavBundles;
+import callbacks.Callback;
+import checks.Preconditions;
+import checks.References;
+import collections.ArrayQueue;
+import collections.CollectionBase;
+import collections.MapBase;
+import collections.ScaffoldKt;
+import concurrency.Launcher;
+import descriptors.DescriptorBuilder;
+import dialogs.DialogEffect;
+import dialogs.DialogHost;
+import disposables.DisposeScope;
+import drawing.DrawArea;
+import editing.CommitTextCommand;
+import editing.ComposingRegionCommand;
+import editing.DeleteAllCommand;
+import editing.DeleteCodePointsCommand;
+import editing.DeleteTextCommand;
+import editing.EditCommand;
+import editing.FinishComposingTextCommand;
+import editing.SelectionCommand;
+import editing.SetComposingTextCommand;
+import effects.Effect;
+import app.model.Episode;
+import errors.Failures;
+import events.EventFilter;
+import events.FilterNode;
+import fonts.FontRequest;
+import fonts.FontResolver;
+import fonts.FontWeight;
+import functions.ActionHandler;
+import functions.ComposableFunction;
+import graphics.CanvasHandle;
+import graphics.Canvases;
+import grid.GridItemProvider;
+import handles.Handle;
+import handles.ScrollOffsetState;
+import input.CommandSink;
+import layout.MeasureNode;
+import layout.NodeLocals;
+import layout.TraversableNode;
+import app.mapping.IndexPair;
+import lazylist.ItemProvider;
+import lazylist.ListLayoutResult;
+import locals.UiLocals;
+import maths.Rounding;
+import menu.ContextMenuDataNode;
+import menu.MenuDataNode;
+import menuitems.MenuBuilder;
+import nav.Destination;
+import nav.NavBackStackEntry;
+import nav.NavHostController;
+import nav.Navigator;
+import nav.SavedEntryState;
+import app.player.ui.PagedItemLayout;
+import pager.PagerLayoutResult;
+import pager.PagerScrollState;
+import popups.PopupState;
+import primitives.ReadCountMap;
+import results.UnitValue;
+import runtime.EffectScope;
+import runtime.FloatState;
+import saved.ArgumentsHolder;
+import serializers.TripleCodec;
+import snapshots.ObservedScopeMap;
+import snapshots.StateObserver;
+import sqlite.Database;
+import app.coroutine.CoroutineStep;
+import support.HolderBase;
+import text.bidi.PropertyReceiver;
+
+/**
+ * One handler for many receivers: j picks the case in a(), and k must have the type that case
+ * casts to.
+ */
+public final class z_2 implements ActionHandler {
+	// j selects the body that a() runs, k is the captured receiver
+	public final int j;
+	public final Object k;
+
+	public z_2(int caseId, Object receiver) {
+		this.j = caseId;
+		this.k = receiver;
+	}
+
+	@Override
+	public final Object a(Object arg) {
+		switch (j) {
+			case 0: {
+				// Only keeps the opened database on the tracker.
+				final d0_2 tracker = (d0_2) this.k;
+				final Database database = (Database) arg;
+				Preconditions.checkNotNullParameter(database, "db");
+				tracker.h = database;
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				final n0_2 database = (n0_2) this.k;
+				final b_2 config = (b_2) arg;
+				Preconditions.checkNotNullParameter(config, "config");
+				return database.createOpenHelper(config);
+			}
+			case 2: {
+				final PlayerActivity activity = (PlayerActivity) this.k;
+				final Episode nextEpisode = (Episode) arg;
+				int flags = PlayerActivity.initialFlags;
+				Preconditions.checkNotNullParameter(nextEpisode, "nextEp");
+				final String title = nextEpisode.title;
+				Log.d("PlayerActivity", "Autoplay-next → ".concat(title));
+
+				// Runs while episodeId still names the episode that just ended.
+				activity.markEpisodeWatched();
+				activity.episodeId = nextEpisode.id;
+				activity.episodeTitle = title;
+
+				final TextView overlay = activity.titleOverlay;
+				// Throws when the overlay was never set, before any per-episode state is reset.
+				if (overlay == null) {
+					Preconditions.throwUninitialized("titleOverlay");
+					throw null;
+				}
+				overlay.setText(title);
+
+				// Progress flags and saved positions are cleared so none carry into the next
+				// episode.
+				activity.markedWatched = false;
+				activity.markedCompleted = false;
+				activity.resumePositionMs = 0L;
+				activity.sourceLoaded = false;
+				activity.lastSavedPosition = 0L;
+
+				// The load starts only after all fields above point at nextEpisode.
+				Launcher.launch(androidx.lifecycle.l0_2.f(activity), null, new CoroutineStep(activity, nextEpisode, null, 3), 3);
+				return UnitValue.INSTANCE;
+			}
+			case 3: {
+				final TripleCodec codec = (TripleCodec) this.k;
+				final DescriptorBuilder builder = (DescriptorBuilder) arg;
+				Preconditions.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+				// Order fixes the element indices: first 0, second 1, third 2.
+				DescriptorBuilder.element(builder, "first", codec.firstSerializer.descriptor());
+				DescriptorBuilder.element(builder, "second", codec.secondSerializer.descriptor());
+				DescriptorBuilder.element(builder, "third", codec.thirdSerializer.descriptor());
+				return UnitValue.INSTANCE;
+			}
+			case 4: {
+				final PagedItemLayout layout = (PagedItemLayout) this.k;
+				return layout.createItem(((Integer) arg).intValue(), layout.constraints);
+			}
+			case 5: {
+				final PagerScrollState state = (PagerScrollState) this.k;
+				// The delta is negated here and again on return, so the caller gets the consumed
+				// amount in its own sign.
+				final float delta = (Float) arg;
+				float scroll = -delta;
+				// A scroll toward an edge that cannot move consumes nothing and returns 0.
+				if ((!(scroll < 0.0f) || state.canScrollBackward()) && (!(scroll > 0.0f) || state.canScrollForward())) {
+					// Each call must start with under half a pixel pending; more means a previous
+					// call left some behind.
+					if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+						Failures.illegalState("entered drag with non-zero pending scroll");
+					}
+					state.dragStarted = true;
+					// Fractions build up; a shift happens only past half a pixel, rounded (2.7
+					// shifts 3, -2.5 shifts -2).
+					state.pendingScroll += scroll;
+					if (Math.abs(state.pendingScroll) > 0.5f) {
+						final float pending = state.pendingScroll;
+						final int rounded = Math.round(pending);
+						PagerLayoutResult result = ((PagerLayoutResult) state.layoutResultState.getValue()).shiftedBy(rounded, !state.hasLookahead);
+						if (result != null) {
+							PagerLayoutResult approach = state.approachLayoutResult;
+							if (approach != null) {
+								// If the approach layout cannot shift too, the quick path is
+								// dropped for both layouts.
+								PagerLayoutResult shiftedApproach = approach.shiftedBy(rounded, true);
+								if (shiftedApproach != null) {
+									state.approachLayoutResult = shiftedApproach;
+								} else {
+									result = null;
+								}
+							}
+						}
+						if (result != null) {
+							state.applyLayoutResult(result, state.hasLookahead, true);
+							state.scrollTick.setValue(UnitValue.INSTANCE);
+							// The amount applied is pending minus what stays pending.
+							state.onScrolled(pending - state.pendingScroll, result);
+						} else {
+							MeasureNode node = state.remeasureNode;
+							if (node != null) {
+								// No shifted layout: a full remeasure is requested instead.
+								node.invalidateMeasure();
+							}
+							state.onScrolled(pending - state.pendingScroll, state.currentLayoutResult());
+						}
+					}
+					// Leftover over half a pixel counts as unconsumed and is cleared, keeping the
+					// entry rule above.
+					if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+						scroll -= state.pendingScroll;
+						state.pendingScroll = 0.0f;
+					}
+				} else {
+					scroll = 0.0f;
+				}
+				return -scroll;
+			}
+			case 6: {
+				final HolderBase host = (DialogHost) this.k;
+				final DisposeScope scope = (DisposeScope) arg;
+				((Callback) host.controller).setEnabled(true);
+				((Effect) host.handler).setEnabled(true);
+				return new DialogEffect(scope, host, 0);
+			}
+			case 7: {
+				final ItemProvider provider = (ItemProvider) this.k;
+				final int index = ((Integer) arg).intValue();
+				return provider.itemAt(index);
+			}
+			case 8: {
+				final IndexPair state = (IndexPair) this.k;
+				final float delta = (Float) arg;
+				float scroll = -delta;
+				// Same rules as case 5, without dragStarted and rounding with Rounding.roundToInt.
+				if ((!(scroll < 0.0f) || state.canScrollBackward()) && (!(scroll > 0.0f) || state.canScrollForward())) {
+					if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+						Failures.illegalState("entered drag with non-zero pending scroll");
+					}
+					state.pendingScroll += scroll;
+					if (Math.abs(state.pendingScroll) > 0.5f) {
+						final float pending = state.pendingScroll;
+						final int index = Rounding.roundToInt(pending);
+						ListLayoutResult result = ((ListLayoutResult) state.layoutResultState.getValue()).shiftedBy(index, !state.hasLookahead);
+						if (result != null) {
+							ListLayoutResult approach = state.approachLayoutResult;
+							if (approach != null) {
+								approach = approach.shiftedBy(index, true);
+								if (approach != null) {
+									state.approachLayoutResult = approach;
+								} else {
+									result = null;
+								}
+							}
+						}
+						if (result != null) {
+							state.applyLayoutResult(result, state.hasLookahead, true);
+							state.scrollTick.setValue(UnitValue.INSTANCE);
+							state.onScrolled(pending - state.pendingScroll, result);
+						} else {
+							MeasureNode node = state.remeasureNode;
+							if (node != null) {
+								node.invalidateMeasure();
+							}
+							state.onScrolled(pending - state.pendingScroll, state.currentLayoutResult());
+						}
+					}
+					if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+						scroll -= state.pendingScroll;
+						state.pendingScroll = 0.0f;
+					}
+				} else {
+					scroll = 0.0f;
+				}
+				return -scroll;
+			}
+			case 9: {
+				final HandleOwner owner = (HandleOwner) this.k;
+				final EffectScope scope = (EffectScope) arg;
+				// scope is unused; cases 9, 10 and 24 differ only in the SwitchAction case id and
+				// receiver.
+				return new SwitchAction(0, owner);
+			}
+			case 10: {
+				final FieldHandleOwner owner = (FieldHandleOwner) this.k;
+				final EffectScope scope = (EffectScope) arg;
+				return new SwitchAction(2, owner);
+			}
+			case 11: {
+				final EventFilter filter = (EventFilter) this.k;
+				// A null filter accepts every event.
+				return filter != null ? filter.accept(arg) : true;
+			}
+			case 12: {
+				final FontResolver resolver = (FontResolver) this.k;
+				final FontRequest request = (FontRequest) arg;
+				final FontWeight weight = request.weight;
+				final int style = request.style;
+				final int synthesis = request.synthesis;
+				final Object cacheKey = request.cacheKey;
+				// The first field of the request is replaced by null, the rest copied, and the
+				// resolved value is returned.
+				return resolver.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).value;
+			}
+			case 13: {
+				final EditCommand current = (EditCommand) this.k;
+				final EditCommand command = (EditCommand) arg;
+				// " > " marks the current command; three spaces keep other lines aligned.
+				StringBuilder sb = new StringBuilder().append((current == command) ? " > " : "   ");
+				String description;
+				if (command instanceof CommitTextCommand) {
+					CommitTextCommand commit = (CommitTextCommand) command;
+					// Only the text length is logged, not the text.
+					description = "CommitTextCommand(" +
+							"text.length=" + commit.text.text.length() +
+							", newCursorPosition=" + commit.newCursorPosition + ')';
+				} else if (!(command instanceof SetComposingTextCommand)) {
+					if (command instanceof ComposingRegionCommand) {
+						description = command.toString();
+					} else if (command instanceof DeleteTextCommand) {
+						description = command.toString();
+					} else if (command instanceof DeleteCodePointsCommand) {
+						description = command.toString();
+					} else if (command instanceof SelectionCommand) {
+						description = command.toString();
+					} else if (command instanceof FinishComposingTextCommand) {
+						description = "FinishComposingTextCommand()";
+					} else if (command instanceof DeleteAllCommand) {
+						description = "DeleteAllCommand()";
+					} else {
+						String simpleName = References.kotlinClass(command.getClass()).simpleName();
+						// Anonymous command classes have no simple name.
+						description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+					}
+				} else {
+					SetComposingTextCommand composing = (SetComposingTextCommand) command;
+					description = "SetComposingTextCommand(text.length=" + composing.text.text.length() +
+							", newCursorPosition=" + composing.newCursorPosition + ')';
+				}
+				return sb.append(description).toString();
+			}
+			case 14: {
+				final CursorHandleNode node = (CursorHandleNode) this.k;
+				final PropertyReceiver receiver = (PropertyReceiver) arg;
+				receiver.set(HandleKeys.HANDLE_INFO, new HandleInfo(Handle.Cursor, node.position(), HandleAnchor.Middle, true));
+				return UnitValue.INSTANCE;
+			}
+			case 15: {
+				final ScrollOffsetState state = (ScrollOffsetState) this.k;
+				float delta = (Float) arg;
+				FloatState offset = state.offset;
+				// Keeps offset within 0 to maximum and returns only what was applied: offset 90,
+				// maximum 100, delta 25 gives 10; offset 5, delta -8 gives -5.
+				float target = offset.getFloatValue() + delta;
+				FloatState maximum = state.maximum;
+				if (target > maximum.getFloatValue()) {
+					delta = maximum.getFloatValue() - offset.getFloatValue();
+				} else if (target < 0.0f) {
+					delta = -offset.getFloatValue();
+				}
+				offset.setFloatValue(offset.getFloatValue() + delta);
+				return delta;
+			}
+			case 16: {
+				final GridItemProvider provider = (GridItemProvider) this.k;
+				final int index = ((Integer) arg).intValue();
+				return provider.itemAt(index);
+			}
+			case 17: {
+				final EventFilter filter = ((FilterNode) this.k).filter;
+				return filter != null ? filter.accept(arg) : true;
+			}
+			case 18: {
+				final Drawable drawable = (Drawable) this.k;
+				final DrawArea area = (DrawArea) arg;
+				final CanvasHandle canvas = area.context().canvas();
+				// size() packs width as float bits in the high 32 bits and height in the low 32;
+				// each is truncated, so 100.7 becomes 100.
+				drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (area.size() >> 32)), (int) Float.intBitsToFloat((int) (area.size() & 0xffffffffL)));
+				drawable.draw(Canvases.nativeCanvas(canvas));
+				return UnitValue.INSTANCE;
+			}
+			case 19: {
+				final StateObserver observer = (StateObserver) this.k;
+				// All access to the current map happens under the lock; a missing map or scope
+				// fails the checks.
+				synchronized (observer.lock) {
+					ObservedScopeMap scopeMap = observer.currentMap;
+					Preconditions.checkNotNull(scopeMap);
+					Object key = scopeMap.currentScope;
+					Preconditions.checkNotNull(key);
+					int token = scopeMap.currentToken;
+
+					ReadCountMap reads = scopeMap.currentScopeReads;
+					// The read map is made once per scope and registered under its key; later
+					// reads reuse it.
+					if (reads == null) {
+						reads = new ReadCountMap();
+						scopeMap.currentScopeReads = reads;
+						scopeMap.scopeToValues.set(key, reads);
+					}
+					scopeMap.recordRead(arg, token, key, reads);
+				}
+				return UnitValue.INSTANCE;
+			}
+			case 20: {
+				final MenuDataNode node = (MenuDataNode) this.k;
+				final MenuBuilder builder = (MenuBuilder) arg;
+				// Items get the menuLocal value seen from this node.
+				node.provider.provide(builder, NodeLocals.currentValueOf(node, UiLocals.menuLocal));
+				return UnitValue.INSTANCE;
+			}
+			case 21: {
+				final MenuBuilder builder = (MenuBuilder) this.k;
+				((ActionHandler) arg).a(builder);
+				return UnitValue.INSTANCE;
+			}
+			case 22: {
+				final z_2 collector = (z_2) this.k;
+				final TraversableNode node = (TraversableNode) arg;
+				if (!(node instanceof ContextMenuDataNode)) {
+					throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be " +
+									"attached to instances of TextContextMenuDataNode.");
+				}
+				// Goes back into the collector's own case with this node's menu data.
+				collector.a(((ContextMenuDataNode) node).menuData);
+				// Always true, for every matching node.
+				return true;
+			}
+			case 23: {
+				final Navigator navigator = (Navigator) this.k;
+				final NavBackStackEntry e = (NavBackStackEntry) arg;
+				Preconditions.checkNotNullParameter(e, "backStackEntry");
+				ArgumentsHolder scope = e.savedState;
+				Destination target = null;
+				Destination destination = e.destination;
+				if (destination != null) target = destination;
+				// An entry with no destination maps to null.
+				if (target != null) {
+					scope.arguments();
+					target = navigator.navigate(target);
+					if (target != null) {
+						// When the navigator gives back the same destination, the existing entry
+						// is kept; otherwise a new one gets the defaults merged with the saved
+						// arguments.
+						return target.equals(destination) ?
+								e : navigator.state().createEntry(target, target.withDefaults(scope.arguments()));
+					}
+				}
+				return null;
+			}
+			case 24: {
+				final PopupState popupState = (PopupState) this.k;
+				final EffectScope scope = (EffectScope) arg;
+				return new SwitchAction(5, popupState);
+			}
+			case 25: {
+				final Context context = (Context) this.k;
+				final Bundle bundle = (Bundle) arg;
+				NavHostController navHostController = NavBundles.createNavController(context);
+				if (bundle != null) {
+					// The class loader is set before any Parcelable is read back.
+					bundle.setClassLoader(navHostController.context.getClassLoader());
+				}
+				ControllerState navigatorProvider = navHostController.controllerState;
+				Map map = navigatorProvider.backStackStates;
+				if (bundle != null) {
+					navigatorProvider.navigatorStateBundle = bundle.containsKey("android-support-nav:controller:navigatorState")
+							? NavBundles.requireBundle("android-support-nav:controller:navigatorState", bundle) : null;
+					navigatorProvider.backStackBundles = bundle.containsKey("android-support-nav:controller:backStack")
+							? (Bundle[]) NavBundles.requireParcelableList("android-support-nav:controller:backStack", bundle)
+							.toArray(new Bundle[0]) : null;
+					// Saved states replace, not extend, those already held.
+					map.clear();
+					if (bundle.containsKey("android-support-nav:controller:backStackDestIds")
+							&& bundle.containsKey("android-support-nav:controller:backStackIds")) {
+						int[] iArr = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+						if (iArr == null) {
+							ScaffoldKt.missingKey("android-support-nav:controller:backStackDestIds");
+							throw null;
+						}
+						ArrayList stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+						if (stringArrayList == null) {
+							ScaffoldKt.missingKey("android-support-nav:controller:backStackIds");
+							throw null;
+						}
+						int i = 0;
+						// The two lists are read in parallel by position; a shorter id list
+						// throws. An empty id is stored as null.
+						for (int j : iArr) {
+							i++;
+							Integer num = j;
+							Map map2 = navigatorProvider.backStackIdMap;
+							Object obj = stringArrayList.get(i - 1);
+							map2.put(num,
+									!Preconditions.areEqual(obj, "") ? (String) stringArrayList.get(i - 1) : null);
+						}
+					}
+					if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+						ArrayList stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+						if (stringArrayList == null) {
+							ScaffoldKt.missingKey("android-support-nav:controller:backStackStates");
+							throw null;
+						}
+						Iterator it = stringArrayList.iterator();
+						while (it.hasNext()) {
+							String str2 = (String) it.next();
+							// Each state is kept under its own key with the id appended; ids
+							// without such a key are skipped.
+							String concat = "android-support-nav:controller:backStackStates:".concat(str2);
+							Preconditions.checkNotNullParameter(concat, "key");
+							if (bundle.containsKey(concat)) {
+								StringBuilder sb2 = new StringBuilder();
+								sb2.append("android-support-nav:controller:backStackStates:");
+								sb2.append(str2);
+								String sb = sb2.toString();
+								ArrayList states = NavBundles.requireParcelableList(sb,
+										bundle);
+								ArrayQueue queue = new ArrayQueue(states.size());
+								Iterator it2 = states.iterator();
+								while (it2.hasNext()) {
+									Parcelable parcelable = (Parcelable) it2.next();
+									queue.addLast(new SavedEntryState((Bundle) parcelable));
+								}
+								map.put(str2, queue);
+							}
+						}
+					}
+				}
+				if (bundle != null) {
+					// deepLinkHandled ends true only when stored as true; absent or false gives
+					// false.
+					boolean z = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+					Boolean valueOf = z ? true : null;
+					if (valueOf == null && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+						valueOf = null;
+					}
+					navHostController.deepLinkHandled = valueOf != null ? valueOf.booleanValue() : false;
+				}
+				return navHostController;
+			}
+			case 26: {
+				// Printing the collection itself would recurse into its own toString.
+				return arg == (CollectionBase) this.k ? "(this Collection)" : String.valueOf(arg);
+			}
+			case 27: {
+				final MapBase owner = (MapBase) this.k;
+				final Map.Entry entry = (Map.Entry) arg;
+				Preconditions.checkNotNullParameter(entry, "it");
+				Object key = entry.getKey();
+				StringBuilder sb2 = new StringBuilder();
+				// The same guard for keys and values that are the map itself.
+				sb2.append(key == owner ? "(this Map)" : String.valueOf(key));
+				sb2.append('=');
+				Object value = entry.getValue();
+				sb2.append(value == owner ? "(this Map)" : String.valueOf(value));
+				return sb2.toString();
+			}
+			case 28: {
+				final CommandSink sink = (CommandSink) this.k;
+				final EditCommand command = (EditCommand) arg;
+				sink.apply(command);
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				// Any other j lands here and receives the current value and the velocity turned
+				// back by the default converter.
+				final ComposableFunction anInterface = (ComposableFunction) this.k;
+				final ValueConverter localMapSlots = Converters.defaultConverter;
+				final AnimationFrame frame = (AnimationFrame) arg;
+				anInterface.invoke(frame.valueState.getValue(), localMapSlots.fromVector.a(frame.velocityVector));
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+
+	/**
+	 * The third argument is ignored.
+	 */
+	public z_2(int caseId, Object receiver, Object unused) {
+		this.j = caseId;
+		this.k = receiver;
+	}
+}

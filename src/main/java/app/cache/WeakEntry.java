@@ -1,0 +1,19 @@
+package app.cache;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+/**
+ * Holds a weakly referenced value with its extras and size, so the value can be collected.
+ */
+public final class WeakEntry {
+    public final WeakReference reference;
+    public final Map extras;
+    public final long size;
+
+    public WeakEntry(WeakReference weakReference, Map map, long j) {
+        this.reference = weakReference;
+        this.extras = map;
+        this.size = j;
+    }
+}

@@ -1,0 +1,33 @@
+package app.catalog;
+
+import com.selnonor.tv.data.db.NotificationsDao;
+
+import dispatch.IoDispatcher;
+import dispatch.WorkerDispatcher;
+import flows.FlowOps;
+import flows.LiveValue;
+import flows.SharingModes;
+import flows.Stream;
+import jobs.DefaultDispatchers;
+import jobs.JobHandle;
+import jobs.Scopes;
+import regex.RegexFacade;
+import scopes.BoundScope;
+
+public final class NotificationsRepository {
+    public final NotificationsDao dao;
+    /** Unread notification count, kept hot in a background scope starting at 0. */
+    public final LiveValue unreadCount;
+
+    public NotificationsRepository(NotificationsDao dao) {
+        this.dao = dao;
+        // The scope lives as long as this repository, so collection never stops on its own.
+        JobHandle job = Scopes.newJob();
+        WorkerDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
+        BoundScope scope = Scopes.scopeOf(RegexFacade.combine(job, IoDispatcher.shared));
+        Stream count = dao.unreadCount();
+        Integer initial = 0;
+        // Starts at 0 so readers see a value before the first database emission arrives.
+        unreadCount = FlowOps.stateIn(count, scope, SharingModes.defaultMode, initial);
+    }
+}

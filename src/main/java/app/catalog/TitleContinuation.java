@@ -1,0 +1,26 @@
+package app.catalog;
+
+import continuations.ContinuationBase;
+
+public final class TitleContinuation extends ContinuationBase {
+    public String query;
+    public Object value;
+    public int label;
+    public final MovieRepository owner;
+
+    public TitleContinuation(MovieRepository owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Setting the sign bit flags a resumed call so searchMovies reads its saved state.
+        int marked = label | Integer.MIN_VALUE;
+        label = marked;
+        this.value = obj;
+        // Re-enters searchMovies, which takes its saved query from this object rather than the
+        // arguments.
+        return owner.searchMovies(null, this);
+    }
+}

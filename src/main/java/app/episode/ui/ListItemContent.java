@@ -1,0 +1,139 @@
+package app.episode.ui;
+
+import base.Unit;
+
+import components.ClickAction;
+import app.ui.HomeComponents;
+import components.ItemClickAction;
+
+import focus.FocusModifiers;
+import focus.FocusRequester;
+
+import functions.ActionHandler;
+import functions.ItemContentCallback;
+import functions.NoArgAction;
+
+import java.util.List;
+
+import lazygrid.LazyGridItemScope;
+
+import lazylist.LazyItemScope;
+
+import app.model.FavouriteItem;
+import app.model.WatchedItem;
+
+import runtime.Composer;
+import runtime.Markers;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Draws one row of the list. Mode 0 draws a favourite in a grid and any other mode draws a watched
+ * item in a column. The item is looked up by the index the lazy layout passes in.
+ */
+public final class ListItemContent implements ItemContentCallback {
+    public final List items;
+    public final int mode;
+    public final FocusRequester focusRequester;
+    public final ActionHandler onClick;
+
+    public ListItemContent(List list, ActionHandler actionHandler, FocusRequester focusRequester, int i9) {
+        this.items = list;
+        this.onClick = actionHandler;
+        this.focusRequester = focusRequester;
+        this.mode = i9;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0:
+                {
+                    LazyGridItemScope items = (LazyGridItemScope) obj;
+                    int iIntValue = ((Number) obj2).intValue();
+                    Composer composer = (Composer) obj3;
+                    int iIntValue2 = ((Number) obj4).intValue();
+                    int changedFlags;
+                    // If the caller leaves the scope's change bits at 0 (unknown), they are
+                    // computed here as 4 (changed) or 2 (unchanged). The index's bits at 0x30 are
+                    // filled in the same way.
+                    if ((iIntValue2 & 6) == 0) {
+                        changedFlags = (composer.changed(items) ? 4 : 2) | iIntValue2;
+                    } else {
+                        changedFlags = iIntValue2;
+                    }
+                    if ((iIntValue2 & 0x30) == 0) {
+                        changedFlags |= composer.changedInt(iIntValue) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+                        // The cast fails with ClassCastException if the list used in mode 0 holds
+                        // anything other than FavouriteItem.
+                        FavouriteItem favouriteItem = (FavouriteItem) this.items.get(iIntValue);
+                        composer.startReplaceGroup(532321501);
+                        String title = favouriteItem.title;
+                        String imageUrl = favouriteItem.imageUrl;
+                        ActionHandler actionHandler = this.onClick;
+                        // The click action is cached per row and rebuilt only when the handler or
+                        // the item changes.
+                        boolean different = composer.changed(actionHandler) | composer.changed(favouriteItem);
+                        Object L3 = composer.rememberedValue();
+                        if (different || L3 == Markers.EMPTY) {
+                            L3 = new ClickAction(1, actionHandler, favouriteItem);
+                            composer.updateRememberedValue(L3);
+                        }
+                        NoArgAction noArgAction = (NoArgAction) L3;
+                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        // The first item carries the focus requester
+                        if (iIntValue == 0) {
+                            modifier = FocusModifiers.focusRequester(modifier, this.focusRequester);
+                        }
+                        HomeComponents.TitleButton(title, imageUrl, noArgAction, modifier, null, composer, 0, 48);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope items2 = (LazyItemScope) obj;
+                    int iIntValue3 = ((Number) obj2).intValue();
+                    Composer composer2 = (Composer) obj3;
+                    int iIntValue4 = ((Number) obj4).intValue();
+                    int changedFlags2;
+                    if ((iIntValue4 & 6) == 0) {
+                        changedFlags2 = (composer2.changed(items2) ? 4 : 2) | iIntValue4;
+                    } else {
+                        changedFlags2 = iIntValue4;
+                    }
+                    if ((iIntValue4 & 0x30) == 0) {
+                        changedFlags2 |= composer2.changedInt(iIntValue3) ? 32 : 16;
+                    }
+                    if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x93) != 146)) {
+                        // In this mode the list must hold WatchedItem values.
+                        WatchedItem watchedItem = (WatchedItem) this.items.get(iIntValue3);
+                        composer2.startReplaceGroup(787828939);
+                        ActionHandler actionHandler2 = this.onClick;
+                        boolean different2 = composer2.changed(actionHandler2) | composer2.changed(watchedItem);
+                        Object L32 = composer2.rememberedValue();
+                        if (different2 || L32 == Markers.EMPTY) {
+                            L32 = new ItemClickAction(actionHandler2, watchedItem, 1);
+                            composer2.updateRememberedValue(L32);
+                        }
+                        NoArgAction noArgAction2 = (NoArgAction) L32;
+                        Modifier modifier2 = ModifierCompanion.INSTANCE;
+                        // The first item carries the focus requester
+                        if (iIntValue3 == 0) {
+                            modifier2 = FocusModifiers.focusRequester(modifier2, this.focusRequester);
+                        }
+                        Screens.ScreenScaffold(watchedItem, noArgAction2, modifier2, composer2, 0);
+                        composer2.end(false);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

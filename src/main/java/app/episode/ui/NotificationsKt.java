@@ -1,0 +1,342 @@
+package app.episode.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.m0_2;
+import androidx.room.q0_2;
+
+import buttons.IconButtons;
+
+import checks.ClassReferences;
+import checks.Preconditions;
+
+import com.selnonor.tv.R;
+
+import common.Cards;
+import common.EmptyList;
+
+import components.CardContent;
+import components.RestartLambda;
+
+import di.ViewModelFactory;
+
+import extras.CreationExtras;
+import extras.CreationExtrasDefaults;
+
+import focus.FocusRequester;
+
+import functions.ActionHandler;
+import functions.BinaryFunction;
+import functions.NoArgAction;
+
+import graphics.Colors;
+
+import injection.ViewModelFactories;
+
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import lazygrid.ListContent;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.FillModifier;
+import layout.HorizontalArrangement;
+import layout.LayoutModifiers;
+import layout.PaddingValues;
+import layout.Paddings;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+
+import lists.LazyLists;
+
+import measure.MeasurePolicy;
+
+import app.model.Notification;
+
+import navigation.BackHandlers;
+
+import node.KeyHashApplier;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import owners.ViewModelStoreProvider;
+
+import resources.Strings;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.Composition;
+import runtime.Marker;
+import runtime.Markers;
+import runtime.RecomposeScope;
+import runtime.StateHolder;
+import runtime.StateList;
+import runtime.ThemeLocalKey;
+
+import theme.TextKt;
+import theme.ThemeLocals;
+import theme.ThemeTokens;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+public abstract class NotificationsKt {
+    public static final long surfaceColor = Colors.fromArgb(4294956800L);
+    public static final int defaultFlags = 0;
+
+    /**
+     * Draws the notifications screen: a header row with title and button, then a loading text, an
+     * empty-list text or the list itself. Bit 1 of i9 says the caller left the view model at its
+     * default.
+     */
+    public static final void NotificationsScreen(ActionHandler onNavigateTo, NoArgAction onBack, NotificationsViewModel notificationsViewModel, Composer composer, int i9) {
+        Alignment center = Alignments.CENTER;
+        Preconditions.checkNotNull(onNavigateTo, "onNavigateTo");
+        Preconditions.checkNotNull(onBack, "onBack");
+        composer.startRestartGroup(-1585794524);
+        // Each parameter takes two bits of change state: 4 or 2 for onNavigateTo, 32 or 16 for
+        // onBack. The view model slot is forced to 0x80, so it never counts as unchanged.
+        int i10 = i9 | (composer.changedInstance(onNavigateTo) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
+        NotificationsViewModel notificationsViewModel2;
+        // The body can be skipped only when this is not a forced run and all three slots report
+        // unchanged, which is when the masked bits equal 146 (0x92).
+        if (composer.shouldExecute(i10 & 1, (i10 & 0x93) != 146)) {
+            composer.startDefaults();
+            int i11;
+            // When defaults are still valid, the view model passed in is reused and its default
+            // block is skipped, so no new lookup runs.
+            if ((i9 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i11 = i10 & ~0x380;
+                notificationsViewModel2 = notificationsViewModel;
+            } else {
+                // With no store owner there is nowhere to keep the view model, so this fails
+                // loudly instead of creating an unowned one.
+                ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory viewModelFactory = ViewModelFactories.create(owner, composer);
+                // Owners that supply their own creation extras have them passed on; any other
+                // owner gets the empty default.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtrasDefaults.EMPTY;
+                notificationsViewModel2 = (NotificationsViewModel) q0_2.q0(ClassReferences.forClass(NotificationsViewModel.class), owner, viewModelFactory, extras, composer);
+                i11 = i10 & ~0x380;
+            }
+            composer.endDefaults();
+            BackHandlers.handleBack(false, onBack, composer, i11 & 0x70);
+            // The list state starts as an empty list, so the first frame shows the empty branch
+            // until the flow emits a value.
+            StateList items = ComposerKt.collectAsState(notificationsViewModel2.notifications, EmptyList.INSTANCE, null, composer, 48, 2);
+            StateHolder loading = ComposerKt.collectStateFlow(notificationsViewModel2.isLoading, composer);
+            // The focus requester is created once and kept across recompositions; the list hands
+            // it to its first row.
+            Object L3 = composer.rememberedValue();
+            Marker empty = Markers.EMPTY;
+            if (L3 == empty) {
+                L3 = new FocusRequester();
+                composer.updateRememberedValue(L3);
+            }
+            FocusRequester focusRequester = (FocusRequester) L3;
+            List notifications = (List) items.getValue();
+            boolean itemsChanged = composer.changed(items);
+            Object focusEffect = composer.rememberedValue();
+            // The focus effect is rebuilt only when the items state object changes. The effect is
+            // keyed on the current list, so it restarts whenever the list changes.
+            if (itemsChanged || focusEffect == empty) {
+                focusEffect = new FocusEffect(focusRequester, items, null, 3);
+                composer.updateRememberedValue(focusEffect);
+            }
+            ComposerKt.launchedEffect((BinaryFunction) focusEffect, notifications, composer);
+
+            // Screen-filling box
+            FillModifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            // Every node below follows the same order: create or reuse the node, then set measure
+            // policy, local map, key hash and modifier. Changing the number or order of nodes
+            // moves the composer's slot positions.
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            Composition composition = composer.currentLocalMap();
+            Modifier modifier2 = ComposedModifier.materialize(fillMaxSize, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter other = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposerKt.update(other, boxPolicy, composer);
+            NodeSetter other2 = UiNodeSetters.SET_LOCAL_MAP;
+            ComposerKt.update(other2, composition, composer);
+            NodeSetter other3 = UiNodeSetters.SET_KEY_HASH;
+            ComposerKt.update(other3, Integer.valueOf(hash), composer);
+            KeyHashApplier other4 = UiNodeSetters.APPLY_KEY_HASH;
+            ComposerKt.applyKeyHash(composer, other4);
+            NodeSetter other5 = UiNodeSetters.SET_MODIFIER;
+            ComposerKt.update(other5, modifier2, composer);
+
+            // Column holding the header and the content
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            Composition composition2 = composer.currentLocalMap();
+            Modifier modifier3 = ComposedModifier.materialize(fillMaxSize, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.update(other, columnPolicy, composer);
+            ComposerKt.update(other2, composition2, composer);
+            ComposerKt.update(other3, Integer.valueOf(hash2), composer);
+            ComposerKt.applyKeyHash(composer, other4);
+            ComposerKt.update(other5, modifier3, composer);
+
+            // Header row with the title and the button
+            Modifier modifier4 = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            // 24 is reused below as the list's side padding so the list lines up with the header.
+            float f2 = 24;
+            Modifier padding = Paddings.symmetric(modifier4, f2, 16);
+            HorizontalArrangement a11 = Arrangements.SPACE_BETWEEN;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            StateHolder itemsState = items;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(a11, centerVertically, composer, 54);
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
+            Composition composition3 = composer.currentLocalMap();
+            Modifier modifier5 = ComposedModifier.materialize(padding, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.update(other, rowPolicy, composer);
+            ComposerKt.update(other2, composition3, composer);
+            ComposerKt.update(other3, Integer.valueOf(hash3), composer);
+            ComposerKt.applyKeyHash(composer, other4);
+            ComposerKt.update(other5, modifier5, composer);
+            String strM = Strings.stringResource(R.string.notifications_title, composer);
+            ThemeLocalKey m9 = ThemeLocals.TYPOGRAPHY;
+            TextKt.text(strM, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(m9)).titleStyle, composer, 0, 0, 65534);
+            // The click action is rebuilt only when the view model instance changes, so the button
+            // does not get a new lambda on every frame.
+            boolean viewModelChanged = composer.changedInstance(notificationsViewModel2);
+            Object L32 = composer.rememberedValue();
+            if (viewModelChanged || L32 == empty) {
+                L32 = new m0_2(7, notificationsViewModel2);
+                composer.updateRememberedValue(L32);
+            }
+            IconButtons.iconButton((NoArgAction) L32, null, false, null, Screens.buttonContent, composer, 0, 4094);
+            // Closes the header row node. The two end(true) calls at the bottom close the column
+            // and the outer box.
+            composer.end(true);
+            // Loading takes priority over the empty check, so an empty list during loading shows
+            // the loading text.
+            if ((Boolean) loading.getValue()) {
+                // Each branch has its own replace group key so that switching between loading,
+                // empty and list swaps the whole subtree.
+                composer.startReplaceGroup(246821700);
+                MeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
+                int hash4 = Long.hashCode(composer.compoundKeyHash);
+                Composition composition4 = composer.currentLocalMap();
+                Modifier modifier6 = ComposedModifier.materialize(fillMaxSize, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.update(other, centerPolicy, composer);
+                ComposerKt.update(other2, composition4, composer);
+                ComposerKt.update(other3, Integer.valueOf(hash4), composer);
+                ComposerKt.applyKeyHash(composer, other4);
+                ComposerKt.update(other5, modifier6, composer);
+                TextKt.text(Strings.stringResource(R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(m9)).bodyStyle, composer, 0, 0, 65534);
+                composer.end(true);
+                composer.end(false);
+            } else if (((List) itemsState.getValue()).isEmpty()) {
+                composer.startReplaceGroup(247109752);
+                MeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
+                int hash4 = Long.hashCode(composer.compoundKeyHash);
+                Composition composition4 = composer.currentLocalMap();
+                Modifier modifier6 = ComposedModifier.materialize(fillMaxSize, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.update(other, centerPolicy, composer);
+                ComposerKt.update(other2, composition4, composer);
+                ComposerKt.update(other3, Integer.valueOf(hash4), composer);
+                ComposerKt.applyKeyHash(composer, other4);
+                ComposerKt.update(other5, modifier6, composer);
+                TextKt.text(Strings.stringResource(R.string.notifications_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(m9)).bodyStyle, composer, 0, 0, 65534);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(247431935);
+                float f4 = 8;
+                PaddingValues contentPadding = new PaddingValues(f2, f4, f2, f4);
+                SpacedArrangement spacing = Arrangements.spacedBy(f4);
+                // (i11 & 0xe) == 4 means onNavigateTo changed. Any change of items, view model or
+                // that handler rebuilds the list content.
+                boolean contentChanged = composer.changed(itemsState) | composer.changedInstance(notificationsViewModel2) | ((i11 & 0xe) == 4);
+                Object L33 = composer.rememberedValue();
+                if (contentChanged || L33 == empty) {
+                    ListContent listContent = new ListContent(itemsState, notificationsViewModel2, onNavigateTo, focusRequester, 2);
+                    composer.updateRememberedValue(listContent);
+                    L33 = listContent;
+                }
+                LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (ActionHandler) L33, composer, 24966, 490);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            notificationsViewModel2 = notificationsViewModel;
+        }
+        RecomposeScope recomposeScopeR = composer.endRestartGroup();
+        if (recomposeScopeR != null) {
+            // On a later recomposition the same arguments are passed back to this function, with
+            // the resolved view model in place of the one given.
+            recomposeScopeR.block = new RestartLambda(onNavigateTo, onBack, notificationsViewModel2, i9, 5);
+        }
+    }
+
+    /**
+     * Draws one notification as a full-width clickable card. The item and modifier are compared
+     * with changed, and onClick is compared by instance.
+     */
+    public static final void NotificationItem(Notification item, NoArgAction onClick, Modifier modifier, Composer composer, int i9) {
+        composer.startRestartGroup(-1874214492);
+        int i10 = i9 | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(i10 & 1, (i10 & 0x93) != 146)) {
+            Cards.clickableCard(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0f), null, null, null, null, null,
+                    ComposableLambdas.remember(-1820606182, new CardContent(2, item), composer),
+                    composer, ((i10 >> 3) & 0xe) | 0x30000180);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeR = composer.endRestartGroup();
+        if (recomposeScopeR != null) {
+            recomposeScopeR.block = new RestartLambda(item, onClick, modifier, i9, 6);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.episode.ui
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusRequester
+
+import app.repository.RailUiState
+
+import kotlinx.coroutines.android.awaitFrame
+
+/**
+ * Checks the observed state selected by [caseIndex]; when it calls for it, waits for the
+ * next frame and requests focus on [action]. A failing focus request is ignored.
+ */
+suspend fun searchStateEffect(
+    caseIndex: Int,
+    action: FocusRequester,
+    uiState: State<*>,
+) {
+    // Cases 0, 1 and the default cast the state to a list and move focus only when it has items.
+    when (caseIndex) {
+        0 -> {
+            if ((uiState.value as List<*>).isEmpty()) return
+            // Waiting a frame lets the target get composed and attached before focus is requested.
+            awaitFrame()
+            try { action.requestFocus() } catch (_: Exception) {}
+        }
+        1 -> {
+            if ((uiState.value as List<*>).isEmpty()) return
+            awaitFrame()
+            try { action.requestFocus() } catch (_: Exception) {}
+        }
+        // Case 2 casts to RailUiState, so passing a list state here throws a ClassCastException.
+        2 -> {
+            val s = uiState.value as RailUiState
+            // Only a loaded state without items moves the focus here.
+            if (s !is RailUiState.Loaded || s.items.isNotEmpty()) return
+            awaitFrame()
+            try { action.requestFocus() } catch (_: Exception) {}
+        }
+        else -> {
+            if ((uiState.value as List<*>).isEmpty()) return
+            awaitFrame()
+            try { action.requestFocus() } catch (_: Exception) {}
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.episode.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.room.o_2;
+
+import app.catalog.WatchedStore;
+
+import checks.Preconditions;
+
+import flows.DataFlow;
+import flows.StateValue;
+import flows.StateValues;
+
+/**
+ * Exposes watched items from the store's query flow. isLoading is fixed at false here.
+ */
+public final class WatchedViewModel extends ViewModel {
+
+    public final StateValue isLoading;
+    public final o_2 watched;
+
+    public WatchedViewModel(WatchedStore repo) {
+        Preconditions.checkNotNull(repo, "repo");
+        DataFlow allWatched = repo.dao.allWatched();
+        this.watched = new o_2(allWatched, repo, 5);
+        this.isLoading = StateValues.of(Boolean.FALSE);
+    }
+}

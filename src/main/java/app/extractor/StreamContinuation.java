@@ -1,0 +1,21 @@
+package app.extractor;
+
+public final class StreamContinuation
+extends vc.c_2 {
+    public String savedValue;
+    public Object result;
+    public int label;
+    public final GreekMoviesExtractor extractor;
+
+    public StreamContinuation(GreekMoviesExtractor greekMoviesExtractor, vc.c_2 completion) {
+        super(completion);
+        this.extractor = greekMoviesExtractor;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.extractor.resolveAjaxLink(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.lambdas
+
+import android.os.Build
+import android.view.textclassifier.TextClassifier
+import android.view.textclassifier.TextSelection
+import text.TextRange
+
+/**
+ * Asks a [TextClassifier] for a suggested selection around [selectionRange] in [textCtx] and
+ * returns it; the classification of that selection is published on [savedSession].
+ */
+class SuggestSelectionCoroutine(private val selectionRange: TextRange, private val textCtx: CharSequence, private val savedSession: TextClassifierSession) :
+  suspend (TextClassifier) -> TextRange {
+
+  override suspend fun invoke(classifier: TextClassifier): TextRange {
+    val request = TextSelection.Request.Builder(textCtx, selectionRange.start, selectionRange.end)
+      .setDefaultLocales(savedSession.locales())
+    // Classification alongside the suggestion is requested only on API 31 and higher.
+    if (Build.VERSION.SDK_INT >= 31) {
+      request.setIncludeTextClassification(true)
+    }
+    val selection = classifier.suggestSelection(request.build())
+    // The returned range is the classifier's suggestion, which may differ from the requested
+    // range.
+    val range = TextRange(selection.selectionStartIndex, selection.selectionEndIndex)
+    // Below API 31 the suggestion never carries a classification, so a separate classify call
+    // fills the session state.
+    if (Build.VERSION.SDK_INT < 31 || selection.textClassification == null) {
+      // No classification came with the suggestion; classify separately.
+      savedSession.classify(textCtx, range, classifier)
+    } else {
+      val mutex = savedSession.mutex
+      // The session mutex serializes writes to the classification state with other writers.
+      mutex.lock()
+      try {
+        savedSession.classificationState.value = SelectionResult(textCtx, range, selection.textClassification!!)
+      } finally {
+        mutex.unlock()
+      }
+    }
+    return range
+  }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import checks.Preconditions;
+
+import java.util.List;
+
+public final class HomeRow {
+     public  final String title;
+     public final List items;
+
+    /**
+     * title is required; items may be passed as null.
+     */
+    public HomeRow(String str, List list) {
+        Preconditions.checkNotNull(str, "title");
+        this.title = str;
+        this.items = list;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeRow)) {
+            return false;
+        }
+        HomeRow homeRow = (HomeRow) obj;
+        if (!Preconditions.areEqual(title, homeRow.title))
+            return false;
+        if (!Preconditions.areEqual(items, homeRow.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * items.hashCode() is called directly, so a HomeRow built with null items throws here even
+     * though equals handles null.
+     */
+    public int hashCode() {
+        int i = title.hashCode();
+        return (i * 31) + items    .hashCode();
+    }
+
+    public String toString() {
+        return "HomeRow(title="+title+", items="+items+")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.player;
+
+/** Player screen state without content. */
+public final class Empty extends PlayerUiState {
+    /**
+     * Single shared instance, compared by identity since equals is not overridden.
+     */
+    public static final Empty INSTANCE = new Empty();
+}

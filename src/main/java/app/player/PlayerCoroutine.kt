@@ -1,0 +1,34 @@
+package app.player
+
+import android.util.Log
+
+/**
+ * Coroutine-dependent functions for the player ViewModel.
+ */
+
+// ═══════════════════════════════════════════════════════════════════
+// Watched marker
+// ═══════════════════════════════════════════════════════════════════
+
+suspend fun markWatched(
+    repositories: PlayerRepositories,
+    episodeId: String,
+    seriesId: String?,
+    title: String,
+) {
+    // Any exception from the store, including cancellation, is caught and logged, so callers never
+    // see a failure and playback continues.
+    runCatching {
+        repositories.watchedStore.markWatched(
+            episodeId = episodeId,
+            seriesId = seriesId,
+            title = title,
+            fingerprint = null,
+            watchedAt = System.currentTimeMillis(),
+        )
+        // Logged only after the store call returns without throwing.
+        Log.d("PlayerViewModel", "Marked watched: $episodeId")
+    }.onFailure { error ->
+        Log.e("PlayerViewModel", "Failed to mark watched: $episodeId", error)
+    }
+}

@@ -1,0 +1,42 @@
+package app.repository;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.r0_2;
+
+import app.coroutine.CoroutineStep;
+import app.catalog.MovieRepository;
+import app.flow.Flows;
+import app.flow.MutableState;
+import app.flow.ReadableState;
+import app.scope.Launcher;
+import app.util.Preconditions;
+
+/**
+ * Reads type, category and query from saved state; each may be null. Loading starts at once with
+ * the Loading state.
+ */
+public final class BrowseViewModel extends r0_2 {
+    public final MovieRepository repo;
+    public final MutableState state;
+    public final ReadableState flow;
+    public final String type;
+    public final String category;
+    public final String query;
+    public int page;
+    public boolean loadingMore;
+
+    public BrowseViewModel(MovieRepository repo, i0_2 savedStateHandle) {
+        super();
+        Preconditions.checkParameter(repo, "repo");
+        Preconditions.checkParameter(savedStateHandle, "savedStateHandle");
+        this.repo = repo;
+        this.state = Flows.stateOf(LoadingState.INSTANCE);
+        this.flow = Flows.readOnly(this.state);
+        this.type = (String) savedStateHandle.a("type");
+        this.category = (String) savedStateHandle.a("category");
+        this.query = (String) savedStateHandle.a("q");
+        // The step is launched in the view-model scope, so it is cancelled with the view model.
+        Launcher.launch(l0_2.h(this), null, new CoroutineStep(this, null, 13), 3);
+    }
+}

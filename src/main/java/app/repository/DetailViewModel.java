@@ -1,0 +1,77 @@
+package app.repository;
+
+import android.net.Uri;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.r0_2;
+
+import app.coroutine.CoroutineTask;
+import app.catalog.FavouritesStore;
+import app.catalog.MovieRepository;
+import app.catalog.PlaybackProgressRepository;
+import app.data.SourcesRepository;
+import app.catalog.WatchedStore;
+import app.flow.Flows;
+import app.flow.MutableState;
+import app.flow.ReadableState;
+import app.flow.SharingPolicy;
+import app.scope.Launcher;
+import app.util.Preconditions;
+
+/**
+ * Decodes navigation arguments once; a missing or undecodable page URL becomes an empty string,
+ * never null.
+ */
+public final class DetailViewModel extends r0_2 {
+    public final MovieRepository catalogRepo;
+    public final SourcesRepository sourcesRepo;
+    public final FavouritesStore favouritesRepo;
+    public final WatchedStore watchedRepo;
+    public final PlaybackProgressRepository progressRepo;
+    public final MutableState state;
+    public final ReadableState flow;
+    public final String pageUrl;
+    public final String title;
+    public final String image;
+    public final String type;
+    public final ReadableState favourite;
+
+    public DetailViewModel(MovieRepository catalogRepo, SourcesRepository sourcesRepo, FavouritesStore favouritesRepo, WatchedStore watchedRepo, PlaybackProgressRepository progressRepo, i0_2 savedStateHandle) {
+        super();
+        String decode;
+        Preconditions.checkParameter(catalogRepo, "catalogRepo");
+        Preconditions.checkParameter(sourcesRepo, "sourcesRepo");
+        Preconditions.checkParameter(favouritesRepo, "favouritesRepo");
+        Preconditions.checkParameter(watchedRepo, "watchedRepo");
+        Preconditions.checkParameter(progressRepo, "progressRepo");
+        Preconditions.checkParameter(savedStateHandle, "savedStateHandle");
+        this.catalogRepo = catalogRepo;
+        this.sourcesRepo = sourcesRepo;
+        this.favouritesRepo = favouritesRepo;
+        this.watchedRepo = watchedRepo;
+        this.progressRepo = progressRepo;
+        String pageUrl = (String) savedStateHandle.a("pageUrl");
+        // An empty page URL is still used for the favourite lookup below.
+        this.pageUrl = (pageUrl == null || (decode = Uri.decode(pageUrl)) == null) ? "" : decode;
+        String str = (String) savedStateHandle.a("title");
+        String str2 = null;
+        // Title, image and type stay null when absent.
+        this.title = str != null ? Uri.decode(str) : null;
+        String str3 = (String) savedStateHandle.a("image");
+        this.image = str3 != null ? Uri.decode(str3) : null;
+        String str4 = (String) savedStateHandle.a("type");
+        this.type = str4 != null ? Uri.decode(str4) : str2;
+        this.state = Flows.stateOf(DetailLoading.INSTANCE);
+        this.flow = Flows.readOnly(this.state);
+        // Favourite reads false until the store emits for this page URL.
+        this.favourite = Flows.stateIn(this.favouritesRepo.dao.isFavourite(this.pageUrl), l0_2.h(this), SharingPolicy.of(2), Boolean.FALSE);
+        Launcher.launch(l0_2.h(this), null, new SeriesDetailLoader(this, null), 3);
+    }
+
+    public final void markEpisodeWatched(String episodeId) {
+        Preconditions.checkParameter(episodeId, "episodeId");
+        // Rejects a null id before launching; the work runs in the view-model scope.
+        Launcher.launch(l0_2.h(this), null, new CoroutineTask(this, episodeId, null, 8), 3);
+    }
+}

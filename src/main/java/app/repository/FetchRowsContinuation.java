@@ -1,0 +1,25 @@
+package app.repository;
+
+import app.callback.ResumeHandle;
+import app.continuation.ResumableStep;
+
+/**
+ * The suspended state of emit; the high bit on label tells emit it is resuming, not starting.
+ */
+public final class FetchRowsContinuation extends ResumableStep {
+    public final WatchedItemMapper owner;
+    public Object result;
+    public int label;
+
+    public FetchRowsContinuation(WatchedItemMapper watchedItemMapper, ResumeHandle continuation) {
+        super(continuation);
+        this.owner = watchedItemMapper;
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,88 @@
+package app.repository
+
+import app.model.CatalogItem
+import app.model.Episode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+class SeriesDetailLoader(
+    val source: DetailViewModel,
+) {
+    suspend fun invokeSuspend(scope: CoroutineScope): Unit {
+        val v = source
+        val repo = v.repo
+        val u = v.pageUrl
+        val state = v.state
+        state.value = DetailLoading
+        val described = repo.fetchPage(u)
+        val pageUrl = v.pageUrl
+        val title = v.title ?: ""
+        val imageUrl = v.imageUrl
+        var type = v.type
+        if (type == null) {
+            // Derive the content type from the page name, ignoring query and fragment.
+            val path = pageUrl.substringBefore('?').substringBefore('#')
+            // The match is case-sensitive. Pages with other names leave the type null, so they are
+            // treated neither as a series nor as a show.
+            type = when {
+                path.endsWith("movies.php", false) || path.endsWith("shortfilm.php", false) -> "movie"
+                path.endsWith("series.php", false) || path.endsWith("animation.php", false) -> "series"
+                path.endsWith("shows.php", false) -> "show"
+                path.endsWith("theater.php", false) -> "theater"
+                else -> null
+            }
+        }
+        // A blank description is stored as null.
+        val item = CatalogItem(pageUrl, title, imageUrl, type, null, described.takeIf { !it.isBlank() })
+
+        if (u.isBlank()) {
+            state.value = DetailError()
+            return
+        }
+
+        if (type == "series" || type == "show") {
+            // Any failure while loading episodes falls back to showing the item alone.
+            val result = runCatching {
+                val eps = repo.fetchSeriesEpisodes(u).map { ep: Episode ->
+                    if (ep.imageUrl == null) {
+                        // Episodes without their own image take the series image.
+                        Episode(
+                            id = ep.id,
+                            pageUrl = ep.pageUrl,
+                            parentPageUrl = ep.parentPageUrl,
+                            title = ep.title,
+                            imageUrl = item.imageUrl,
+                            episode = ep.episode,
+                        )
+                    } else {
+                        ep
+                    }
+                }
+                val watched = v.watchedStore.dao.episodeIdsForSeries(v.pageUrl).toSet()
+                // Progress is looked up for all episodes concurrently. Episodes with no progress
+                // are left out of the map.
+                val progressMap = eps
+                    .map { ep -> scope.async { ep.id to v.watchedStore.progressFor(ep.id) } }
+                    .awaitAll()
+                    .filter { it.second != null }
+                    .associate { it.first to it.second!! }
+                v.state.value = DetailSuccess(
+                    item,
+                    episodes = eps,
+                    watchedEpisodeIds = watched,
+                    progressMap = progressMap,
+                )
+            }
+            if (result.exceptionOrNull() != null) {
+                // On any failure the item is shown without episodes, watched ids or progress.
+                state.value = DetailSuccess(item)
+            }
+            return
+        }
+
+        // Every type other than series or show shows sources instead of episodes.
+        val sources = v.catalog.fetchSources(u)
+        state.value = DetailSuccess(item, sources = sources)
+    }
+}

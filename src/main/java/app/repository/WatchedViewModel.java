@@ -1,0 +1,42 @@
+package app.repository;
+
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.r0_2;
+
+import app.collections.Defaults;
+import app.catalog.MovieRepository;
+import app.catalog.WatchedStore;
+import app.flow.Flows;
+import app.flow.MutableState;
+import app.flow.ReadableState;
+import app.flow.SharingPolicy;
+import app.util.Preconditions;
+
+/**
+ * Starts idle; the watched list is shared in the view-model scope with an empty default until the
+ * store emits.
+ */
+public final class WatchedViewModel extends r0_2 {
+    public final MovieRepository repo;
+    public final MutableState state;
+    public final ReadableState flow;
+    public final ReadableState watchedFlow;
+
+    public WatchedViewModel(MovieRepository repo, WatchedStore watchedRepo) {
+        super();
+        Preconditions.checkParameter(repo, "repo");
+        Preconditions.checkParameter(watchedRepo, "watchedRepo");
+        this.repo = repo;
+        this.state = Flows.stateOf(IdleState.INSTANCE);
+        this.flow = Flows.readOnly(this.state);
+        this.watchedFlow = Flows.stateIn(
+                new TransactionWrapper(
+                        0,
+                        new androidx.room.o_2(watchedRepo.dao.allWatched(), watchedRepo, 5)
+                ),
+                l0_2.h(this),
+                SharingPolicy.of(2),
+                Defaults.INSTANCE
+        );
+    }
+}

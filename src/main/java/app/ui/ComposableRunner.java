@@ -1,0 +1,43 @@
+package app.ui;
+
+import functions.ComposableFunction;
+import functions.NoArgAction;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import values.UnitValue;
+
+/**
+ * Composes a single navigation item from its stored destination and flags.
+ */
+public final class ComposableRunner implements ComposableFunction {
+
+    public final NavDestination destination;
+    public final boolean selected;
+    public final boolean expanded;
+    public final boolean hasBadge;
+
+    public final NoArgAction onClick;
+
+    /**
+     * The final int parameter is accepted but not stored.
+     */
+    public ComposableRunner(NavDestination navDestination, boolean z2, boolean z3, boolean z4, NoArgAction noArgAction, int i2) {
+        this.destination = navDestination;
+        this.selected = z2;
+        this.expanded = z3;
+        this.hasBadge = z4;
+        this.onClick = noArgAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Passes fixed change flags, so the item is composed without the caller's flags.
+        int changedFlags = ComposerKt.updateChangedFlags(1);
+        AppRoot.NavItem(this.destination, this.selected, this.expanded, this.hasBadge, this.onClick, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

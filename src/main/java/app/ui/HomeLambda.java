@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.cards.CardComponents;
+import app.model.WatchedItem;
+
+import y0.e0_2;
+
+/**
+ * A restart callback that calls the composable again; kind 0 calls ScalableCard and any other kind
+ * calls WatchedItemCard.
+ */
+public final class HomeLambda implements dd.e_2 {
+    public final int kind;
+    public final WatchedItem content;
+    public final dd.a_2 onClick;
+    public final p1.p_2 modifier;
+
+    public HomeLambda(WatchedItem item, dd.a_2 onClick, p1.p_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.content = item;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        e0_2 composer = (e0_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                // Forces bit 1 so the restarted call cannot skip itself.
+                int g = y0.p_2.D(1);
+                HomeComponents.ScalableCard(this.content, this.onClick, this.modifier, composer, g);
+                return pc.z_2.a;
+            default:
+                int g2 = y0.p_2.D(1);
+                CardComponents.WatchedItemCard(this.content, this.onClick, this.modifier, composer, g2);
+                return pc.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.lifecycle.r0_2;
+
+import app.catalog.NotificationsRepository;
+
+import flow.StateStream;
+
+import intrinsics.Preconditions;
+
+/**
+ * Exposes the repository's unread count stream; the repository must not be null.
+ */
+public final class NotificationsViewModel extends r0_2 {
+    public final StateStream notifications;
+
+    public NotificationsViewModel(NotificationsRepository notificationsRepository) {
+        Preconditions.checkNotNull(notificationsRepository, "notificationsRepository");
+        this.notifications = notificationsRepository.unreadCount;
+    }
+}

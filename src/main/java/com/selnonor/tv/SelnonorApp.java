@@ -1,0 +1,160 @@
+package com.selnonor.tv;
+
+import af.CastInitListener;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.m0_2;
+
+import b5.ListUtils;
+
+import be.TypeBinding;
+
+import d4.ServiceKey;
+
+import d9.LazyProvider;
+
+import ed.ClassReferences;
+import ed.KClassRef;
+import ed.Preconditions;
+
+import fa.CastContext;
+
+import fe.PreferenceStore;
+
+import h9.CacheKeys;
+import h9.DecodeKeys;
+
+import j5.ImageLoaderBuilder;
+
+import java.util.ArrayList;
+
+import k9.SizeCache;
+
+import kc.LazyComponentManager;
+
+import mc.GeneratedComponent;
+
+import na.ComponentInitializer;
+
+import p7.ContextProvider;
+
+import pc.CoreFunctions;
+import pc.ResultExtensions;
+
+import app.di.ApplicationComponent;
+import app.di.ComponentHolder;
+import app.di.ImageCacheProvider;
+
+import t8.ImageKey;
+import t8.ImageLoader;
+import t8.ImageLoaderConfig;
+import t8.ImageLoaderFactory;
+import t8.ServiceRegistry;
+
+import ub.CastManager;
+
+/**
+ * Application entry point; it builds the image loader and resolves its injected members itself
+ * before any startup work runs.
+ */
+public final class SelnonorApp extends Application implements ImageLoaderFactory, GeneratedComponent {
+   public static final int $stable;
+   public CastManager castManager;
+   public PreferenceStore preferenceStore;
+   public boolean injected = false;
+   public final LazyComponentManager componentManager = new LazyComponentManager(new ComponentInitializer(20, this));
+
+   static {
+      $stable = 0;
+   }
+
+   @Override
+   public final ImageLoader newImageLoader(Context context) {
+      // Builds the loader with one extra typed component for ImageKey, lazy memory and disk
+      // caches, and a size cache stored in the extras.
+      Preconditions.checkNotNullParameter(context, "context");
+      ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+      ArrayList list = new ArrayList<>();
+      ArrayList list1 = new ArrayList<>();
+      ArrayList list2 = new ArrayList<>();
+      ArrayList list3 = new ArrayList<>();
+      ArrayList list4 = new ArrayList<>();
+      ImageCacheProvider provider = new ImageCacheProvider(this, 0);
+      LazyProvider lazyProvider = new LazyProvider(new m0_2(10, provider));
+      KClassRef keyClass = ClassReferences.getKotlinClass(ImageKey.class);
+      // Only the fourth registry list gets an entry; the other four stay empty but must still be
+      // passed in constructor order.
+      list3.add(new TypeBinding(22, lazyProvider, keyClass));
+      builder.components = new ServiceRegistry(ListUtils.toList(list), ListUtils.toList(list1), ListUtils.toList(list2),
+            ListUtils.toList(list3), ListUtils.toList(list4));
+      builder.memoryCacheLazy = CoreFunctions.lazy(new ContextProvider(context, 1));
+      // The disk cache is created lazily, so nothing touches storage until the first image needs
+      // it.
+      builder.diskCacheLazy = CoreFunctions.lazy(new ImageCacheProvider(this, 1));
+      ServiceKey cacheKey = CacheKeys.KEY;
+      ServiceKey decodeKey = DecodeKeys.KEY;
+      // The size cache holds 200 entries and is stored under the DecodeKeys key; cacheKey and
+      // decodeKey above are read but not used here.
+      SizeCache sizeCache = new SizeCache(200);
+      ImageLoaderConfig extras = (ImageLoaderConfig) builder.extras;
+      ServiceKey key = DecodeKeys.KEY;
+      extras.values.put(key, sizeCache);
+      return builder.build();
+   }
+
+   /**
+    * Injection runs at most once because of the flag, but super.onCreate runs on every call, so
+    * only onCreate should call this.
+    */
+   public final void inject() {
+      if (!this.injected) {
+         this.injected = true;
+         // The component comes from the lazy manager, so the first call here builds the whole
+         // application graph.
+         ApplicationComponent component = (ApplicationComponent) (ComponentHolder) this.componentManager.generatedComponent();
+         this.castManager = (CastManager) component.castManagerProvider.get();
+         this.preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+      }
+
+      super.onCreate();
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final void onCreate() {
+      // Injection must come first, since castManager is read straight afterwards and an unset
+      // field throws.
+      this.inject();
+      CastManager castManager = this.castManager;
+      if (castManager == null) {
+         Preconditions.throwUninitializedPropertyAccessException("castManager");
+         throw null;
+      }
+
+      Object result;
+      // Any throwable from Cast setup is turned into a failure value and logged, so startup
+      // continues without Cast.
+      try {
+         CastContext castContext = CastContext.getSharedInstance(castManager.appContext);
+         if (castContext != null) {
+            castContext.a(new CastInitListener(23, castManager));
+         }
+         result = Log.d("CastManager", "Cast framework initialised");
+      } catch (Throwable e) {
+         result = CoreFunctions.createFailure(e);
+      }
+
+      Throwable error = ResultExtensions.exceptionOrNull(result);
+      // A failure logs only a warning with the message; castManager stays assigned either way.
+      if (error != null) {
+         Log.w("CastManager", "Cast framework not available (expected on non-GMS devices): " + error.getMessage());
+      }
+   }
+}

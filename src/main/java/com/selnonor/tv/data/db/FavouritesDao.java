@@ -1,0 +1,30 @@
+package com.selnonor.tv.data.db;
+
+import java.util.List;
+
+import pc.UnitValue;
+
+import qd.Flow;
+
+import tc.Continuation;
+
+public interface FavouritesDao {
+
+    /**
+     * Emits the full list again whenever favourite_items changes.
+     */
+    Flow allFavourites();
+
+    /**
+     * Emits whether the id is present and re-emits on every change to the table.
+     */
+    Flow isFavourite(String id);
+
+    Object upsert(FavouriteItemEntity item, Continuation<? super UnitValue> continuation);
+
+    Object upsertAll(List<FavouriteItemEntity> items, Continuation<? super UnitValue> continuation);
+
+    Object deleteById(String id, Continuation<? super UnitValue> continuation);
+
+    Object clearAll(Continuation<? super UnitValue> continuation);
+}

@@ -1,0 +1,226 @@
+package com.selnonor.tv.data.db;
+
+import androidx.room.d_2;
+import androidx.room.n0_2;
+
+import b5.h_2;
+
+import app.functions.SwitchFunction;
+
+import ga.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.BoundArgsFunction;
+
+import pc.z_2;
+
+import qc.s_2;
+
+import regex.g_2;
+
+/**
+ * Room-style DAO for the playback_progress table; each public query method delegates to a static
+ * helper that runs on a connection supplied by the database.
+ */
+public final class ProgressDao_Impl implements ProgressDao {
+   public static final Companion Companion = new Companion();
+   public static final int $stable = 8;
+   private final n0_2 __db;
+   private final d_2<PlaybackProgressEntity> __insertAdapterOfPlaybackProgressEntity;
+
+   public ProgressDao_Impl(n0_2 __db) {
+      this.__db = __db;
+      this.__insertAdapterOfPlaybackProgressEntity = new d_2<PlaybackProgressEntity>() {
+         @Override
+         public String createQuery() {
+            // INSERT OR REPLACE makes this an upsert, so a row whose key matches an existing one
+            // replaces it entirely instead of failing.
+            return "INSERT OR REPLACE INTO `playback_progress` (`pageUrl`,`positionMs`,`durationMs`,`watched`,`updatedAt`) VALUES (?,?,?,?,?)";
+         }
+
+         @Override
+         public void bind(f8.c_2 statement, PlaybackProgressEntity entity) {
+            // Bind indexes are 1-based and must follow the column order in the INSERT text above.
+            statement.q(entity.getPageUrl(), 1);
+            statement.h(2, entity.getPositionMs());
+            statement.h(3, entity.getDurationMs());
+            // The boolean is stored as an integer, 1 for true and 0 for false, and read back as
+            // nonzero meaning true.
+            statement.h(4, entity.getWatched() ? 1L : 0L);
+            statement.h(5, entity.getUpdatedAt());
+         }
+      };
+   }
+
+   public static List<PlaybackProgressEntity> selectAll(f8.a_2 connection) {
+      // Newest first: rows are ordered by updatedAt descending.
+      return all$lambda$0("SELECT * FROM playback_progress ORDER BY updatedAt DESC", connection);
+   }
+
+   private static final List<PlaybackProgressEntity> all$lambda$0(String sql, f8.a_2 _connection) {
+      try {
+         f8.c_2 statement = _connection.h0(sql);
+         ArrayList<PlaybackProgressEntity> list;
+         try {
+            // Columns are looked up by name rather than position, so the read stays correct even
+            // if SELECT * returns columns in another order.
+            int pageUrlIndex = e_2.t(statement, "pageUrl");
+            int positionMsIndex = e_2.t(statement, "positionMs");
+            int durationMsIndex = e_2.t(statement, "durationMs");
+            int watchedIndex = e_2.t(statement, "watched");
+            int updatedAtIndex = e_2.t(statement, "updatedAt");
+            list = new ArrayList<>();
+            // An empty table yields an empty list, never null.
+            while (statement.X()) {
+               String pageUrl = statement.r(pageUrlIndex);
+               long positionMs = statement.getLong(positionMsIndex);
+               long durationMs = statement.getLong(durationMsIndex);
+               boolean watched = (int) statement.getLong(watchedIndex) != 0;
+               long updatedAt = statement.getLong(updatedAtIndex);
+               list.add(new PlaybackProgressEntity(pageUrl, positionMs, durationMs, watched, updatedAt));
+            }
+         } finally {
+            // The statement is closed even when reading fails, so a failed query does not leak it.
+            statement.close();
+         }
+         return list;
+      } catch (Throwable error) {
+         // Any failure, checked or not, propagates unchanged to the caller.
+         throw rethrow$(error);
+      }
+   }
+
+   public static z_2 upsertInternal(ProgressDao_Impl impl, PlaybackProgressEntity entity, f8.a_2 connection) {
+      return upsert$lambda$0(impl, entity, connection);
+   }
+
+   public static z_2 deleteByUrl(String pageUrl, f8.a_2 connection) {
+      return delete$lambda$0("DELETE FROM playback_progress WHERE pageUrl = ?", pageUrl, connection);
+   }
+
+   private static final z_2 clearAll$lambda$0(String sql, f8.a_2 _connection) {
+      try {
+         f8.c_2 statement = _connection.h0(sql);
+         try {
+            // A single step executes the DELETE; a statement with no result rows has nothing more
+            // to read.
+            statement.X();
+         } finally {
+            statement.close();
+         }
+         return z_2.a;
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+
+   public static z_2 clearAllRows(f8.a_2 connection) {
+      return clearAll$lambda$0("DELETE FROM playback_progress", connection);
+   }
+
+   private static final z_2 delete$lambda$0(String sql, String pageUrl, f8.a_2 _connection) {
+      try {
+         f8.c_2 statement = _connection.h0(sql);
+         try {
+            statement.q(pageUrl, 1);
+            statement.X();
+         } finally {
+            statement.close();
+         }
+         return z_2.a;
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+
+   public static PlaybackProgressEntity getByUrl(String pageUrl, f8.a_2 connection) {
+      return get$lambda$0("SELECT * FROM playback_progress WHERE pageUrl = ?", pageUrl, connection);
+   }
+
+   private static final PlaybackProgressEntity get$lambda$0(String sql, String pageUrl, f8.a_2 _connection) {
+      try {
+         f8.c_2 statement = _connection.h0(sql);
+         PlaybackProgressEntity entity;
+         try {
+            // The URL must be bound before stepping, at index 1 for the single placeholder.
+            statement.q(pageUrl, 1);
+            int pageUrlIndex = e_2.t(statement, "pageUrl");
+            int positionMsIndex = e_2.t(statement, "positionMs");
+            int durationMsIndex = e_2.t(statement, "durationMs");
+            int watchedIndex = e_2.t(statement, "watched");
+            int updatedAtIndex = e_2.t(statement, "updatedAt");
+            // Only the first matching row is read; with no match the result is null.
+            if (statement.X()) {
+               String rowPageUrl = statement.r(pageUrlIndex);
+               long positionMs = statement.getLong(positionMsIndex);
+               long durationMs = statement.getLong(durationMsIndex);
+               boolean watched = (int) statement.getLong(watchedIndex) != 0;
+               long updatedAt = statement.getLong(updatedAtIndex);
+               entity = new PlaybackProgressEntity(rowPageUrl, positionMs, durationMs, watched, updatedAt);
+            } else {
+               entity = null;
+            }
+         } finally {
+            statement.close();
+         }
+         return entity;
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+
+   private static final z_2 upsert$lambda$0(ProgressDao_Impl impl, PlaybackProgressEntity entity, f8.a_2 _connection) {
+      impl.__insertAdapterOfPlaybackProgressEntity.insert(_connection, entity);
+      return z_2.a;
+   }
+
+   @Override
+   public qd.e_2 all() {
+      // Observes the playback_progress table, so the stream re-emits when that table changes.
+      return g_2.j(this.__db, new String[]{"playback_progress"}, new SwitchFunction(27));
+   }
+
+   @Override
+   public Object get(String pageUrl, tc.c_2<? super PlaybackProgressEntity> continuation) {
+      // Read-only call (true, false), unlike the writes below, which pass (false, true).
+      return h_2.J(this.__db, new StringArgFunction(pageUrl, 4), continuation, true, false);
+   }
+
+   @Override
+   public Object upsert(PlaybackProgressEntity entity, tc.c_2<? super z_2> continuation) {
+      Object result = h_2.J(this.__db, new BoundArgsFunction(6, this, entity), continuation, false, true);
+      // A suspended result is handed back to the coroutine machinery; otherwise the call has
+      // completed and returns the unit value.
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   }
+
+   @Override
+   public Object clearAll(tc.c_2<? super z_2> continuation) {
+      Object result = h_2.J(this.__db, new SwitchFunction(26), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   }
+
+   @Override
+   public Object delete(String pageUrl, tc.c_2<? super z_2> continuation) {
+      Object result = h_2.J(this.__db, new StringArgFunction(pageUrl, 5), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      // The unchecked cast to T lets a checked throwable pass through without a throws clause; the
+      // declared return is never reached.
+      throw (T) thrown;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final List<id.b_2> getRequiredConverters() {
+         return s_2.j_2;
+      }
+   }
+}

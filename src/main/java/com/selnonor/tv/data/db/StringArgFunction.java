@@ -1,0 +1,61 @@
+package com.selnonor.tv.data.db;
+
+import b5.h_2;
+
+import pc.z_2;
+
+import x2.s_2;
+import x2.u_2;
+import x2.w_2;
+
+// Dispatches to one of several functions that capture a single string value.
+public final class StringArgFunction implements dd.c_2 {
+    public final int index;
+    public final String arg;
+
+    public StringArgFunction(String str, int i) {
+        this.index = i;
+        this.arg = str;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.index;
+        String str = this.arg;
+        // Indexes 4 to 7 must match the values passed by ProgressDao_Impl and WatchedDao_Impl; any
+        // unlisted index runs the default branch.
+        switch (i) {
+            case 0:
+                return CachedItemDao_Impl.runFindById(str, (f8.a_2) obj);
+            case 1:
+                return FavouritesDao_Impl.runIsFavourite(str, (f8.a_2) obj);
+            case 2:
+                return FavouritesDao_Impl.runDeleteById(str, (f8.a_2) obj);
+            case 3:
+                return NotificationsDao_Impl.runMarkRead(str, (f8.a_2) obj);
+            case 4:
+                return ProgressDao_Impl.getByUrl(str, (f8.a_2) obj);
+            case 5:
+                return ProgressDao_Impl.deleteByUrl(str, (f8.a_2) obj);
+            case 6:
+                return WatchedDao_Impl.selectEpisodeIds(str, (f8.a_2) obj);
+            case 7:
+                return WatchedDao_Impl.deleteByEpisodeId(str, (f8.a_2) obj);
+            case 8:
+                String value = (String) obj;
+                // When the incoming value passes this check, the longer of the two strings is
+                // kept; on equal lengths the incoming value wins.
+                if (kd.k_2.t0(value)) {
+                    if (value.length() >= str.length()) {
+                        return value;
+                    }
+                    return str;
+                }
+                return q3.a_2.h(str, value);
+            default:
+                ((w_2) obj).b(s_2.a, h_2.E(str));
+                u_2.b((w_2) obj, 5);
+                return z_2.a;
+        }
+    }
+}

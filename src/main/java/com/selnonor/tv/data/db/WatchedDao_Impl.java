@@ -1,0 +1,224 @@
+package com.selnonor.tv.data.db;
+
+import androidx.room.d_2;
+import androidx.room.n0_2;
+
+import b5.h_2;
+
+import app.functions.SwitchFunction;
+
+import ga.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.BoundArgsFunction;
+
+import pc.z_2;
+
+import qc.s_2;
+
+import regex.g_2;
+
+public final class WatchedDao_Impl implements WatchedDao {
+   public static final Companion Companion = new Companion();
+   public static final int $stable = 8;
+   private final n0_2 __db;
+   private final d_2<WatchedItemEntity> __insertAdapterOfWatchedItemEntity;
+
+   public WatchedDao_Impl(n0_2 __db) {
+      this.__db = __db;
+      this.__insertAdapterOfWatchedItemEntity = new d_2<WatchedItemEntity>() {
+         @Override
+         public String createQuery() {
+            // INSERT OR REPLACE turns both single and batch inserts into upserts.
+            return "INSERT OR REPLACE INTO `watched_items` (`episodeId`,`seriesId`,`title`,`image`,`watchedAt`) VALUES (?,?,?,?,?)";
+         }
+
+         @Override
+         public void bind(f8.c_2 statement, WatchedItemEntity entity) {
+            statement.q(entity.getEpisodeId(), 1);
+            statement.q(entity.getSeriesId(), 2);
+            statement.q(entity.getTitle(), 3);
+            String image = entity.getImage();
+            // image is the only nullable column; it is bound as SQL NULL when absent.
+            if (image == null) {
+               statement.a(4);
+            } else {
+               statement.q(image, 4);
+            }
+
+            statement.h(5, entity.getWatchedAt());
+         }
+      };
+   }
+
+   public static List<WatchedItemEntity> selectAllWatched(f8.a_2 connection) {
+      // Most recently watched first.
+      return allWatched$lambda$0("SELECT * FROM watched_items ORDER BY watchedAt DESC", connection);
+   }
+
+   private static final List<WatchedItemEntity> allWatched$lambda$0(String sql, f8.a_2 _connection) {
+      try {
+         f8.c_2 statement = _connection.h0(sql);
+         ArrayList<WatchedItemEntity> list;
+         try {
+            int episodeIdIndex = e_2.t(statement, "episodeId");
+            int seriesIdIndex = e_2.t(statement, "seriesId");
+            int titleIndex = e_2.t(statement, "title");
+            int imageIndex = e_2.t(statement, "image");
+            int watchedAtIndex = e_2.t(statement, "watchedAt");
+            list = new ArrayList<>();
+            while (statement.X()) {
+               String episodeId = statement.r(episodeIdIndex);
+               String seriesId = statement.r(seriesIdIndex);
+               String title = statement.r(titleIndex);
+               // The null check must come before reading, because image may be NULL in the table.
+               String image = statement.isNull(imageIndex) ? null : statement.r(imageIndex);
+               long watchedAt = statement.getLong(watchedAtIndex);
+               list.add(new WatchedItemEntity(episodeId, seriesId, title, image, watchedAt));
+            }
+         } finally {
+            // The statement is closed even if reading a row throws.
+            statement.close();
+         }
+         return list;
+      } catch (Throwable error) {
+         // The original throwable is rethrown unchanged, without wrapping.
+         throw rethrow$(error);
+      }
+   }
+
+   public static List<String> selectEpisodeIds(String seriesId, f8.a_2 connection) {
+      return episodeIdsForSeries$lambda$0("SELECT episodeId FROM watched_items WHERE seriesId = ?", seriesId, connection);
+   }
+
+   public static z_2 deleteByEpisodeId(String episodeId, f8.a_2 connection) {
+      return delete$lambda$0("DELETE FROM watched_items WHERE episodeId = ?", episodeId, connection);
+   }
+
+   private static final z_2 clearAll$lambda$0(String sql, f8.a_2 _connection) {
+      try {
+         f8.c_2 statement = _connection.h0(sql);
+         try {
+            statement.X();
+         } finally {
+            statement.close();
+         }
+         return z_2.a;
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+
+   public static z_2 upsertInternal(WatchedDao_Impl impl, WatchedItemEntity entity, f8.a_2 connection) {
+      return upsert$lambda$0(impl, entity, connection);
+   }
+
+   private static final z_2 delete$lambda$0(String sql, String episodeId, f8.a_2 _connection) {
+      try {
+         f8.c_2 statement = _connection.h0(sql);
+         try {
+            statement.q(episodeId, 1);
+            statement.X();
+         } finally {
+            statement.close();
+         }
+         return z_2.a;
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+
+   public static z_2 clearAllRows(f8.a_2 connection) {
+      return clearAll$lambda$0("DELETE FROM watched_items", connection);
+   }
+
+   private static final List<String> episodeIdsForSeries$lambda$0(String sql, String seriesId, f8.a_2 _connection) {
+      try {
+         f8.c_2 statement = _connection.h0(sql);
+         ArrayList<String> list;
+         try {
+            statement.q(seriesId, 1);
+            list = new ArrayList<>();
+            while (statement.X()) {
+               // Column 0 is used directly because the query selects only episodeId. An unknown
+               // series gives an empty list.
+               list.add(statement.r(0));
+            }
+         } finally {
+            statement.close();
+         }
+         return list;
+      } catch (Throwable error) {
+         throw rethrow$(error);
+      }
+   }
+
+   public static z_2 upsertAllInternal(WatchedDao_Impl impl, List<WatchedItemEntity> entities, f8.a_2 connection) {
+      return upsertAll$lambda$0(impl, entities, connection);
+   }
+
+   private static final z_2 upsert$lambda$0(WatchedDao_Impl impl, WatchedItemEntity entity, f8.a_2 _connection) {
+      impl.__insertAdapterOfWatchedItemEntity.insert(_connection, entity);
+      return z_2.a;
+   }
+
+   private static final z_2 upsertAll$lambda$0(WatchedDao_Impl impl, List<WatchedItemEntity> entities, f8.a_2 _connection) {
+      // The whole list goes through the same adapter; an empty list inserts nothing.
+      impl.__insertAdapterOfWatchedItemEntity.insert(_connection, entities);
+      return z_2.a;
+   }
+
+   @Override
+   public qd.e_2 allWatched() {
+      // Re-emits whenever watched_items changes.
+      return g_2.j(this.__db, new String[]{"watched_items"}, new SwitchFunction(28));
+   }
+
+   @Override
+   public Object episodeIdsForSeries(String seriesId, tc.c_2<? super List<String>> continuation) {
+      // Read-only call; the write methods below pass (false, true) instead.
+      return h_2.J(this.__db, new StringArgFunction(seriesId, 6), continuation, true, false);
+   }
+
+   @Override
+   public Object upsert(WatchedItemEntity item, tc.c_2<? super z_2> continuation) {
+      Object result = h_2.J(this.__db, new BoundArgsFunction(8, this, item), continuation, false, true);
+      // A suspended marker is passed through; otherwise the call returns the unit value.
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   }
+
+   @Override
+   public Object upsertAll(List<WatchedItemEntity> items, tc.c_2<? super z_2> continuation) {
+      Object result = h_2.J(this.__db, new BoundArgsFunction(7, this, items), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   }
+
+   @Override
+   public Object delete(String episodeId, tc.c_2<? super z_2> continuation) {
+      Object result = h_2.J(this.__db, new StringArgFunction(episodeId, 7), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   }
+
+   @Override
+   public Object clearAll(tc.c_2<? super z_2> continuation) {
+      Object result = h_2.J(this.__db, new SwitchFunction(29), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      // The unchecked cast lets a checked throwable escape without being declared.
+      throw (T) thrown;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final List<id.b_2> getRequiredConverters() {
+         return s_2.j_2;
+      }
+   }
+}
