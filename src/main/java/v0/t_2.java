@@ -89,6 +89,6 @@ public final class t_2 implements dd.e_2 {
             $com.selnonor.tv.R();
         }
         // The same shared result object is returned on both branches.
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

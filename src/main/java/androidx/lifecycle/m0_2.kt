@@ -16,7 +16,6 @@ import binding.Saver
 import app.core.helpers.ComposeHelper
 import cache.Cache
 import common.MutableState
-import common.UnitValue
 import config.ConfigFactory
 import config.ConfigSource
 import connection.Connection
@@ -68,17 +67,17 @@ class m0_2(
      val k: Any?
 ) : NoArgAction {
     /**
-     * Branches that only do work return UnitValue.instance, so every path yields a value.
+     * Branches that only do work return Unit, so every path yields a value.
      */
-    override fun run(): Any? {
+    override fun invoke(): Any? {
         return when (j) {
             0 -> {
-                l0_2.g(k as x0_2)
+                l0_2.g(k as ViewModelStoreOwner)
             }
 
             1 -> {
                 (k as Runnable).run()
-                UnitValue.instance
+                Unit
             }
 
             2 -> {
@@ -87,7 +86,7 @@ class m0_2(
 
             3 -> {
                 (k as Dispatcher).taskQueue().enqueue(DispatchTask(k, 0))
-                UnitValue.instance
+                Unit
             }
 
             4 -> {
@@ -109,7 +108,7 @@ class m0_2(
                 Coroutines.launch(
                     l0_2.h(nv), null, c1_2(nv, null, 4), 3
                 )
-                UnitValue.instance
+                Unit
             }
 
             8 -> {
@@ -117,7 +116,7 @@ class m0_2(
                 Coroutines.launch(
                     l0_2.h(av), null, c1_2(av, null, 5), 3
                 )
-                UnitValue.instance
+                Unit
             }
 
             9 -> {
@@ -125,7 +124,7 @@ class m0_2(
             }
 
             10 -> {
-                val ic = (k as ImageCacheProvider).provide() as Cache
+                val ic = (k as ImageCacheProvider).invoke() as Cache
                 CacheWrapper(ic)
             }
 
@@ -215,7 +214,7 @@ class m0_2(
                     // and keeping the cause.
                     c.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
                 }
-                UnitValue.instance
+                Unit
             }
 
             21 -> {
@@ -225,7 +224,7 @@ class m0_2(
             22 -> {
                 val res = (k as Resource)
                 res.close()
-                UnitValue.instance
+                Unit
             }
 
             23 -> {
@@ -246,7 +245,7 @@ class m0_2(
                 } else {
                     pi.send()
                 }
-                UnitValue.instance
+                Unit
             }
 
             24 -> {
@@ -316,7 +315,7 @@ class m0_2(
                         }
                     }
                 } while (r.hasPending())
-                UnitValue.instance
+                Unit
             }
 
             25 -> {
@@ -331,13 +330,13 @@ class m0_2(
                     // Both checks run before the store is touched. The entry must be on the back
                     // stack and its lifecycle must not be DESTROYED.
                     check(this.isReady) { "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)." }
-                    check(((this.lifecycle as x).d != p_2.DESTROYED)) {
+                    check(((this.lifecycle as LifecycleRegistry).currentState != Lifecycle.State.DESTROYED)) {
                         "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
                     }
                     // The handle comes from the SavedState looked up in the entry's store.
                     Store.of(
                         (this.owner as NavBackStackEntry),
-                        (this.store as MutableState).value as t0_2,
+                        (this.store as MutableState).value as ViewModelProvider.Factory,
                         4
                     ).get(ClassReferences.of(SavedState::class.java))
                 }.let { (it.handle) }

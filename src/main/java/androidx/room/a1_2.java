@@ -40,8 +40,8 @@ import parsing.ParserSettings;
 import plugins.ParserPlugin;
 import plugins.PluginProvider;
 import reflection.DatabaseReflection;
-import runtime.LazyValue;
-import runtime.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 import saving.SavedValues;
 import saving.SavingLocals;
 import sequences.SequenceOps;
@@ -74,7 +74,7 @@ public final class a1_2 implements ValueSupplier {
     public final Object b() {
         int variant = this.j_2;
         Method method = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 return Boolean.TRUE;
@@ -147,7 +147,7 @@ public final class a1_2 implements ValueSupplier {
                 try {
                     // This depends on the cached session getter; if that lookup gave null, the
                     // transaction method stays null too.
-                    Method sessionGetter = (Method) ((LazyValue) DatabaseReflection.threadSessionMethod).getValue();
+                    Method sessionGetter = (Method) ((Lazy) DatabaseReflection.threadSessionMethod).getValue();
                     if (sessionGetter != null) {
                         Class<?> returnType = sessionGetter.getReturnType();
                         if (returnType != null) {

@@ -92,7 +92,7 @@ import textmodel.AnnotatedText;
 import textmodel.PackedRange;
 import textmodel.Ranges;
 import tracking.Tracker;
-import tuples.Pair;
+import kotlin.Pair;
 import units.ScreenDensity;
 
 import java.io.IOException;
@@ -312,15 +312,15 @@ public class a_2
 
     public void performRestore(final Bundle savedState) {
         final RegistryCore registry = (RegistryCore)this.primary;
-        final androidx.lifecycle.v_2 owner = ((androidx.lifecycle.v_2)registry.owner);
+        final androidx.lifecycle.LifecycleOwner owner = ((androidx.lifecycle.LifecycleOwner)registry.owner);
         if(!registry.attached) {
             registry.attach();
         }
 
         // Restore must happen before the owner reaches STARTED, otherwise providers could already
         // have read their state.
-        if(owner.i().d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-            throw new IllegalStateException(("performRestore cannot be called when owner is " + owner.i().d).toString());
+        if(owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            throw new IllegalStateException(("performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState()).toString());
         }
 
         if(!registry.restored) {
@@ -400,15 +400,15 @@ public class a_2
             try {
                 // Fails early when the class has no no-arg constructor, because recreation
                 // instantiates it reflectively.
-                androidx.lifecycle.l_2.class.getDeclaredConstructor();
+                androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getDeclaredConstructor();
             }
             catch(NoSuchMethodException e) {
-                throw new IllegalArgumentException("Class " + androidx.lifecycle.l_2.class.getSimpleName() + " must have " + "default constructor in order to be automatically recreated", e);
+                throw new IllegalArgumentException("Class " + androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getSimpleName() + " must have " + "default constructor in order to be automatically recreated", e);
             }
 
             RecreatorProvider registered = (RecreatorProvider)this.secondary;
             if(registered != null) {
-                String s = androidx.lifecycle.l_2.class.getName();
+                String s = androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getName();
                 registered.classes.add(s);
             }
         }

@@ -66,16 +66,16 @@ class c1_2 : vc.i_2, dd.e_2 {
     override fun i(o: Any?, o1: Any?): Any? {
         when (kind) {
             1, 14 -> {
-                (n(o as nd.y_2, o1 as tc.c_2) as c1_2).q(pc.z_2.a)
+                (n(o as nd.y_2, o1 as tc.c_2) as c1_2).q(Unit)
                 return uc.a_2.COROUTINE_SUSPENDED
             }
             2, 3 -> {
                 val lambda = n(o as w.i1_2, o1 as tc.c_2) as c1_2
-                val unit = pc.z_2.a
+                val unit = Unit
                 lambda.q(unit)
                 return unit
             }
-            else -> return (n(o as nd.y_2, o1 as tc.c_2) as c1_2).q(pc.z_2.a)
+            else -> return (n(o as nd.y_2, o1 as tc.c_2) as c1_2).q(Unit)
         }
     }
 
@@ -118,7 +118,7 @@ class c1_2 : vc.i_2, dd.e_2 {
      */
     override fun q(value: Any?): Any? {
         val context = this.k
-        var result: Any? = pc.z_2.a
+        var result: Any? = Unit
         val suspended = uc.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -103,7 +103,7 @@ class e1_2 : qd.f_2 {
         // Runs only after any emission has returned. If the downstream throws, the stored versions
         // stay as they were.
         lastVersions.j = newVersions
-        return pc.z_2.a
+        return Unit
     }
 
     override fun d(value: Any?, completion: tc.c_2): Any? {
@@ -120,7 +120,7 @@ class e1_2 : qd.f_2 {
                 } else {
                     i0.m0_2.k(inputState)
                 }
-                return pc.z_2.a
+                return Unit
             }
             2 -> {
                 val previousJob = state as ed.u_2
@@ -157,7 +157,7 @@ class e1_2 : qd.f_2 {
                 }
                 // The launched job replaces the stored one and is cancelled by the next value.
                 previousJob.j = nd.a0_2.u(source as nd.y_2, null, rd.i_2(extra as rd.k_2, target as qd.f_2, item, null), 1)
-                return pc.z_2.a
+                return Unit
             }
             else -> {
                 val interaction = value as y.h_2
@@ -202,7 +202,7 @@ class e1_2 : qd.f_2 {
                 if (changed) {
                     p2.k_2.l(node)
                 }
-                return pc.z_2.a
+                return Unit
             }
         }
     }

@@ -28,9 +28,9 @@ import bundles.NavBundles;
 import callbacks.Callback;
 import checks.Preconditions;
 import checks.References;
-import collections.ArrayQueue;
-import collections.CollectionBase;
-import collections.MapBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArrayDeque;
 import collections.ScaffoldKt;
 import concurrency.Launcher;
 import descriptors.DescriptorBuilder;
@@ -84,7 +84,7 @@ import pager.PagerLayoutResult;
 import pager.PagerScrollState;
 import popups.PopupState;
 import primitives.ReadCountMap;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.EffectScope;
 import runtime.FloatState;
 import saved.ArgumentsHolder;
@@ -111,7 +111,7 @@ public final class z_2 implements ActionHandler {
 	}
 
 	@Override
-	public final Object a(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (j) {
 			case 0: {
 				// Only keeps the opened database on the tracker.
@@ -119,7 +119,7 @@ public final class z_2 implements ActionHandler {
 				final Database database = (Database) arg;
 				Preconditions.checkNotNullParameter(database, "db");
 				tracker.h = database;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final n0_2 database = (n0_2) this.k;
@@ -158,7 +158,7 @@ public final class z_2 implements ActionHandler {
 
 				// The load starts only after all fields above point at nextEpisode.
 				Launcher.launch(androidx.lifecycle.l0_2.f(activity), null, new CoroutineStep(activity, nextEpisode, null, 3), 3);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final TripleCodec codec = (TripleCodec) this.k;
@@ -168,7 +168,7 @@ public final class z_2 implements ActionHandler {
 				DescriptorBuilder.element(builder, "first", codec.firstSerializer.descriptor());
 				DescriptorBuilder.element(builder, "second", codec.secondSerializer.descriptor());
 				DescriptorBuilder.element(builder, "third", codec.thirdSerializer.descriptor());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final PagedItemLayout layout = (PagedItemLayout) this.k;
@@ -210,7 +210,7 @@ public final class z_2 implements ActionHandler {
 						}
 						if (result != null) {
 							state.applyLayoutResult(result, state.hasLookahead, true);
-							state.scrollTick.setValue(UnitValue.INSTANCE);
+							state.scrollTick.setValue(Unit.INSTANCE);
 							// The amount applied is pending minus what stays pending.
 							state.onScrolled(pending - state.pendingScroll, result);
 						} else {
@@ -272,7 +272,7 @@ public final class z_2 implements ActionHandler {
 						}
 						if (result != null) {
 							state.applyLayoutResult(result, state.hasLookahead, true);
-							state.scrollTick.setValue(UnitValue.INSTANCE);
+							state.scrollTick.setValue(Unit.INSTANCE);
 							state.onScrolled(pending - state.pendingScroll, result);
 						} else {
 							MeasureNode node = state.remeasureNode;
@@ -345,7 +345,7 @@ public final class z_2 implements ActionHandler {
 					} else if (command instanceof DeleteAllCommand) {
 						description = "DeleteAllCommand()";
 					} else {
-						String simpleName = References.kotlinClass(command.getClass()).simpleName();
+						String simpleName = References.kotlinClass(command.getClass()).getSimpleName();
 						// Anonymous command classes have no simple name.
 						description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
 					}
@@ -360,7 +360,7 @@ public final class z_2 implements ActionHandler {
 				final CursorHandleNode node = (CursorHandleNode) this.k;
 				final PropertyReceiver receiver = (PropertyReceiver) arg;
 				receiver.set(HandleKeys.HANDLE_INFO, new HandleInfo(Handle.Cursor, node.position(), HandleAnchor.Middle, true));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				final ScrollOffsetState state = (ScrollOffsetState) this.k;
@@ -395,7 +395,7 @@ public final class z_2 implements ActionHandler {
 				// each is truncated, so 100.7 becomes 100.
 				drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (area.size() >> 32)), (int) Float.intBitsToFloat((int) (area.size() & 0xffffffffL)));
 				drawable.draw(Canvases.nativeCanvas(canvas));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				final StateObserver observer = (StateObserver) this.k;
@@ -418,19 +418,19 @@ public final class z_2 implements ActionHandler {
 					}
 					scopeMap.recordRead(arg, token, key, reads);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				final MenuDataNode node = (MenuDataNode) this.k;
 				final MenuBuilder builder = (MenuBuilder) arg;
 				// Items get the menuLocal value seen from this node.
 				node.provider.provide(builder, NodeLocals.currentValueOf(node, UiLocals.menuLocal));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				final MenuBuilder builder = (MenuBuilder) this.k;
 				((ActionHandler) arg).a(builder);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				final z_2 collector = (z_2) this.k;
@@ -533,7 +533,7 @@ public final class z_2 implements ActionHandler {
 								String sb = sb2.toString();
 								ArrayList states = NavBundles.requireParcelableList(sb,
 										bundle);
-								ArrayQueue queue = new ArrayQueue(states.size());
+								ArrayDeque queue = new ArrayDeque(states.size());
 								Iterator it2 = states.iterator();
 								while (it2.hasNext()) {
 									Parcelable parcelable = (Parcelable) it2.next();
@@ -558,10 +558,10 @@ public final class z_2 implements ActionHandler {
 			}
 			case 26: {
 				// Printing the collection itself would recurse into its own toString.
-				return arg == (CollectionBase) this.k ? "(this Collection)" : String.valueOf(arg);
+				return arg == (AbstractCollection) this.k ? "(this Collection)" : String.valueOf(arg);
 			}
 			case 27: {
-				final MapBase owner = (MapBase) this.k;
+				final AbstractMap owner = (AbstractMap) this.k;
 				final Map.Entry entry = (Map.Entry) arg;
 				Preconditions.checkNotNullParameter(entry, "it");
 				Object key = entry.getKey();
@@ -577,7 +577,7 @@ public final class z_2 implements ActionHandler {
 				final CommandSink sink = (CommandSink) this.k;
 				final EditCommand command = (EditCommand) arg;
 				sink.apply(command);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// Any other j lands here and receives the current value and the velocity turned
@@ -586,7 +586,7 @@ public final class z_2 implements ActionHandler {
 				final ValueConverter localMapSlots = Converters.defaultConverter;
 				final AnimationFrame frame = (AnimationFrame) arg;
 				anInterface.invoke(frame.valueState.getValue(), localMapSlots.fromVector.a(frame.velocityVector));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.cache;
 
-import androidx.room.a_2;
+import extractor.SeekTable;
 import androidx.room.b0_2;
 
 import check.Assertions;
@@ -122,7 +122,7 @@ public final class LruCacheMap implements StreamSeeker {
     @Override
     public final void startSeek(long j) {
         // Picks the closest table entry at or below the requested position.
-        long[] positions = (long[]) ((a_2) this.data).k;
+        long[] positions = (long[]) ((SeekTable) this.data).k;
         // The floor search picks the last table position at or below j.
         this.currentSize = positions[ArrayUtils.binarySearchFloor(positions, j, true)];
     }

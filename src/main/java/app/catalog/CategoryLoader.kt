@@ -19,7 +19,7 @@ class CategoryLoader(
             .map { it.await() }
             .filter { it.items.isNotEmpty() }
 
-        val home = Home(rows)
+        val home = Home(ArrayList(rows))
         // An all-empty load leaves the previous cache and timestamp untouched.
         if (rows.isNotEmpty()) {
             repository.cachedMovies = home

@@ -23,6 +23,6 @@ public final class FavouritesContinuation extends ContinuationBase {
         // Marks a resumed call; owner.d then picks up from the stored label.
         this.label = previous | Integer.MIN_VALUE;
         // Re-enters d with a null argument so the saved state drives it.
-        return owner.d(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -3,11 +3,15 @@ package app.catalog
 import app.api.CatalogApi
 import app.extractor.GreekMoviesExtractor
 import app.extractor.MovieItem
+import app.extractor.SiteSearch
 import app.model.CatalogItem
 import app.model.Episode
 import app.model.Home
+import java.net.URLEncoder
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 class MovieRepository(
     private val api: CatalogApi,
@@ -22,19 +26,16 @@ class MovieRepository(
         return runCatching { greekMovies.fetchPlayerUrl(url) }.getOrDefault("")
     }
 
+    // The item page's description ("" when it has none).
+    suspend fun fetchPage(url: String): String = greekMovies.fetchMirrorUrl(url)
+
     suspend fun searchMovies(url: String): List<Episode> {
         return greekMovies.fetchEmbedUrl(url).map { getLink ->
             val name = getLink.title
             // The item id doubles as the episode's page url.
-            val link = getLink.id
+            val link = getLink.url
 
-            Episode(
-                id = getLink.id,
-                pageUrl = link,
-                parentPageUrl = url,
-                title = name,
-                imageUrl = getLink.imageUrl
-            )
+            Episode(link, link, url, name, null, getLink.number)
         }
     }
 
@@ -46,8 +47,8 @@ class MovieRepository(
     )
 
     suspend fun loadPage(query: String, limit: Int = 30): Pair<List<CatalogItem>, Int> {
-        val page = fetchCategoryPage(query = query, category = null, url = null, pageSize = limit, offset = 0)
-        return page.items to page.total
+        val page = fetchCategoryPage(query = null, category = null, url = query, pageSize = limit, offset = 0)
+        return (page.items as List<CatalogItem>) to page.total
     }
 
     /**
@@ -75,22 +76,11 @@ class MovieRepository(
         // Paging is applied locally to the full result list, so total is the unpaged count.
         val items = results.drop(offset).take(pageSize).map { it.toMovie() }
 
-        return CatalogPage(
-            items = items,
-            total = results.size,
-            page = pageNumber,
-            hasNext = items.size + offset < results.size,
-        )
+        return CatalogPage(ArrayList(items), results.size, pageNumber, items.size + offset < results.size)
     }
 
     companion object {
-        fun MovieItem.toMovie(): CatalogItem = CatalogItem(
-            pageUrl = pageUrl,
-            title = title,
-            imageUrl = imageUrl,
-            type = type,
-            year = year
-        )
+        fun MovieItem.toMovie(): CatalogItem = CatalogItem(pageUrl, title, imageUrl, type, year, null)
     }
 }
 
@@ -104,3 +94,12 @@ private fun String?.toGreekMoviesSection(): String =
         "show", "shows" -> "shows"
         else -> "movies"
     }
+
+// Site search: the search page for the query, parsed on Default; a category keeps only its section.
+private suspend fun searchCategory(category: String?, site: GreekMoviesExtractor, query: String): List<MovieItem> {
+    val url = "https://greek-movies.com/search.php?q=" + URLEncoder.encode(query, "UTF-8")
+    val html = site.fetchPage(url)
+    val found = withContext(Dispatchers.Default) { SiteSearch.search(html, url) }
+    if (category.isNullOrBlank()) return found
+    return found.filter { it.pageUrl.substringBefore('?').endsWith("/" + category.toGreekMoviesSection() + ".php") }
+}

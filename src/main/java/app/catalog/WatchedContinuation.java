@@ -23,6 +23,6 @@ public final class WatchedContinuation extends ContinuationBase {
         // Marks a resumed call; owner.d then continues from the stored label.
         this.label = previous | Integer.MIN_VALUE;
         // Null argument; d reads everything it needs from this continuation.
-        return owner.d(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -77,9 +77,9 @@ class SuspendBlock private constructor(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val block = when (caseIndex) {
-            0 -> SuspendBlock(continuation, subject as androidx.room.e0_2, 0).also { it.receiver = value }
+            0 -> SuspendBlock(continuation, subject as Function1<*, *>, 0).also { it.receiver = value }
             1 -> SuspendBlock(continuation, subject as Function1<*, *>, 1).also { it.receiver = value }
-            2 -> SuspendBlock(subject as androidx.lifecycle.q_2, continuation, 2).also { it.receiver = value }
+            2 -> SuspendBlock(subject as androidx.lifecycle.LifecycleCoroutineScopeImpl, continuation, 2).also { it.receiver = value }
             3 -> SuspendBlock(subject as PlayerActivity, continuation, 3).also { it.receiver = value }
             4 -> SuspendBlock(subject as BlockingTask, continuation, 4).also { it.receiver = value }
             5 -> SuspendBlock(subject as JobHolder, continuation, 5).also { it.receiver = value }
@@ -94,7 +94,7 @@ class SuspendBlock private constructor(
             0 -> {
                 result.throwOnFailure()
                 val rawConnection = (receiver as RawConnectionAccessor).rawConnection
-                return (subject as androidx.room.e0_2).invoke(rawConnection)
+                return (subject as Function1<Any?, Any?>).invoke(rawConnection)
             }
             1 -> {
                 result.throwOnFailure()
@@ -104,12 +104,12 @@ class SuspendBlock private constructor(
             2 -> {
                 result.throwOnFailure()
                 val scope = receiver as CoroutineScope
-                val lifecycleScope = subject as androidx.lifecycle.q_2
-                val lifecycle = lifecycleScope.j
+                val lifecycleScope = subject as androidx.lifecycle.LifecycleCoroutineScopeImpl
+                val lifecycle = lifecycleScope.lifecycle
                 // Observe only if the lifecycle has reached INITIALIZED. Otherwise the scope's
                 // context is cancelled and nothing is registered.
-                if (lifecycle.d >= Lifecycle.State.INITIALIZED) {
-                    lifecycle.a(lifecycleScope)
+                if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
+                    lifecycle.addObserver(lifecycleScope)
                 } else {
                     scope.coroutineContext.cancel(null)
                 }
@@ -127,7 +127,7 @@ class SuspendBlock private constructor(
                         activity.sourceCursor = cursor
                         // The source comes from the cursor's current position in sources. A null
                         // result shows the no-sources error instead of starting playback.
-                        val source = qc.l_2.h0(cursor.current, sources) as Source?
+                        val source = sources.getOrNull(cursor.current) as Source?
                         if (source == null) {
                             activity.showError(activity.getString(R.string.error_no_sources))
                         } else {

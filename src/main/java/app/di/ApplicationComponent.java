@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Activity;
+
 import generated.ComponentMarker;
 
 import modules.AppContextModule;
@@ -50,6 +52,14 @@ public final class ApplicationComponent implements AppInjector, SingletonEntryPo
         this.dbConfigProvider = DoubleCheckProviders.wrap(new ServiceProvider(this, 12));
         // Indexes 0 to 13 are each used once.
         this.dataStoreProvider = DoubleCheckProviders.wrap(new ServiceProvider(this, 13));
+    }
+
+    /**
+     * Builds an activity's component: a retained holder and the activity component on this graph.
+     */
+    @Override
+    public Object activityComponent(Activity activity) {
+        return new FeatureFlagsModule(this, new ProviderHolder(this));
     }
 
 }

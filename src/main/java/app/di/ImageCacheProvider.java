@@ -10,7 +10,7 @@ import fileio.SystemFileSystem;
 
 import functions.NoArgAction;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import imagecache.DiskCacheSpec;
 
@@ -30,13 +30,13 @@ public final class ImageCacheProvider implements NoArgAction {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Selector 0 returns the HTTP client; any other value builds the poster disk cache.
         int selector = this.selector;
         SelnonorApp selnonorApp = this.app;
         switch (selector) {
             case 0: {
-                HttpClient okHttpClient = selnonorApp.okHttpClient;
+                OkHttpClient okHttpClient = selnonorApp.okHttpClient;
                 if (okHttpClient != null) {
                     return okHttpClient;
                 }

@@ -5,9 +5,12 @@ import af.o_2
 import android.app.ActivityManager
 import android.content.Context
 
-import androidx.room.g0
-import androidx.room.h0_2
-import androidx.room.n0_2
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import androidx.arch.core.executor.ArchTaskExecutor
+import java.util.concurrent.Executor
 
 import api.ApiService
 
@@ -25,11 +28,12 @@ import df.u0
 
 import app.extractor.GreekMoviesExtractor
 
-import fe.a0_2
-import fe.t_2
-import fe.u_2
-import fe.w_2
-import fe.z_2
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 
 import java.lang.reflect.Proxy
 import java.util.ArrayDeque
@@ -59,18 +63,25 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         component.module.context
       )
 
-      1 -> return a0_2(
-        z_2().apply {
-          this.l = n_2(8)
-        }
-      )
+      1 -> return OkHttpClient.Builder().apply {
+          dns(n_2(8))
+          // The site stand-in (design.md 5.6): with -Dselnonor.site.url=http://host:port/ set, requests for the
+          // site's host go to that scheme, host and port; unset, the site's own host stands.
+          System.getProperty("selnonor.site.url")?.toHttpUrlOrNull()?.let { site ->
+            addInterceptor { chain ->
+              val url = chain.request().url
+              chain.proceed(if (url.host != "greek-movies.com" && !url.host.endsWith(".greek-movies.com")) chain.request()
+                else chain.request().newBuilder().url(url.newBuilder().scheme(site.scheme).host(site.host).port(site.port).build()).build())
+            }
+          }
+        }.build()
 
       2 -> {
         val database = component.repositoryProvider.get() as AppDatabase
         val dao: NotificationsDao = database.notificationsDao()
         x.k(dao)
         return NotificationsRepository(
-          notificationsDao = dao
+          dao
         )
       }
 
@@ -79,12 +90,12 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         if (kd.k_2.t0("selnonor.db")) {
           throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
         }
-        val callbacks = ArrayList<Any>()
+        val callbacks = ArrayList<RoomDatabase.Callback>()
         val typeConverters = ArrayList<Any>()
-        val migrationContainer = h0_2(0)
+        val migrationContainer = RoomDatabase.MigrationContainer()
         val migrationNotRequiredFrom: Set<Int> = LinkedHashSet()
         val migrationStartAndEndVersions = LinkedHashSet<Int>()
-        val autoMigrationSpecs = ArrayList<Any>()
+        val autoMigrationSpecs = ArrayList<AutoMigrationSpec>()
         val databaseClass = AppDatabase::class
         if (!migrationStartAndEndVersions.isEmpty()) {
           for (version in migrationStartAndEndVersions) {
@@ -93,13 +104,13 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
             }
           }
         }
-        val openHelperFactory = la.g_2(29)
+        val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
         val manager = context.getSystemService("activity") as? ActivityManager
-        val journalMode = if (manager != null && !manager.isLowRamDevice) g0.WRITE_AHEAD_LOGGING else g0.TRUNCATE
-        val executor: n.a_2 = n.b_2.e
-        val config = androidx.room.b_2(
+        val journalMode = if (manager != null && !manager.isLowRamDevice) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE
+        val executor: Executor = ArchTaskExecutor.getIOThreadExecutor()
+        val config = DatabaseConfiguration(
           context, "selnonor.db", openHelperFactory, migrationContainer, callbacks, false, journalMode, executor, executor,
-          null, false, true, migrationNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, true, null, null
+          null, false, true, migrationNotRequiredFrom, null, null, null, null, typeConverters, autoMigrationSpecs, true, null, null
         )
         // The generated implementation is named after the class path inside its package, suffixed with _Impl.
         val javaClass = databaseClass.java
@@ -132,7 +143,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         } catch (e: InstantiationException) {
           throw RuntimeException("Failed to create an instance of " + javaClass.canonicalName, e)
         }
-        val database = instance as n0_2
+        val database = instance as RoomDatabase
         database.init(config)
         return database as AppDatabase
       }
@@ -169,18 +180,16 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
       }
 
       6 -> {
-        val okHttp = component.serviceProvider.get() as a0_2
+        val okHttp = component.serviceProvider.get() as OkHttpClient
         val json = component.imageLoaderProvider.get() as ce.c_2
         val converterFactories = ArrayList<Any>()
         val callAdapterFactories = ArrayList<Any>()
-        val urlBuilder = t_2()
-        urlBuilder.e(null, "http://203.0.113.10:5000/")
-        val baseUrl: u_2 = urlBuilder.b()
-        val pathSegments = baseUrl.f
+        val baseUrl: HttpUrl = "http://203.0.113.10:5000/".toHttpUrl()
+        val pathSegments = baseUrl.pathSegments
         if ("" != pathSegments[pathSegments.size - 1]) {
           throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
         }
-        val mediaType: w_2 = ua.a_2.t("application/json")
+        val mediaType: MediaType = "application/json".toMediaType()
         converterFactories.add(ef.a_2(mediaType, o_2(json)))
         val defaultExecutor: df.a_2 = m0_2.a
         val platform: df.b_2 = m0_2.c
@@ -206,7 +215,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
       }
 
       8 -> return GreekMoviesExtractor(
-        client = (component.serviceProvider.get() as a0_2)
+        client = (component.serviceProvider.get() as OkHttpClient)
       )
 
       9 -> {
@@ -214,7 +223,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         val dao: FavouritesDao = database.favouritesDao()
         x.k(dao)
         return FavouritesStore(
-          favouritesDao = dao
+          dao
         )
       }
 
@@ -223,7 +232,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         val dao: WatchedDao = database.watchedDao()
         x.k(dao)
         return WatchedStore(
-          watchedDao = dao
+          dao
         )
       }
 
@@ -237,7 +246,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         val dao: ProgressDao = database.progressDao()
         x.k(dao)
         return PlaybackProgressRepository(
-          progressDao = dao
+          dao
         )
       }
 

@@ -12,7 +12,7 @@ class GreekMoviesExtractor(val client: OkHttpClient) {
     private val UA = "Mozilla/5.0 (Linux; Android 12) AppleWebKit/537.36 " +
             "(KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36"
 
-    suspend fun fetchPlayerUrl(pageUrl: String): String {
+    suspend fun fetchPlayerUrl(pageUrl: String): String? {
         val html = fetchPage(pageUrl)
         // Parsing runs on Default to keep CPU work off the IO threads used for fetching.
         return withContext(Dispatchers.Default) {
@@ -20,7 +20,7 @@ class GreekMoviesExtractor(val client: OkHttpClient) {
         }
     }
 
-    suspend fun fetchEmbedUrl(pageUrl: String): String {
+    suspend fun fetchEmbedUrl(pageUrl: String): List<Episode> {
         val html = fetchPage(pageUrl)
         return withContext(Dispatchers.Default) {
             ScraperEngine.extractGreekEmbed(html, pageUrl)
@@ -64,7 +64,7 @@ class GreekMoviesExtractor(val client: OkHttpClient) {
      * to the AJAX endpoint; any other URL is fetched as a page.
      * An unparsable URL or a missing epid gives an empty list.
      */
-    suspend fun resolveAjaxLink(url: String): List<String> {
+    suspend fun resolveAjaxLink(url: String): List<StreamLink> {
         val parsed = url.toHttpUrlOrNull() ?: return emptyList()
 
         // Only the exact path /ajax.php matches, so a trailing slash or any other path falls
@@ -90,7 +90,7 @@ class GreekMoviesExtractor(val client: OkHttpClient) {
         }
     }
 
-    suspend fun fetchSourceUrl(pageUrl: String): String {
+    suspend fun fetchSourceUrl(pageUrl: String): List<MovieItem> {
         val html = fetchPage(pageUrl)
         return withContext(Dispatchers.Default) {
             ScraperEngine.extractGreekSource(html, pageUrl)

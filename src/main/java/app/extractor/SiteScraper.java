@@ -1,9 +1,8 @@
 package app.extractor;
 
-import af.p_2;
+import org.jsoup.nodes.Element;
 
-import fe.t_2;
-import fe.u_2;
+import okhttp3.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +14,7 @@ import kd.r_2;
 
 import nd.y_2;
 
-import pc.z_2;
+import kotlin.Unit;
 
 import qc.l_2;
 import qc.m_2;
@@ -47,20 +46,20 @@ implements dd.e_2 {
         tc.c_2 completion = (tc.c_2)continuation;
         switch (this.variant) {
             default: {
-                return ((SiteScraper)this.n(scope, completion)).q(z_2.a);
+                return ((SiteScraper)this.n(scope, completion)).q(Unit.INSTANCE);
             }
             case 3: {
-                return ((SiteScraper)this.n(scope, completion)).q(z_2.a);
+                return ((SiteScraper)this.n(scope, completion)).q(Unit.INSTANCE);
             }
             case 2: {
-                return ((SiteScraper)this.n(scope, completion)).q(z_2.a);
+                return ((SiteScraper)this.n(scope, completion)).q(Unit.INSTANCE);
             }
             case 1: {
-                return ((SiteScraper)this.n(scope, completion)).q(z_2.a);
+                return ((SiteScraper)this.n(scope, completion)).q(Unit.INSTANCE);
             }
             case 0: 
         }
-        return ((SiteScraper)this.n(scope, completion)).q(z_2.a);
+        return ((SiteScraper)this.n(scope, completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -97,16 +96,16 @@ implements dd.e_2 {
                 pc.a_2.e(result);
                 ed.k_2.e(html, "html");
                 ed.k_2.e(pageUrl, "baseUrl");
-                p_2 document = ga.e_2.z(html, pageUrl);
+                Element document = org.jsoup.Jsoup.parse(html, pageUrl);
                 ed.k_2.d(document, "parse(...)");
-                ArrayList paragraphs = document.V("p.text-justify, p[style*=text-align]");
+                ArrayList paragraphs = document.select("p.text-justify, p[style*=text-align]");
                 ed.k_2.d(paragraphs, "select(...)");
                 // Initial capacity is the selection size, defaulting to 10 where the size is
                 // unknown.
                 ArrayList texts = new ArrayList(m_2.U(paragraphs, 10));
                 Iterator iterator = paragraphs.iterator();
                 while (iterator.hasNext()) {
-                    String text = ((p_2)iterator.next()).X();
+                    String text = ((Element)iterator.next()).text();
                     ed.k_2.d(text, "text(...)");
                     texts.add(kd.k_2.K0(text).toString());
                 }
@@ -128,29 +127,29 @@ implements dd.e_2 {
                 pc.a_2.e(result);
                 ed.k_2.e(html, "html");
                 ed.k_2.e(pageUrl, "seriesPageUrl");
-                p_2 document = ga.e_2.z(html, pageUrl);
+                Element document = org.jsoup.Jsoup.parse(html, pageUrl);
                 ed.k_2.d(document, "parse(...)");
-                t_2 ajaxUrl = new t_2();
+                HttpUrl.Builder ajaxUrl = new HttpUrl.Builder();
                 // Base for every episode link; each one is copied from it so query parameters
                 // never pile up across buttons.
-                ajaxUrl.g("https");
-                ajaxUrl.d("greek-movies.com");
-                ajaxUrl.f("ajax.php", 0, 8, false, false);
+                ajaxUrl.scheme("https");
+                ajaxUrl.host("greek-movies.com");
+                ajaxUrl.addPathSegment("ajax.php");
                 LinkedHashMap episodes = new LinkedHashMap();
-                ArrayList buttons = document.V("button[onclick*=loadEpisode]");
+                ArrayList buttons = document.select("button[onclick*=loadEpisode]");
                 ed.k_2.d(buttons, "select(...)");
                 Iterator iterator = buttons.iterator();
                 while (iterator.hasNext()) {
-                    p_2 button = (p_2)iterator.next();
-                    kd.i_2 pattern = PageParser.loadEpisodeRegex;
-                    String onclick = button.d("onclick");
+                    Element button = (Element)iterator.next();
+                    kotlin.text.Regex pattern = PageParser.loadEpisodeRegex;
+                    String onclick = button.attr("onclick");
                     ed.k_2.d(onclick, "attr(...)");
-                    b7.b_2 match = kd.i_2.a(pattern, onclick);
+                    kotlin.text.MatchResult match = pattern.find(onclick, 0);
                     // Buttons whose onclick does not match the pattern are ignored; group 1 is the
                     // episode id, group 2 the view value.
                     if (match == null) continue;
-                    String episodeId = (String)((kd.h_2)match.x()).get(1);
-                    String buttonText = button.X();
+                    String episodeId = (String)match.getGroupValues().get(1);
+                    String buttonText = button.text();
                     ed.k_2.d(buttonText, "text(...)");
                     String title = kd.k_2.K0(buttonText).toString();
                     // A blank button label falls back to "Episode".
@@ -164,11 +163,11 @@ implements dd.e_2 {
                     if (number == null) {
                         number = previous != null ? previous.number : null;
                     }
-                    t_2 episodeUrl = ajaxUrl.b().f();
-                    episodeUrl.a("type", "episode");
-                    episodeUrl.a("epid", episodeId);
-                    episodeUrl.a("view", (String)((kd.h_2)match.x()).get(2));
-                    String url = episodeUrl.b().i;
+                    HttpUrl.Builder episodeUrl = ajaxUrl.build().newBuilder();
+                    episodeUrl.addQueryParameter("type", "episode");
+                    episodeUrl.addQueryParameter("epid", episodeId);
+                    episodeUrl.addQueryParameter("view", (String)match.getGroupValues().get(2));
+                    String url = episodeUrl.build().toString();
                     // Keyed by episode id, so a repeated id replaces the entry's title and URL but
                     // keeps its first position in the order.
                     episodes.put(episodeId, new Episode(title, url, number));
@@ -181,39 +180,37 @@ implements dd.e_2 {
                 pc.a_2.e(result);
                 ed.k_2.e(html, "html");
                 ed.k_2.e(pageUrl, "baseUrl");
-                p_2 document = ga.e_2.z(html, pageUrl);
+                Element document = org.jsoup.Jsoup.parse(html, pageUrl);
                 ed.k_2.d(document, "parse(...)");
-                ArrayList anchors = document.V("a[href*='view.php?v=']");
+                ArrayList anchors = document.select("a[href*='view.php?v=']");
                 ed.k_2.d(anchors, "select(...)");
                 ArrayList links = new ArrayList();
                 Iterator iterator = anchors.iterator();
                 while (iterator.hasNext()) {
-                    p_2 anchor = (p_2)iterator.next();
+                    Element anchor = (Element)iterator.next();
                     // The href is read as an absolute URL resolved against baseUrl.
-                    String href = anchor.c("href");
+                    String href = anchor.absUrl("href");
                     ed.k_2.d(href, "absUrl(...)");
-                    u_2 url = null;
+                    HttpUrl url = null;
                     try {
-                        t_2 builder = new t_2();
                         // Unparseable hrefs throw IllegalArgumentException and leave url null, so
                         // the anchor is skipped.
-                        builder.e(null, href);
-                        url = builder.b();
+                        url = HttpUrl.get(href);
                     }
                     catch (IllegalArgumentException illegalArgumentException) {
                         // not a valid URL, skipped
                     }
                     StreamLink link = null;
                     if (url != null) {
-                        String host = url.d;
+                        String host = url.host();
                         // Only links whose host is greek-movies.com with or without www and whose
                         // path is exactly /view.php are kept.
-                        if ((ed.k_2.a(host, "greek-movies.com") || ed.k_2.a(host, "www.greek-movies.com")) && url.b().equals("/view.php")) {
-                            cf.e_2 ancestors = new cf.e_2();
+                        if ((ed.k_2.a(host, "greek-movies.com") || ed.k_2.a(host, "www.greek-movies.com")) && url.encodedPath().equals("/view.php")) {
+                            org.jsoup.select.Elements ancestors = new org.jsoup.select.Elements();
                             // Ancestors are collected nearest first, stopping before the #root
                             // node, so the closest dropdown wins.
-                            for (af.y_2 parent = anchor.j; parent != null && !parent.q("#root"); parent = parent.j) {
-                                ancestors.add((p_2)parent);
+                            for (org.jsoup.nodes.Node parent = anchor.parentNode(); parent != null && !parent.nameIs("#root"); parent = parent.parentNode()) {
+                                ancestors.add((Element)parent);
                             }
                             // text of the nearest ancestor's dropdown-toggle button child
                             String section = null;
@@ -221,26 +218,26 @@ implements dd.e_2 {
                             // Stops at the first ancestor whose direct child button with class
                             // dropdown-toggle has non-blank text.
                             while (section == null && ancestorIterator.hasNext()) {
-                                p_2 ancestor = (p_2)ancestorIterator.next();
-                                ArrayList children = new cf.e_2(ancestor.L());
-                                p_2 toggle = null;
+                                Element ancestor = (Element)ancestorIterator.next();
+                                ArrayList children = new org.jsoup.select.Elements(ancestor.children());
+                                Element toggle = null;
                                 Iterator childIterator = children.iterator();
                                 while (childIterator.hasNext()) {
-                                    p_2 candidate = (p_2)childIterator.next();
-                                    if (ed.k_2.a(candidate.m.k, "button") && candidate.R("dropdown-toggle")) {
+                                    Element candidate = (Element)childIterator.next();
+                                    if (ed.k_2.a(candidate.normalName(), "button") && candidate.hasClass("dropdown-toggle")) {
                                         toggle = candidate;
                                         break;
                                     }
                                 }
                                 String toggleText;
-                                if (toggle != null && (toggleText = toggle.X()) != null) {
+                                if (toggle != null && (toggleText = toggle.text()) != null) {
                                     String trimmed = kd.k_2.K0(toggleText).toString();
                                     if (!kd.k_2.t0(trimmed)) {
                                         section = trimmed;
                                     }
                                 }
                             }
-                            String anchorText = anchor.X();
+                            String anchorText = anchor.text();
                             ed.k_2.d(anchorText, "text(...)");
                             String trimmedText = kd.k_2.K0(anchorText).toString();
                             if (kd.k_2.t0(trimmedText)) {
@@ -253,7 +250,7 @@ implements dd.e_2 {
                             if (kd.k_2.t0(label)) {
                                 label = "stream";
                             }
-                            link = new StreamLink(label, url.i);
+                            link = new StreamLink(label, url.toString());
                         }
                     }
                     if (link == null) continue;
@@ -277,25 +274,23 @@ implements dd.e_2 {
                 ed.k_2.e(pageUrl, "baseUrl");
                 String targetUrl = null;
                 // Only the first matching primary button is checked; with none, null is returned.
-                af.y_2 button = ga.e_2.z(html, pageUrl).W("a.btn.btn-primary[href]");
+                Element button = org.jsoup.Jsoup.parse(html, pageUrl).selectFirst("a.btn.btn-primary[href]");
                 if (button != null) {
-                    String href = button.c("href");
+                    String href = button.absUrl("href");
                     if (href != null) {
-                        u_2 url = null;
+                        HttpUrl url = null;
                         try {
-                            t_2 builder = new t_2();
-                            builder.e(null, href);
-                            url = builder.b();
+                            url = HttpUrl.get(href);
                         }
                         catch (IllegalArgumentException illegalArgumentException) {
                             // not a valid URL, skipped
                         }
                         if (url != null) {
-                            String scheme = url.a;
+                            String scheme = url.scheme();
                             // Only http and https targets are returned; any other scheme gives
                             // null.
                             if (ed.k_2.a(scheme, "http") || ed.k_2.a(scheme, "https")) {
-                                targetUrl = url.i;
+                                targetUrl = url.toString();
                             }
                         }
                     }

@@ -225,13 +225,13 @@ class SwitchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
             25 -> return NotificationsDao_Impl.runDelete(o as SQLiteConnection)
 
-            26 -> return ProgressDao_Impl.runQuery(o as SQLiteConnection)
+            26 -> return ProgressDao_Impl.clearAllRows(o as f8.a_2)
 
-            27 -> return ProgressDao_Impl.runUpdate(o as SQLiteConnection)
+            27 -> return ProgressDao_Impl.selectAll(o as f8.a_2)
 
-            28 -> return WatchedDao_Impl.runUpdate(o as SQLiteConnection)
+            28 -> return WatchedDao_Impl.selectAllWatched(o as f8.a_2)
 
-            else -> return WatchedDao_Impl.runQuery(o as SQLiteConnection)
+            else -> return WatchedDao_Impl.clearAllRows(o as f8.a_2)
         }
     }
 }

@@ -63,7 +63,7 @@ public final class MultiLambda implements dd.c_2 {
                 if (result != 0) {
                     keyEvent.a();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ArrayList mainAxisMeasurementHelper = (ArrayList) this.captured;
@@ -73,7 +73,7 @@ public final class MultiLambda implements dd.c_2 {
                 for (int i = 0; i < size; i++) {
                     n2.d1.h(measureScope, (n2.e1_2) mainAxisMeasurementHelper.get(i), 0, 0);
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.q_2 node = (u.q_2) this.captured;
@@ -328,7 +328,7 @@ public final class MultiLambda implements dd.c_2 {
                     } else {
                         // Only three outline kinds are handled; any other type throws.
                         if (!(outline instanceof w1.f0_2)) {
-                            throw new ab.k_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         w1.n0_2 brush = node.B;
                         // Filling uses the whole size from the origin; stroking insets by half the
@@ -366,7 +366,7 @@ public final class MultiLambda implements dd.c_2 {
                 i0.r0_2 mouseSelectionObserver = (i0.r0_2) this.captured;
                 j2.w_2 keyEvent = (j2.w_2) obj;
                 mouseSelectionObserver.b();
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a2_2 mapper = (a2_2) this.captured;
@@ -375,19 +375,19 @@ public final class MultiLambda implements dd.c_2 {
             case 6: {
                 l2 animatable = (l2) this.captured;
                 ((w1.i0_2) obj).c(((Number) animatable.getValue()).floatValue());
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 wd.c_2 producerCoroutine = (wd.c_2) this.captured;
                 Throwable cause = (Throwable) obj;
                 producerCoroutine.b(null);
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x8.d_2 playerView = (x8.d_2) this.captured;
                 IOException surfaceEventListener = (IOException) obj;
                 playerView.u = true;
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 xd.d_2 referenceArraySerializer = (xd.d_2) this.captured;
@@ -397,12 +397,12 @@ public final class MultiLambda implements dd.c_2 {
                 zd.a_2.a(builder, "value",
                         wa.d_2.i("kotlinx.serialization.Polymorphic<" + referenceArraySerializer.a.c() + ">",
                                 zd.i_2.d, new zd.g_2[0]));
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 y0.o_2 subscriberImpl = (y0.o_2) this.captured;
                 subscriberImpl.y(obj);
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 y0.t1_2 recomposer = (y0.t1_2) this.captured;
@@ -430,7 +430,7 @@ public final class MultiLambda implements dd.c_2 {
                         stateFlow.j(null, shutDown);
                     }
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b2_2 slotWriter = (b2_2) this.captured;
@@ -461,7 +461,7 @@ public final class MultiLambda implements dd.c_2 {
                     }
                     watchSet.a(obj);
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class StateCallback implements dd.c_2 {
                 contentDrawScope.e(step, offset);
             }
         }
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

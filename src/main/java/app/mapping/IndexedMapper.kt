@@ -25,7 +25,7 @@ class IndexedMapper(val kind: Int) : (Any?) -> Any? {
             1 -> {
                 o as Int
                 MarkerHolder.marker
-                return qc.s_2.j_2
+                return emptyList<Any?>()
             }
             2 -> {
                 o as Int

@@ -1,6 +1,6 @@
 package app.media;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import ed.k_2;
@@ -10,9 +10,9 @@ import ed.k_2;
  */
 public final class SavedStateViewModel extends r0_2 {
 
-   public final i0_2 handle;
+   public final SavedStateHandle handle;
 
-   public SavedStateViewModel(i0_2 handle) {
+   public SavedStateViewModel(SavedStateHandle handle) {
       k_2.e(handle, "handle");
       this.handle = handle;
    }

@@ -13,7 +13,7 @@ import p.v0_2;
 /**
  * Iterates the node collection by position, starting before index 0.
  */
-public final class SparseArrayIterator implements Iterator, fd.a_2 {
+public final class SparseArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
    public final l_2 list;
    public int index;

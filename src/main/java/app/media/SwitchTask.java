@@ -38,8 +38,8 @@ import o7.r_2;
 
 import p2.k_2;
 
-import pc.j;
-import pc.z_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import s.n1_2;
 import s.t1_2;
@@ -92,7 +92,7 @@ public final class SwitchTask implements dd.a_2 {
                     n1_2 animation = transition.n;
                     // Falls back to 0 when transition.n is null.
                     transition.o = animation != null ? ((Number) animation.l.getValue()).longValue() : 0L;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     i_2 node = (i_2) task;
@@ -111,7 +111,7 @@ public final class SwitchTask implements dd.a_2 {
                     return true;
                 }
                 case 5:
-                    return h_2.E((j) task);
+                    return h_2.E((Pair) task);
                 case 6: {
                     Context context = (Context) ((j5.e_2) task).a;
                     // The cache takes 20% of the app's memory class, or 15% on low-RAM devices. If
@@ -156,7 +156,7 @@ public final class SwitchTask implements dd.a_2 {
                             ? new u.g_2((Context) factory.a, (m3.c_2) factory.b, factory.c, (s0_2) factory.d)
                             : null;
                     node.J = effect;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     w0.k_2 state = (w0.k_2) task;
@@ -318,7 +318,7 @@ public final class SwitchTask implements dd.a_2 {
                         // target; ordinal 1 takes the larger.
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                throw new ab.k_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -338,7 +338,7 @@ public final class SwitchTask implements dd.a_2 {
                         double scaleFactor;
                         if (scaleOrdinal2 != 0) {
                             if (scaleOrdinal2 != 1) {
-                                throw new ab.k_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             scaleFactor = Math.min(widthScale, heightScale);
                         } else {
@@ -452,14 +452,14 @@ public final class SwitchTask implements dd.a_2 {
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
                         ed.k_2.b(url);
-                        j root;
+                        Pair root;
                         if (!ed.k_2.a(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = w_2.k;
                             URI uri = url.toURI();
                             w_2 path = r6.d_2.w(new File(uri));
-                            root = new j(system, path);
+                            root = new Pair(system, path);
                         }
                         if (root != null) {
                             arrayList.add(root);
@@ -476,7 +476,7 @@ public final class SwitchTask implements dd.a_2 {
                         ed.k_2.b(url2);
                         String text = url2.toString();
                         ed.k_2.d(text, "toString(...)");
-                        j pair;
+                        Pair pair;
                         int bangIndex;
                         // Only manifests inside local jars count. For example,
                         // "jar:file:/x/a.jar!/META-INF/MANIFEST.MF" yields "file:/x/a.jar", which
@@ -489,7 +489,7 @@ public final class SwitchTask implements dd.a_2 {
                             URI uri = URI.create(substring);
                             i0_2 zipSystem = we.b_2.d(r6.d_2.w(new File(uri)), system, new t1_2(27));
                             w_2 root = we.g_2.o;
-                            pair = new j(zipSystem, root);
+                            pair = new Pair(zipSystem, root);
                         } else {
                             pair = null;
                         }

@@ -11,7 +11,7 @@ import app.episode.ui.Screens;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import animation.AnimatedScope;
 
@@ -265,6 +265,6 @@ public final class ComposableScreens implements ItemContentCallback {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

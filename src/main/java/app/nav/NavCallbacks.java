@@ -13,9 +13,9 @@ import navigation.NavBackStackEntry;
 import navigation.GraphNode;
 import navigation.NavHostController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 
 import functions.NoArgAction;
 
@@ -38,19 +38,19 @@ public final class NavCallbacks implements NoArgAction {
         switch (variant) {
             case 0:
                 this.navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     // Back handling is enabled only when more than one non-graph entry is on the back stack
@@ -59,7 +59,7 @@ public final class NavCallbacks implements NoArgAction {
                     boolean backEnabled = navController.enableOnBackPressed;
                     boolean enable = false;
                     if (backEnabled) {
-                        EntryDeque backQueue = navController.core.backQueue;
+                        ArrayDeque backQueue = navController.core.backQueue;
                         int count;
                         // The empty check only runs when the queue is non-null. A null queue
                         // reaches iterator() and throws.
@@ -85,7 +85,7 @@ public final class NavCallbacks implements NoArgAction {
                     // Called with false whenever back handling is turned off on the controller,
                     // whatever the stack holds.
                     backCallback.setEnabled(enable);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -2,7 +2,7 @@ package app.nav;
 
 import navigation.NavHostController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -38,7 +38,7 @@ public final class NavHostContent implements ComposableFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class NavHostContent implements ComposableFunction {
                     // instead of skipping.
                     int flags = ComposerKt.updateChangedFlags(1);
                     root.AppNavigation.navHost(navController, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

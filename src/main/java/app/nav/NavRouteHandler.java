@@ -18,7 +18,7 @@ import navigation.ArgTypes;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Navigation action picked by variant. Variant 0 navigates to a route string with back-stack
@@ -223,6 +223,6 @@ public final class NavRouteHandler implements functions.ActionHandler {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

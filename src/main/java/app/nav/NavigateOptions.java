@@ -6,7 +6,7 @@ import checks.Preconditions;
 
 import navigation.NavOptionsBuilder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.LayerScope;
 
@@ -44,11 +44,11 @@ public final class NavigateOptions implements ActionHandler {
                         // top-level screens reuses their earlier state.
                         builder.popUpTo("home", new SwitchFunction(10));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((LayerScope) o).setAlpha(!active ? 0.8F : 1.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,14 +22,14 @@ public final class RouteUrls {
         if ((mask & 2) == 0) {
             category = "kids";
         }
-        listbuilder.ListBuilder params = Builders.createListBuilder();
+        kotlin.collections.builders.ListBuilder params = Builders.createListBuilder();
         if (type != null) {
             params.add("type=" + Uri.encode(type));
         }
         if (category != null) {
             params.add("category=" + Uri.encode(category));
         }
-        listbuilder.ListBuilder built = Builders.buildList(params);
+        kotlin.collections.builders.ListBuilder built = Builders.buildList(params);
         // With no parameters the bare "catalog" is returned, never a trailing "?".
         if (built.isEmpty()) {
             return "catalog";
@@ -42,7 +42,7 @@ public final class RouteUrls {
         // The page URL is encoded into one path segment, so its own slashes do not split the
         // route. An empty pageUrl gives "item/", which does not match the required argument.
         String base = text.Strings.concat("item/", Uri.encode(pageUrl));
-        listbuilder.ListBuilder params = Builders.createListBuilder();
+        kotlin.collections.builders.ListBuilder params = Builders.createListBuilder();
         if (title != null) {
             params.add("title=" + Uri.encode(title));
         }
@@ -52,7 +52,7 @@ public final class RouteUrls {
         if (type != null) {
             params.add("type=" + Uri.encode(type));
         }
-        listbuilder.ListBuilder built = Builders.buildList(params);
+        kotlin.collections.builders.ListBuilder built = Builders.buildList(params);
         if (built.isEmpty()) {
             return base;
         }

@@ -4,7 +4,6 @@ import com.selnonor.tv.MainActivity;
 import com.selnonor.tv.player.PlayerActivity;
 
 import app.di.FeatureFlagsModule;
-import di.MainActivityComponent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +42,7 @@ public final class PlayerConfigurator implements f.b_2 {
                 PlayerActivity playerActivity = (PlayerActivity) activity;
                 if (!playerActivity.initialized) {
                     playerActivity.initialized = true;
-                    OkHttpClient okHttpClient = (OkHttpClient) ((FeatureFlagsModule) (PlayerActivityInjector) playerActivity.generatedComponent()).bundleContextHolder.okHttpClientProvider.get();
+                    OkHttpClient okHttpClient = (OkHttpClient) ((FeatureFlagsModule) (player.ActivityInjector) playerActivity.generatedComponent()).bundleContextHolder.okHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     af.o_2 mediaSourceFactory = new af.o_2();
                     android.support.v4.media.session.r_2 dataSourceFactory = new android.support.v4.media.session.r_2(okHttpClient);
@@ -59,9 +58,9 @@ public final class PlayerConfigurator implements f.b_2 {
                     // The properties are cleared and refilled under their own lock, so a
                     // concurrent reader never sees a half-filled map.
                     synchronized (requestProperties) {
-                        requestProperties.l = null;
-                        ((HashMap) requestProperties.k).clear();
-                        ((HashMap) requestProperties.k).putAll(headers);
+                        requestProperties.secondary = null;
+                        ((HashMap) requestProperties.primary).clear();
+                        ((HashMap) requestProperties.primary).putAll(headers);
                     }
                     // The factory is published to the activity only after its headers are in
                     // place.
@@ -74,7 +73,7 @@ public final class PlayerConfigurator implements f.b_2 {
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
                     // Nothing to inject; the component is only checked for null
-                    ((MainActivityComponent) mainActivity.generatedComponent()).getClass();
+                    ((app.di.ActivityComponentContract) mainActivity.generatedComponent()).getClass();
                 }
                 return;
         }

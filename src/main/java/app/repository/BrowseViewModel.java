@@ -1,6 +1,6 @@
 package app.repository;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.r0_2;
 
@@ -26,16 +26,16 @@ public final class BrowseViewModel extends r0_2 {
     public int page;
     public boolean loadingMore;
 
-    public BrowseViewModel(MovieRepository repo, i0_2 savedStateHandle) {
+    public BrowseViewModel(MovieRepository repo, SavedStateHandle savedStateHandle) {
         super();
         Preconditions.checkParameter(repo, "repo");
         Preconditions.checkParameter(savedStateHandle, "savedStateHandle");
         this.repo = repo;
         this.state = Flows.stateOf(LoadingState.INSTANCE);
         this.flow = Flows.readOnly(this.state);
-        this.type = (String) savedStateHandle.a("type");
-        this.category = (String) savedStateHandle.a("category");
-        this.query = (String) savedStateHandle.a("q");
+        this.type = (String) savedStateHandle.get("type");
+        this.category = (String) savedStateHandle.get("category");
+        this.query = (String) savedStateHandle.get("q");
         // The step is launched in the view-model scope, so it is cancelled with the view model.
         Launcher.launch(l0_2.h(this), null, new CoroutineStep(this, null, 13), 3);
     }

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.collections.Defaults;
-import app.collections.EmptyMapValue;
-import app.collections.EmptySetValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import app.model.CatalogItem;
 import app.util.Preconditions;
 
@@ -89,6 +89,6 @@ public final class DetailSuccess extends DetailUiState {
      * progress; for example 6 empties both lists.
      */
     public DetailSuccess(CatalogItem catalogItem, List list, List list2, Set set, LinkedHashMap map, int i10) {
-        this(catalogItem, (i10 & 2) != 0 ? Defaults.INSTANCE : list, (i10 & 4) != 0 ? Defaults.INSTANCE : list2, (i10 & 8) != 0 ? EmptySetValue.INSTANCE : set, (i10 & 16) != 0 ? EmptyMapValue.INSTANCE : map);
+        this(catalogItem, (i10 & 2) != 0 ? CollectionsKt.emptyList() : list, (i10 & 4) != 0 ? CollectionsKt.emptyList() : list2, (i10 & 8) != 0 ? SetsKt.emptySet() : set, (i10 & 16) != 0 ? MapsKt.emptyMap() : map);
     }
 }

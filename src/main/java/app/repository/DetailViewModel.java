@@ -2,7 +2,7 @@ package app.repository;
 
 import android.net.Uri;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.r0_2;
 
@@ -37,7 +37,7 @@ public final class DetailViewModel extends r0_2 {
     public final String type;
     public final ReadableState favourite;
 
-    public DetailViewModel(MovieRepository catalogRepo, SourcesRepository sourcesRepo, FavouritesStore favouritesRepo, WatchedStore watchedRepo, PlaybackProgressRepository progressRepo, i0_2 savedStateHandle) {
+    public DetailViewModel(MovieRepository catalogRepo, SourcesRepository sourcesRepo, FavouritesStore favouritesRepo, WatchedStore watchedRepo, PlaybackProgressRepository progressRepo, SavedStateHandle savedStateHandle) {
         super();
         String decode;
         Preconditions.checkParameter(catalogRepo, "catalogRepo");
@@ -51,16 +51,16 @@ public final class DetailViewModel extends r0_2 {
         this.favouritesRepo = favouritesRepo;
         this.watchedRepo = watchedRepo;
         this.progressRepo = progressRepo;
-        String pageUrl = (String) savedStateHandle.a("pageUrl");
+        String pageUrl = (String) savedStateHandle.get("pageUrl");
         // An empty page URL is still used for the favourite lookup below.
         this.pageUrl = (pageUrl == null || (decode = Uri.decode(pageUrl)) == null) ? "" : decode;
-        String str = (String) savedStateHandle.a("title");
+        String str = (String) savedStateHandle.get("title");
         String str2 = null;
         // Title, image and type stay null when absent.
         this.title = str != null ? Uri.decode(str) : null;
-        String str3 = (String) savedStateHandle.a("image");
+        String str3 = (String) savedStateHandle.get("image");
         this.image = str3 != null ? Uri.decode(str3) : null;
-        String str4 = (String) savedStateHandle.a("type");
+        String str4 = (String) savedStateHandle.get("type");
         this.type = str4 != null ? Uri.decode(str4) : str2;
         this.state = Flows.stateOf(DetailLoading.INSTANCE);
         this.flow = Flows.readOnly(this.state);

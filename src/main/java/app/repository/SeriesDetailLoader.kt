@@ -7,18 +7,20 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class SeriesDetailLoader(
-    val source: DetailViewModel,
-) {
+    val source: DetailViewModel, completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend(p1)
+
     suspend fun invokeSuspend(scope: CoroutineScope): Unit {
         val v = source
-        val repo = v.repo
+        val repo = v.catalogRepo
         val u = v.pageUrl
         val state = v.state
-        state.value = DetailLoading
+        state.value = DetailLoading.INSTANCE
         val described = repo.fetchPage(u)
         val pageUrl = v.pageUrl
         val title = v.title ?: ""
-        val imageUrl = v.imageUrl
+        val imageUrl = v.image
         var type = v.type
         if (type == null) {
             // Derive the content type from the page name, ignoring query and fragment.
@@ -37,52 +39,40 @@ class SeriesDetailLoader(
         val item = CatalogItem(pageUrl, title, imageUrl, type, null, described.takeIf { !it.isBlank() })
 
         if (u.isBlank()) {
-            state.value = DetailError()
+            state.value = MissingUrlError()
             return
         }
 
         if (type == "series" || type == "show") {
             // Any failure while loading episodes falls back to showing the item alone.
             val result = runCatching {
-                val eps = repo.fetchSeriesEpisodes(u).map { ep: Episode ->
+                val eps = repo.searchMovies(u).map { ep: Episode ->
                     if (ep.imageUrl == null) {
                         // Episodes without their own image take the series image.
-                        Episode(
-                            id = ep.id,
-                            pageUrl = ep.pageUrl,
-                            parentPageUrl = ep.parentPageUrl,
-                            title = ep.title,
-                            imageUrl = item.imageUrl,
-                            episode = ep.episode,
-                        )
+                        Episode(ep.id, ep.pageUrl, ep.parentPageUrl, ep.title, item.imageUrl, ep.episode)
                     } else {
                         ep
                     }
                 }
-                val watched = v.watchedStore.dao.episodeIdsForSeries(v.pageUrl).toSet()
+                val watched = v.watchedRepo.dao.episodeIdsForSeries(v.pageUrl).toSet()
                 // Progress is looked up for all episodes concurrently. Episodes with no progress
                 // are left out of the map.
                 val progressMap = eps
-                    .map { ep -> scope.async { ep.id to v.watchedStore.progressFor(ep.id) } }
+                    .map { ep -> scope.async { ep.id to v.progressRepo.getProgress(ep.id) } }
                     .awaitAll()
                     .filter { it.second != null }
                     .associate { it.first to it.second!! }
-                v.state.value = DetailSuccess(
-                    item,
-                    episodes = eps,
-                    watchedEpisodeIds = watched,
-                    progressMap = progressMap,
-                )
+                v.state.value = DetailSuccess(item, eps, emptyList<Any>(), watched, progressMap)
             }
             if (result.exceptionOrNull() != null) {
                 // On any failure the item is shown without episodes, watched ids or progress.
-                state.value = DetailSuccess(item)
+                state.value = DetailSuccess(item, emptyList<Any>(), emptyList<Any>(), emptySet<Any>(), emptyMap<Any, Any>())
             }
             return
         }
 
         // Every type other than series or show shows sources instead of episodes.
-        val sources = v.catalog.fetchSources(u)
-        state.value = DetailSuccess(item, sources = sources)
+        val sources = v.sourcesRepo.fetchSources(u)
+        state.value = DetailSuccess(item, emptyList<Any>(), sources, emptySet<Any>(), emptyMap<Any, Any>())
     }
 }

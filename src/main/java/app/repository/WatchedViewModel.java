@@ -3,7 +3,7 @@ package app.repository;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.r0_2;
 
-import app.collections.Defaults;
+import kotlin.collections.CollectionsKt;
 import app.catalog.MovieRepository;
 import app.catalog.WatchedStore;
 import app.flow.Flows;
@@ -36,7 +36,7 @@ public final class WatchedViewModel extends r0_2 {
                 ),
                 l0_2.h(this),
                 SharingPolicy.of(2),
-                Defaults.INSTANCE
+                CollectionsKt.emptyList()
         );
     }
 }

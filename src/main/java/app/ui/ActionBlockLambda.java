@@ -17,12 +17,12 @@ public final class ActionBlockLambda implements dd.e_2 {
     public final int kind;
     public final Object second; public final Object third; public final Object first; public final Object fourth;
 
-    public ActionBlockLambda(Object first, Object fourth, pc.e_2 second, Object third, int arg6, int kind) {
+    public ActionBlockLambda(Object first, Object fourth, kotlin.Function second, Object third, int arg6, int kind) {
         this.kind = kind;
         this.first = first; this.fourth = fourth; this.second = second; this.third = third;
     }
 
-    public ActionBlockLambda(dd.g_2 provider, dd.c_2 onAction, p1.p_2 modifier, WatchedViewModel viewModel, int arg6) {
+    public ActionBlockLambda(functions.ItemContentCallback provider, dd.c_2 onAction, p1.p_2 modifier, WatchedViewModel viewModel, int arg6) {
         this.kind = 1;
         this.first = provider; this.second = onAction; this.third = modifier; this.fourth = viewModel;
     }
@@ -52,17 +52,17 @@ public final class ActionBlockLambda implements dd.e_2 {
                     composer,
                     y0.p_2.D(1)
                 );
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             } case 1: {
     Screens.HomeScreen(
-                    (dd.g_2) this.first,
+                    (functions.ItemContentCallback) this.first,
                     (dd.c_2) this.second,
                     (p1.p_2) this.third,
                     (WatchedViewModel) this.fourth,
                     (e0_2) composerArg,
                     y0.p_2.D(1)
                 );
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             } case 2: {
     ItemDetailsScreenKt.ResumeInfo(
                     (EpisodeProgress) this.first,
@@ -72,7 +72,7 @@ public final class ActionBlockLambda implements dd.e_2 {
                     (e0_2) composerArg,
                     y0.p_2.D(3073)
                 );
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
     e0_2 composer2 = (e0_2) composerArg;
                 int intValue2 = (Integer) changedArg;
@@ -122,6 +122,6 @@ public final class ActionBlockLambda implements dd.e_2 {
                 } else {
                     composer2.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             } } }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import functions.ActionHandler;
 import functions.NoArgAction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.model.CatalogItem;
 
@@ -12,11 +12,11 @@ import app.model.CatalogItem;
  * same call.
  */
 public final class ActionCallback implements NoArgAction {
-    public final ActionHandler handler;
+    public final dd.c_2 handler;
     public final CatalogItem item;
     public final int caseIndex;
 
-    public ActionCallback(ActionHandler actionHandler, CatalogItem catalogItem, int i) {
+    public ActionCallback(dd.c_2 actionHandler, CatalogItem catalogItem, int i) {
         this.caseIndex = i;
         this.handler = actionHandler;
         this.item = catalogItem;
@@ -29,13 +29,13 @@ public final class ActionCallback implements NoArgAction {
         switch (this.caseIndex) {
             case 0:
                 this.handler.invoke(this.item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.handler.invoke(this.item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.handler.invoke(this.item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ import runtime.StateList;
 
 import state.RowState;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One composable type whose kind chooses the content; each branch casts the stored fields to
@@ -47,7 +47,7 @@ public final class ComposableContent implements ComposableFunction {
     public final Object dependency;
     public final Object content;
 
-    public ComposableContent(Object obj, ActionHandler actionHandler, Object obj2, Object obj3, Object obj4, int i2, int i3) {
+    public ComposableContent(Object obj, dd.c_2 actionHandler, Object obj2, Object obj3, Object obj4, int i2, int i3) {
         this.kind = i3;
         this.subject = obj;
         this.handler = actionHandler;
@@ -61,7 +61,7 @@ public final class ComposableContent implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 String str = (String) this.subject;
-                ActionHandler actionHandler = (ActionHandler) this.handler;
+                dd.c_2 actionHandler = (dd.c_2) this.handler;
                 Modifier modifier = (Modifier) this.modifier;
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.dependency;
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
@@ -73,9 +73,9 @@ public final class ComposableContent implements ComposableFunction {
                 break;
             case 1:
                 List list = (List) this.subject;
-                ActionHandler actionHandler2 = (ActionHandler) this.handler;
-                ActionHandler actionHandler3 = (ActionHandler) this.modifier;
-                ActionHandler actionHandler4 = (ActionHandler) this.dependency;
+                dd.c_2 actionHandler2 = (dd.c_2) this.handler;
+                dd.c_2 actionHandler3 = (dd.c_2) this.modifier;
+                dd.c_2 actionHandler4 = (dd.c_2) this.dependency;
                 RowState rowState = (RowState) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -130,9 +130,9 @@ public final class ComposableContent implements ComposableFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableContent(Modifier modifier, StateList stateList, ComposableLambda content, ActionContent actionContent, NoArgAction noArgAction) {

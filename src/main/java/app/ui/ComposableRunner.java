@@ -6,7 +6,7 @@ import functions.NoArgAction;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composes a single navigation item from its stored destination and flags.
@@ -18,12 +18,12 @@ public final class ComposableRunner implements ComposableFunction {
     public final boolean expanded;
     public final boolean hasBadge;
 
-    public final NoArgAction onClick;
+    public final dd.a_2 onClick;
 
     /**
      * The final int parameter is accepted but not stored.
      */
-    public ComposableRunner(NavDestination navDestination, boolean z2, boolean z3, boolean z4, NoArgAction noArgAction, int i2) {
+    public ComposableRunner(NavDestination navDestination, boolean z2, boolean z3, boolean z4, dd.a_2 noArgAction, int i2) {
         this.destination = navDestination;
         this.selected = z2;
         this.expanded = z3;
@@ -38,6 +38,6 @@ public final class ComposableRunner implements ComposableFunction {
         // Passes fixed change flags, so the item is composed without the caller's flags.
         int changedFlags = ComposerKt.updateChangedFlags(1);
         AppRoot.NavItem(this.destination, this.selected, this.expanded, this.hasBadge, this.onClick, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DetailContentLambda implements dd.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        pc.z_2 defaultValue = pc.z_2.a; y0.c_2 marker = y0.j.a;
+        kotlin.Unit defaultValue = kotlin.Unit.INSTANCE; y0.c_2 marker = y0.j.a;
         Object thirdField = this.third; Object fourthField = this.fourth; Object fifthField = this.fifth;
         Object secondField = this.second; Object dataField = this.first;
         // The kind field chosen at construction selects the branch; 0 is the hero pager, every
@@ -85,12 +85,12 @@ public final class DetailContentLambda implements dd.f_2 {
                     );
 
                     f0_2 fullSize = c1_2.c;
-                    pc.j[] backdropStops = new pc.j[3];
+                    kotlin.Pair[] backdropStops = new kotlin.Pair[3];
                     // Backdrop fades through three stops at 0, 0.55 and 1.0 of the gradient
                     // length, ending in the colour held by w1.s_2.g.
-                    backdropStops[0] = new pc.j(Float.valueOf(0.0f), new w1.s_2(w1.y_2.e(3708685840L)));
-                    backdropStops[1] = new pc.j(Float.valueOf(0.55f), new w1.s_2(w1.y_2.e(2853047824L)));
-                    backdropStops[2] = new pc.j(Float.valueOf(1.0f), new w1.s_2(w1.s_2.g));
+                    backdropStops[0] = new kotlin.Pair(Float.valueOf(0.0f), new w1.s_2(w1.y_2.e(3708685840L)));
+                    backdropStops[1] = new kotlin.Pair(Float.valueOf(0.55f), new w1.s_2(w1.y_2.e(2853047824L)));
+                    backdropStops[2] = new kotlin.Pair(Float.valueOf(1.0f), new w1.s_2(w1.s_2.g));
                     // Gradient start and end offsets, each packed as two float bit patterns in one long
                     a0.r_2.a(u.l_2.d(fullSize, r6.d_2.A(Arrays.copyOf(backdropStops, 3),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
@@ -105,7 +105,7 @@ public final class DetailContentLambda implements dd.f_2 {
                     p1.p_2 heroAligned = boxScope.a(heroBg, bottomAlignment);
                     
                     w1.s_2 topPink = new w1.s_2(w1.s_2.g);
-                    pc.j[] topOverlay = {new pc.j(Float.valueOf(0.0f), topPink), new pc.j(Float.valueOf(1.0f), new w1.s_2(w1.y_2.e(4279111184L)))};
+                    kotlin.Pair[] topOverlay = {new kotlin.Pair(Float.valueOf(0.0f), topPink), new kotlin.Pair(Float.valueOf(1.0f), new w1.s_2(w1.y_2.e(4279111184L)))};
                     
                     a0.r_2.a(u.l_2.d(heroAligned, r6.d_2.H(topOverlay)), composer, 0);
 

@@ -17,6 +17,6 @@ public final class DetailSectionLambda implements dd.e_2 {
         e0_2 composer = (e0_2) composerArg;
         int num = (Integer) changedArg;
         HomeComponents.MovieRowWithActions(items, firstCallback, secondCallback, thirdCallback, sectionModifier, background, composer, y0.p_2.D(199681));
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

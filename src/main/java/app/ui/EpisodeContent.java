@@ -270,10 +270,10 @@ public final class EpisodeContent implements dd.f_2 {
                                 composer.p(false);
                                 // Group 1 captures the episode digits, for example "05" from
                                 // "S02E05".
-                                b7.b_2 match = kd.i_2.a(new kd.i_2("[Ss]\\d+[Ee](\\d+)"), str);
+                                kotlin.text.MatchResult match = new kotlin.text.Regex("[Ss]\\d+[Ee](\\d+)").find(str, 0);
                                 if (match != null) {
                                     composer.W(-1547546527);
-                                    String digits = (String) ((kd.h_2) match.x()).get(1);
+                                    String digits = (String) match.getGroupValues().get(1);
                                     char[] trimChars = {'0'};
                                     ed.k_2.e(digits, "<this>");
                                     int digitsLength = digits.length();
@@ -385,7 +385,7 @@ public final class EpisodeContent implements dd.f_2 {
                     } else {
                         com.selnonor.tv.R();
                     }
-                    return pc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -33,6 +33,6 @@ public final class EpisodeItemContent implements dd.e_2 {
         // Forces recomposition, because this path runs when the item's own scope is invalidated.
         int changed = y0.p_2.D(1);
         EpisodeItem.renderEpisodeItem(episode, selected, progress, onPlay, onStartOver, this.modifier, composer, changed);
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

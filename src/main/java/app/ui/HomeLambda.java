@@ -31,11 +31,11 @@ public final class HomeLambda implements dd.e_2 {
                 // Forces bit 1 so the restarted call cannot skip itself.
                 int g = y0.p_2.D(1);
                 HomeComponents.ScalableCard(this.content, this.onClick, this.modifier, composer, g);
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int g2 = y0.p_2.D(1);
                 CardComponents.WatchedItemCard(this.content, this.onClick, this.modifier, composer, g2);
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import io.IoUtils;
 
 import java.io.IOException;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Single action type whose kind chooses the job: 0 and 1 call a handler, anything else runs a
@@ -39,14 +39,14 @@ public final class HttpConnectionTask implements NoArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((ActionHandler) this.target).invoke((CatalogItem) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ActionHandler) this.target).invoke(((FavouriteItem) this.argument).id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FrameConnection connection = (FrameConnection) this.argument;
                 FrameReader reader = (FrameReader) this.target;
@@ -77,7 +77,7 @@ public final class HttpConnectionTask implements NoArgAction {
                     connection.close(connectionErrorCode, streamErrorCode, errorException);
                     IoUtils.closeQuietly(reader);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class InfoRowLambda implements dd.e_2 {
         e0_2 composer = (e0_2) composerArg;
         int num = (Integer) changedArg;
         HomeComponents.TitleButton(title, subtitle, onClick, rowModifier, label, composer, y0.p_2.D(changed | 1), defaultFlags);
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LazyRowContent implements dd.c_2 {
                                 2039820996,
                                 true,
                                 new ItemContentLambda(items1, this.onItemClick, 0)));
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ed.k_2.e(LazyRow, "$this$LazyRow");
 
@@ -49,7 +49,7 @@ public final class LazyRowContent implements dd.c_2 {
                                 2039820996,
                                 true,
                                 new ItemContentLambda(items2, this.onItemClick, 1)));
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     // content stays as it was.
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 buttonScope = (a1_2) first;
                 composer = (e0_2) second;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 buttonScope = (a1_2) first;
                 composer = (e0_2) second;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 buttonScope = (a1_2) first;
                 composer = (e0_2) second;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 buttonScope = (a1_2) first;
                 composer = (e0_2) second;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 buttonScope = (a1_2) first;
                 composer = (e0_2) second;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 buttonScope = (a1_2) first;
                 composer = (e0_2) second;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 buttonScope = (a1_2) first;
                 composer = (e0_2) second;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 d0_2 cardScope = (d0_2) first;
                 composer = (e0_2) second;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 c0.d_2 itemScope = (c0.d_2) first;
                 e0_2 composer2 = (e0_2) second;
@@ -207,10 +207,10 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((w1.h_2) first).a.close();
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.c_2 columnOrCircle = (v.c_2) first;
                 e0_2 itemComposer = (e0_2) second;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     com.selnonor.tv.R();
                 }
-                return pc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

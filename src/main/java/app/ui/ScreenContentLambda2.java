@@ -69,7 +69,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import selection.ColorTheme;
 import selection.DensityLambda;
@@ -111,7 +111,7 @@ import pointer.PointerEvent;
 
 import resources.Strings;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import animation.AnimatedVisibilityScope;
 
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = true;
         int zero = 0;
@@ -531,11 +531,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 PlaceLambda placeLambda = new PlaceLambda(placeable, 12);
                 // The layout takes the child's measured size, so this node is exactly as big as
                 // its child.
-                return measureScope.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placeLambda);
+                return measureScope.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), placeLambda);
             case 11:
                 Job job = (Job) captured;
                 Throwable throwable = (Throwable) arg1;
-                UnitValue unitArg = (UnitValue) arg2;
+                Unit unitArg = (Unit) arg2;
                 ErrorContext errorContext = (ErrorContext) arg3;
                 // The owner is cleared before release, so the job no longer reports an owner once
                 // it is released.
@@ -545,7 +545,7 @@ public final class ScreenContentLambda2 implements Function3 {
             default:
                 Subscription subscription = (Subscription) captured;
                 Throwable throwable2 = (Throwable) arg1;
-                UnitValue unitArg2 = (UnitValue) arg2;
+                Unit unitArg2 = (Unit) arg2;
                 ErrorContext errorContext2 = (ErrorContext) arg3;
                 subscription.dispose();
                 return unitValue;

@@ -12,7 +12,7 @@ import runtime.StateList;
 
 import state.ColorScheme;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One handler type whose kind chooses what it writes into the shared StateList.
@@ -35,35 +35,35 @@ public final class StateSetter implements ActionHandler {
                 ColorScheme colorScheme = (ColorScheme) obj;
                 Preconditions.checkNotNull(colorScheme, "state");
                 this.state.setValue(Boolean.valueOf(colorScheme.isActive()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColorScheme colorScheme2 = (ColorScheme) obj;
                 Preconditions.checkNotNull(colorScheme2, "it");
                 // Stores true when the scheme is engaged or active, so either flag is enough.
                 this.state.setValue(Boolean.valueOf(colorScheme2.isEngaged() || colorScheme2.isActive()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColorScheme colorScheme3 = (ColorScheme) obj;
                 Preconditions.checkNotNull(colorScheme3, "it");
                 this.state.setValue(Boolean.valueOf(colorScheme3.isActive()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColorScheme colorScheme4 = (ColorScheme) obj;
                 Preconditions.checkNotNull(colorScheme4, "it");
                 this.state.setValue(Boolean.valueOf(colorScheme4.isEngaged() || colorScheme4.isActive()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ActionHandler) this.state.getValue()).invoke((InputEvent) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue((PlacementInfo) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue((PlacementInfo) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue((PlacementInfo) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Passes the float to the handler held in state and returns its result as a float.
                 Float value = (Float) obj;

@@ -52,7 +52,7 @@ import theme.TextKt;
 import theme.ThemeLocals;
 import theme.ThemeTokens;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import vector.VectorIcon;
 
@@ -168,6 +168,6 @@ public final class SurfaceContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

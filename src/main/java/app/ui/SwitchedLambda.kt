@@ -117,8 +117,8 @@ class SwitchedLambda(
                     // The overlay fills the full width at a height of 64, aligned by p1.b_2.q.
                     val overlayModifier = boxScopeInstance.a(c1_2.c(c1_2.b(modifierCompanion, 1.0f), 64f), p1.b_2.q)
                     val gradientStops = arrayOf(
-                        pc.j(0.0f, w1.s_2(w1.s_2.g)),
-                        pc.j(1.0f, w1.s_2(w1.s_2.b(0.75f, w1.s_2.b))),
+                        Pair(0.0f, w1.s_2(w1.s_2.g)),
+                        Pair(1.0f, w1.s_2(w1.s_2.b(0.75f, w1.s_2.b))),
                     )
                     // The gradient runs from stop 0.0 to stop 1.0, with the second color at 0.75
                     // alpha.
@@ -160,11 +160,11 @@ class SwitchedLambda(
             } else {
                 composer.R()
             }
-            return pc.z_2.a
+            return Unit
         }
 
         1 -> {
-            val onItemSelected = capturedValue as dd.g_2
+            val onItemSelected = capturedValue as functions.ItemContentCallback
             val itemsState = secondCapture as l2
             val itemScope = first as c0.d_2
             val composer = second as e0_2
@@ -184,7 +184,7 @@ class SwitchedLambda(
             } else {
                 composer.R()
             }
-            return pc.z_2.a
+            return Unit
         }
 
         2 -> {
@@ -267,7 +267,7 @@ class SwitchedLambda(
             // Flag 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text
             // is inserted at start or at exclusiveEnd.
             spannable.setSpan(d3.b_2(1, typeface), start, exclusiveEnd, 33)
-            return pc.z_2.a
+            return Unit
         }
 
         4 -> {
@@ -284,7 +284,7 @@ class SwitchedLambda(
             } else {
                 composer.R()
             }
-            return pc.z_2.a
+            return Unit
         }
 
         5 -> {
@@ -314,13 +314,13 @@ class SwitchedLambda(
             val animatable = animatableSlot as s.c_2
             val animatableChanged = composer.h(animatable)
             var effect = composer.L()
-            // The effect is replaced only when the animatable instance changes. Its key pc.z_2.a
+            // The effect is replaced only when the animatable instance changes. Its key Unit
             // is constant, so it is never restarted by a key change.
             if (animatableChanged || effect === empty) {
                 effect = a8.d_2(targetState, animatable, null, 17)
                 composer.g0(effect)
             }
-            y0.p_2.e(effect as dd.e_2, pc.z_2.a, composer)
+            y0.p_2.e(effect as dd.e_2, Unit, composer)
             val animationState = animatable.c
             val stateChanged = composer.f(animationState)
             var currentValue = composer.L()
@@ -357,7 +357,7 @@ class SwitchedLambda(
             } else {
                 composer.R()
             }
-            return pc.z_2.a
+            return Unit
         }
         }
     }

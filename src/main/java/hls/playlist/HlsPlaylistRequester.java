@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 
-import loading.PlaylistLoadable;
+import loading.ParsingLoadable;
 import loading.TaskLoader;
 import loading.ThroughputMeter;
 
@@ -54,7 +54,7 @@ public final class HlsPlaylistRequester {
      * of the call.
      */
     public static LoadInfo buildLoadInfo(
-            PlaylistLoadable loader,
+            ParsingLoadable loader,
             long startTimeMs,
             long finishTimeMs
     ) {
@@ -123,8 +123,8 @@ public final class HlsPlaylistRequester {
         );
 
         // Each request opens a new data source from the factory.
-        PlaylistLoadable loader =
-                new PlaylistLoadable(
+        ParsingLoadable loader =
+                new ParsingLoadable(
                         this.dataSourceFactory.createDataSource(),
                         dataSpec,
                         8,

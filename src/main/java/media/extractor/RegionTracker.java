@@ -184,7 +184,7 @@ public final class RegionTracker implements loading.LoadCallback {
         try {
             snapshots.Snapshot previous = snapshot.enter();
             try {
-                result = action.call();
+                result = action.invoke();
             } finally {
                 snapshots.Snapshot.restore(previous);
             }
@@ -295,7 +295,7 @@ public final class RegionTracker implements loading.LoadCallback {
             wrapper.clearPending();
             delayMs = -9223372036854775807L;
         } else if (responseCode == 429) {
-            List list = (List) parsingLoadable.source.responseHeaders.get("Retry-After");
+            List list = (List) parsingLoadable.source.lastHeaders.get("Retry-After");
             if (list != null) {
                 try {
                     // Retry-After is read as seconds: "30" gives 30000 ms. If it cannot be parsed,

@@ -1,7 +1,7 @@
 package media.notification;
 
 import android.app.Notification;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import builders.NotificationBuilderHolder;
 
@@ -21,7 +21,7 @@ public final class MediaStyleExtender extends NotificationStyle {
         );
     }
 
-    public MediaSessionCompat$Token mediaSessionToken;
+    public MediaSessionCompat.Token mediaSessionToken;
     public int[] compactActionIndices;
 
 }

@@ -1,7 +1,7 @@
 package media.notification;
 
 import android.app.Notification;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public abstract class MediaStyleHelper {
 
@@ -40,7 +40,7 @@ public abstract class MediaStyleHelper {
     public static Notification.MediaStyle applyMediaSession(
             Notification.MediaStyle style,
             int[] compactActionIndices,
-            MediaSessionCompat$Token mediaSessionToken
+            MediaSessionCompat.Token mediaSessionToken
     ) {
 
         if (compactActionIndices != null) {
@@ -49,7 +49,7 @@ public abstract class MediaStyleHelper {
 
         if (mediaSessionToken != null) {
             // token.k holds the framework session token
-            setMediaSession(style, (android.media.session.MediaSession.Token) mediaSessionToken.k);
+            setMediaSession(style, (android.media.session.MediaSession.Token) mediaSessionToken.getToken());
         }
 
         return style;

@@ -13,7 +13,7 @@ import lambda.Invokable;
 import layout.Direction;
 import lists.ListUtils;
 import sort.Sorting;
-import tuple.Pair;
+import kotlin.Pair;
 
 /**
  * Orders nodes for traversal: rows from top to bottom, nodes within a row by layout direction,
@@ -124,7 +124,7 @@ public abstract class RunOrdering {
 
                             while (true) {
 
-                                Rect segCoords = (Rect) ((Pair) segments.get(j)).first;
+                                Rect segCoords = (Rect) ((Pair) segments.get(j)).getFirst();
                                 boolean segInverted = segCoords.top >= segCoords.bottom;
 
                                 // join the node to a segment whose vertical span overlaps its own
@@ -141,10 +141,10 @@ public abstract class RunOrdering {
                                             Math.min(segCoords.bottom, bottom)
                                     );
 
-                                    List segItems = (List) ((Pair) segments.get(j)).second;
+                                    List segItems = (List) ((Pair) segments.get(j)).getSecond();
                                     segments.set(j, new Pair(segCoordsNew, segItems));
 
-                                    ((List) ((Pair) segments.get(j)).second).add(item);
+                                    ((List) ((Pair) segments.get(j)).getSecond()).add(item);
                                     break merge;
                                 }
 
@@ -178,8 +178,8 @@ public abstract class RunOrdering {
         for (int s = 0; s < segmentCount; s++) {
             Pair pair = (Pair) segments.get(s);
 
-            Sorting.sortWith(comparator, (List) pair.second);
-            out.addAll((Collection) pair.second);
+            Sorting.sortWith(comparator, (List) pair.getSecond());
+            out.addAll((Collection) pair.getSecond());
         }
 
         Sorting.sortWith(

@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

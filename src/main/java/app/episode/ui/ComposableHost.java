@@ -23,7 +23,7 @@ import focus.FocusRequester;
 import functions.ComposableFunction;
 import functions.ItemContentCallback;
 import functions.NoArgAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.LayoutModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -114,7 +114,7 @@ public final class ComposableHost implements ItemContentCallback {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         AnimatedScope animatedScope = (AnimatedScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -148,7 +148,7 @@ public final class ComposableHost implements ItemContentCallback {
           NavEntryRenderer.render(entry, (SaveableStateHolder) this.third, ComposableLambdas.rememberLambda(-1263531443, new EntryContent(entry, animatedScope), hostComposer), hostComposer, 384);
         }
         hostComposer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

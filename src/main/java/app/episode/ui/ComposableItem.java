@@ -12,7 +12,7 @@ import focus.FocusRequester;
 import functions.ActionHandler;
 import functions.ItemContentCallback;
 import functions.NoArgAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
@@ -73,6 +73,6 @@ public final class ComposableItem implements ItemContentCallback {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

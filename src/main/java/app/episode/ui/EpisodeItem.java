@@ -89,6 +89,6 @@ public final class EpisodeItem implements dd.f_2 {
         } else {
             com.selnonor.tv.R();
         }
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class EpisodeListContent implements dd.c_2 {
                     }
                     // Only season and episode entries are expected; any other entry type throws.
                     if (!(entry instanceof EpisodeItemModel)) {
-                        throw new ab.k_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     EpisodeItemModel episodeItem = (EpisodeItemModel) entry;
                     // Episode keys come from the episode id, so duplicate ids also collide.
@@ -85,6 +85,6 @@ public final class EpisodeListContent implements dd.c_2 {
                 }
             }
         }
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

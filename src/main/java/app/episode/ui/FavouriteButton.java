@@ -30,6 +30,6 @@ public final class FavouriteButton implements dd.f_2 {
         } else {
             com.selnonor.tv.R();
         }
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.episode.ui;
 import app.model.CatalogItem;
 import functions.ItemContentCallback;
 import functions.NoArgAction;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Both kinds forward the item's page URL, title, image URL and type to the callback in that order.
@@ -26,11 +26,11 @@ public final class ItemAction implements NoArgAction {
         CatalogItem entry = this.item;
         // The callback's argument order must stay pageUrl, title, imageUrl, type.
         this.callback.invoke(entry.pageUrl, entry.title, entry.imageUrl, entry.type);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         CatalogItem catalogItem = this.item;
         this.callback.invoke(catalogItem.pageUrl, catalogItem.title, catalogItem.imageUrl, catalogItem.type);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -17,6 +17,6 @@ public final class ItemComposable implements dd.e_2 {
         // Forces the recompose bit in the changed flags passed on.
         int flags = y0.p_2.D(1);
         ItemDetailsScreenKt.SeasonLabel(season, composer, flags);
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

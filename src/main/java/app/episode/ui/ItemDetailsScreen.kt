@@ -212,7 +212,7 @@ fun ItemDetailsScreen(
             val factory = qe.g_2.o(owner, composer)
             // Owners that expose default creation extras pass them on; other owners get the shared
             // empty extras.
-            val extras = if (owner is androidx.lifecycle.k_2) owner.g() else t4.a_2.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else t4.a_2.b
             activeViewModel = q0_2.q0(DetailViewModel::class, owner, factory, extras, composer) as DetailViewModel
             screenModifier = p1.m_2.b
             dirtyAfterDefaults = dirty and 0x380.inv()

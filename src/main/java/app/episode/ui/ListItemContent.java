@@ -1,6 +1,6 @@
 package app.episode.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ClickAction;
 import app.ui.HomeComponents;

@@ -8,7 +8,7 @@ import compose.Cancellable;
 import functions.ActionHandler;
 import functions.ItemContentCallback;
 import graphics.Matrix;
-import lang.UnitValue;
+import kotlin.Unit;
 import node.ModifierNode;
 import node.NodeOwners;
 
@@ -35,20 +35,20 @@ public final class MultiAction implements ActionHandler {
         CatalogItem catalogItem = (CatalogItem) obj;
         Preconditions.checkNotNull(catalogItem, "item");
         ((ItemContentCallback) this.target).invoke(catalogItem.pageUrl, catalogItem.title, catalogItem.imageUrl, catalogItem.type);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         float[] matrix = ((Matrix) obj).values;
         ModifierNode node = (ModifierNode) this.target;
         // A detached node has no owner, so matrix updates are dropped.
         if (!node.isAttached()) {
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         NodeOwners.requireOwner(node).onMatrixUpdated(node, matrix);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       // Any error cancels the target; the error itself is not inspected.
       default: Throwable error = (Throwable) obj;
         ((Cancellable) this.target).cancel();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

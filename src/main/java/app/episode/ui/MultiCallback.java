@@ -4,7 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.ResumableContinuation;
 

@@ -8,7 +8,7 @@ import checks.Preconditions;
 import coroutines.Builders;
 import functions.ActionHandler;
 import functions.NoArgAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import text.TextChecks;
 
 public final class NotificationAction implements NoArgAction {
@@ -34,6 +34,6 @@ public final class NotificationAction implements NoArgAction {
     if (str != null && !TextChecks.isBlank(str)) {
       this.callback.invoke(str);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import checks.Preconditions;
 import com.selnonor.tv.R;
 
 import common.Cards;
-import common.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import components.CardContent;
 import components.RestartLambda;
@@ -140,7 +140,7 @@ public abstract class NotificationsKt {
             BackHandlers.handleBack(false, onBack, composer, i11 & 0x70);
             // The list state starts as an empty list, so the first frame shows the empty branch
             // until the flow emits a value.
-            StateList items = ComposerKt.collectAsState(notificationsViewModel2.notifications, EmptyList.INSTANCE, null, composer, 48, 2);
+            StateList items = ComposerKt.collectAsState(notificationsViewModel2.notifications, CollectionsKt.emptyList(), null, composer, 48, 2);
             StateHolder loading = ComposerKt.collectStateFlow(notificationsViewModel2.isLoading, composer);
             // The focus requester is created once and kept across recompositions; the list hands
             // it to its first row.

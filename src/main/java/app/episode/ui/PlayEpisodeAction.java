@@ -53,6 +53,6 @@ public final class PlayEpisodeAction implements dd.a_2 {
             intent.putExtra("title", episode.title);
             context.startActivity(intent);
         }
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

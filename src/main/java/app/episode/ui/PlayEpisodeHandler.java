@@ -87,6 +87,6 @@ public final class PlayEpisodeHandler implements dd.a_2 {
                     break;
                 }
         }
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PlayerLaunchAction implements dd.a_2 {
                     intent.putExtra("seriesPageUrl", catalogItem.pageUrl);
                     intent.putExtra("title", episode.title);
                     context.startActivity(intent);
-                    return pc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class PlayerLaunchAction implements dd.a_2 {
                         state.n = false;
                         state.o = true;
                     }
-                    return pc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

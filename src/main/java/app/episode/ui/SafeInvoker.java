@@ -42,7 +42,7 @@ public final class SafeInvoker implements dd.a_2 {
                         list = (List) inner.b();
                     } catch (SSLPeerUnverifiedException e) {
                         // A peer verification failure gives the empty list in place of an error.
-                        list = qc.s_2.j_2;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return list;
                 }
@@ -60,6 +60,6 @@ public final class SafeInvoker implements dd.a_2 {
                     return invoked;
                 }
         }
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

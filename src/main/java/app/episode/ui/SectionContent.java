@@ -13,19 +13,19 @@ import app.ui.HomeComponents;
  * value draws a CatalogItem as a title button. The list element type must match the variant or the
  * cast fails.
  */
-public final class SectionContent implements dd.g_2 {
+public final class SectionContent implements functions.ItemContentCallback {
     public final int variant;
     public final List items;
-    public final dd.g_2 onClick;
+    public final functions.ItemContentCallback onClick;
 
-    public SectionContent(List list, dd.g_2 onClick, int variant) {
+    public SectionContent(List list, functions.ItemContentCallback onClick, int variant) {
         this.variant = variant;
         this.items = list;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object m(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (variant) {
             case 0:
                 {
@@ -55,14 +55,14 @@ public final class SectionContent implements dd.g_2 {
                         composer.W(-924311147);
                         String title = homeRow.title;
                         List rowItems = homeRow.items;
-                        dd.g_2 onClick = this.onClick;
+                        functions.ItemContentCallback onClick = this.onClick;
                         boolean callbackChanged = composer.f(onClick);
                         Object callback = composer.L();
                         // The callback is rebuilt only when onClick changes or nothing is
                         // remembered yet, so TitledRow keeps one stable lambda across
                         // recompositions.
                         if (callbackChanged || callback == y0.j.a) {
-                            callback = new CallbackAdapter(1, onClick);
+                            callback = new ItemActionHandler(1, onClick);
                             composer.g0(callback);
                         }
                         HomeComponents.TitledRow(title, rowItems, (dd.c_2) callback, null, composer, 0);
@@ -70,7 +70,7 @@ public final class SectionContent implements dd.g_2 {
                     } else {
                         com.selnonor.tv.R();
                     }
-                    return pc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +92,7 @@ public final class SectionContent implements dd.g_2 {
                         composer.W(788998577);
                         String title = catalogItem.title;
                         String imageUrl = catalogItem.imageUrl;
-                        dd.g_2 onClick = this.onClick;
+                        functions.ItemContentCallback onClick = this.onClick;
                         // The remembered action captures both onClick and the item, so a change in
                         // either must rebuild it.
                         boolean callbackChanged = composer.f(onClick) | composer.f(catalogItem);
@@ -107,7 +107,7 @@ public final class SectionContent implements dd.g_2 {
                     } else {
                         com.selnonor.tv.R();
                     }
-                    return pc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class SeriesContent implements dd.e_2 {
         // Forces the recompose bit and adds the caller's stable flags for the section parameters.
         int flags = y0.p_2.D(24577);
         ItemDetailsScreenKt.ItemInfoSection(series, isFavourite, isLoading, hasNext, focusRequester, this.onFavourite, onPlay, composer, flags);
-        return pc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ import continuation.Continuation;
 import coroutines.Builders;
 import coroutines.Scope;
 import diskcache.DiskLruStore;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ComposableFunction;
 import functions.NoArgAction;
 import lang.ResultKt;
-import lang.UnitValue;
+import kotlin.Unit;
 import sinks.SinkBuffers;
 import streams.DiscardSink;
 import suspension.SuspendBlock;
-import text.TextPattern;
+import kotlin.text.Regex;
 
 import java.io.IOException;
 
@@ -49,12 +49,12 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
   public final Object invoke(Object obj, Object obj2) {
     switch (this.caseIndex) {
       // Every case builds a fresh copy through create and runs it with a Unit input.
-      case 0: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-      case 1: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-      case 2: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-      case 3: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-      case 4: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-      default: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+      case 0: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 1: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 2: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 3: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 4: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      default: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -86,7 +86,7 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
           browseViewModel.loadingMore = true;
           Builders.launch(l0_2.h(browseViewModel), null, new CoroutineTask(browseViewModel, pagedSuccess, null, 6), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ResultKt.throwOnFailure(obj);
         WatchedViewModel watchedViewModel = (WatchedViewModel) this.data;
@@ -94,11 +94,11 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
         if (!(watchedViewModel.uiState.getValue() instanceof RowsSuccess)) {
           Builders.launch(l0_2.h(watchedViewModel), null, new c1_2(watchedViewModel, null, 7), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         ResultKt.throwOnFailure(obj);
         ((NoArgAction) this.data).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         ResultKt.throwOnFailure(obj);
         TextClassifierHolder holder = (TextClassifierHolder) this.data;
@@ -109,7 +109,7 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
         // throws.
         String str = widgetType.ordinal() != 0 ? widgetType.ordinal() != 1 ? null : "textview" : "edittext";
         if (str == null) {
-          throw new NoBranchMatchedException();
+          throw new NoWhenBranchMatchedException();
         }
         TextClassifierApi.ensureSupported();
         // Stores the new session on the holder and also returns it as the block's result.
@@ -140,10 +140,10 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
             }
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ResultKt.throwOnFailure(obj);
-          TextPattern pattern = SiteSearch.pattern;
+          Regex pattern = SiteSearch.pattern;
           // Searches the given query string against the site's search page and returns its result.
           return SiteSearch.search((String) this.data, "https://greek-movies.com/search.php");
     }

@@ -12,7 +12,7 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.cast.p0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import entries.Entry;
 import entries.EntryResult;
@@ -23,7 +23,7 @@ import functions.NoArgAction;
 import geometry.Bounds;
 
 import internal.IntHolder;
-import internal.Preconditions;
+import checks.Preconditions;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -42,7 +42,7 @@ import nodes.Coordinates;
 
 import providers.BoundsProvider;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import relocation.RequesterNode;
 
@@ -94,7 +94,7 @@ public final class PlaybackTask implements NoArgAction {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Id 7, set by the four-argument constructor, and any id not listed below go to the
         // default branch.
         switch (caseId) {
@@ -154,7 +154,7 @@ public final class PlaybackTask implements NoArgAction {
                     boolean visible = bounds == null ? true : ViewportNode.isVisible(viewportNode, bounds, 0L, 0L, 3);
                     if (!visible) break;
                     GrowableArray remaining = queue.items;
-                    ((PendingRequest)remaining.removeAt(remaining.size - 1)).callback.resume(UnitValue.INSTANCE);
+                    ((PendingRequest)remaining.removeAt(remaining.size - 1)).callback.resume(Unit.INSTANCE);
                 }
                 if (viewportNode.trackingFocus) {
                     Bounds bounds = (Bounds)viewportNode.focusedBounds.compute();
@@ -165,7 +165,7 @@ public final class PlaybackTask implements NoArgAction {
                 }
                 // The target is recomputed on every call, even when no request was resumed.
                 scrollTarget.target = ViewportNode.computeTarget(viewportNode, scrollSpec, 0L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StoreHolder holder = (StoreHolder)input;
@@ -195,7 +195,7 @@ public final class PlaybackTask implements NoArgAction {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0b1111) == expected ? current - 1 : current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RequesterNode requesterNode = (RequesterNode)input;
@@ -224,7 +224,7 @@ public final class PlaybackTask implements NoArgAction {
                 // The flag is cleared before the handler runs, so the handler already sees false.
                 isUpsellTriggered.setValue(false);
                 actionHandler.handle(upsell.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotMarker scrollCategoryId = (SlotMarker)input;
@@ -263,7 +263,7 @@ public final class PlaybackTask implements NoArgAction {
                 // Both states are read once, at call time. The provider is built from those
                 // values.
                 PageIntervalContent item = (PageIntervalContent)selectedVideo.getValue();
-                IndexRange videoSource = (IndexRange)session.position.range.getValue();
+                IntRange videoSource = (IntRange)session.position.range.getValue();
                 PageItemProvider provider = new PageItemProvider(session, item, scope, new p0_2(videoSource, item));
                 return provider;
             }

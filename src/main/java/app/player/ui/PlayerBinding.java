@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.room.q0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionHandler;
 import functions.ComposableFunction;
@@ -62,11 +62,11 @@ public final class PlayerBinding implements ComposableFunction {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The lowest bit of startIndex is forced on before normalizing. startPosition is
         // normalized unchanged, and flags is passed raw. The composer comes from the call
         // argument, and changed is not used.
         q0_2.D(this.playerHolder, this.session, this.mediaSource, this.repeatEnabled, this.trackSelector, this.shuffleEnabled, this.loadControl, this.renderers, this.timeline, this.playlist, this.seekParams, this.listener, (Composer) composer, ComposerKt.normalizeFlags(this.startIndex | 1), ComposerKt.normalizeFlags(this.startPosition), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ColumnMeasurePolicy implements measure.ColumnLayoutPolicy, Li
         int crossAxisLayoutSize) {
         ColumnPlacement placement =
             new ColumnPlacement(placeables, this, crossAxisLayoutSize, receiver, positions);
-        return receiver.layout(crossAxisLayoutSize, mainAxisLayoutSize, collections.EmptyMap.INSTANCE, placement);
+        return receiver.layout(crossAxisLayoutSize, mainAxisLayoutSize, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 import checks.Preconditions;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.UnaryCallback;
 
 /**
@@ -52,6 +52,6 @@ public final class ColumnPlacement implements UnaryCallback {
             index++;
         }
         // Placement has no result, so the unit value is returned.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

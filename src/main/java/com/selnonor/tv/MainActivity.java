@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.player.PlayerConfigurator;
 
@@ -49,8 +49,8 @@ public final class MainActivity extends ComponentBase implements GeneratedCompon
    }
 
    @Override
-   public final t0_2 getDefaultViewModelProviderFactory() {
-      return ScaffoldKt.createFactory(this, (t0_2) this.defaultViewModelFactory.getValue());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ScaffoldKt.createFactory(this, (ViewModelProvider.Factory) this.defaultViewModelFactory.getValue());
    }
 
    /**

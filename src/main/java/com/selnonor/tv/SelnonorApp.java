@@ -17,7 +17,7 @@ import d4.ServiceKey;
 import d9.LazyProvider;
 
 import ed.ClassReferences;
-import ed.KClassRef;
+import kotlin.reflect.KClass;
 import ed.Preconditions;
 
 import fa.CastContext;
@@ -45,7 +45,7 @@ import pc.CoreFunctions;
 import pc.ResultExtensions;
 
 import app.di.ApplicationComponent;
-import app.di.ComponentHolder;
+import app.di.AppInjector;
 import app.di.ImageCacheProvider;
 
 import t8.ImageKey;
@@ -84,7 +84,7 @@ public final class SelnonorApp extends Application implements ImageLoaderFactory
       ArrayList list4 = new ArrayList<>();
       ImageCacheProvider provider = new ImageCacheProvider(this, 0);
       LazyProvider lazyProvider = new LazyProvider(new m0_2(10, provider));
-      KClassRef keyClass = ClassReferences.getKotlinClass(ImageKey.class);
+      KClass keyClass = ClassReferences.getKotlinClass(ImageKey.class);
       // Only the fourth registry list gets an entry; the other four stay empty but must still be
       // passed in constructor order.
       list3.add(new TypeBinding(22, lazyProvider, keyClass));
@@ -114,7 +114,7 @@ public final class SelnonorApp extends Application implements ImageLoaderFactory
          this.injected = true;
          // The component comes from the lazy manager, so the first call here builds the whole
          // application graph.
-         ApplicationComponent component = (ApplicationComponent) (ComponentHolder) this.componentManager.generatedComponent();
+         ApplicationComponent component = (ApplicationComponent) (AppInjector) this.componentManager.generatedComponent();
          this.castManager = (CastManager) component.castManagerProvider.get();
          this.preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
       }

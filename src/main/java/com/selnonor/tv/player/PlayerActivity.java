@@ -4,7 +4,7 @@ import app.functions.q_2;
 
 import a5.c1_2;
 import a5.o0_2;
-import a5.u_2;
+import a5.ContextHolder;
 
 import a6.n_2;
 
@@ -25,7 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.ui.PlayerView;
 import androidx.room.a1_2;
 
@@ -74,21 +74,20 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-import mc.b_2;
+import mc.GeneratedComponent;
 
 import nd.a0_2;
 
-import pc.z_2;
+import kotlin.Unit;
 
-import qc.l_2;
 import qc.x;
 
 import z4.a_2;
 
-public final class PlayerActivity extends k_2 implements b_2 {
+public final class PlayerActivity extends k_2 implements GeneratedComponent {
 
     // ── Component injection ──────────────────────────────────────────────────
-    public volatile kc.b_2 componentManager;
+    public volatile kc.ActivityComponentManager componentManager;
     public final Object initialized = new Object();
     public boolean injected = false;
 
@@ -170,7 +169,7 @@ public final class PlayerActivity extends k_2 implements b_2 {
             CastSessionCallback sessionCallback = new CastSessionCallback(this);
             newCastPlayer.l.w = sessionCallback;
             this.castPlayer = newCastPlayer;
-            castResult = z_2.a;
+            castResult = Unit.INSTANCE;
         } catch (Throwable th) {
             castResult = pc.a_2.b(th);
         }
@@ -540,24 +539,24 @@ public final class PlayerActivity extends k_2 implements b_2 {
 
     public final void initComponent(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().b();
+        getComponentManager().injectActivityOnCreate();
     }
 
     public final void teardownComponent() {
         super.onDestroy();
-        u_2 savedStateHolder = getComponentManager().n;
+        ContextHolder savedStateHolder = getComponentManager().contextHolder;
         if (savedStateHolder != null) {
-            savedStateHolder.b = null;
+            savedStateHolder.owner = null;
         }
     }
 
-    public final kc.b_2 getComponentManager() {
+    public final kc.ActivityComponentManager getComponentManager() {
         // Double-checked creation: the field is volatile and checked again under the lock, so only
         // one component manager is created even if several threads call this.
         if (this.componentManager == null) {
             synchronized (this.initialized) {
                 if (this.componentManager == null) {
-                    this.componentManager = new kc.b_2(this);
+                    this.componentManager = new kc.ActivityComponentManager(this);
                 }
             }
         }
@@ -565,13 +564,13 @@ public final class PlayerActivity extends k_2 implements b_2 {
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final t0_2 f() {
-        return x.x(this, (t0_2) B.getValue());
+    public final ViewModelProvider.Factory f() {
+        return x.x(this, (ViewModelProvider.Factory) B.getValue());
     }
 
     public final void playSource(Source source) {
@@ -656,7 +655,7 @@ public final class PlayerActivity extends k_2 implements b_2 {
             int nextIndex = sourceIterator.index + 1;
             sourceIterator.index = nextIndex;
             List sources = sourceIterator.sources;
-            nextSource = (Source) l_2.h0(nextIndex, sources);
+            nextSource = (Source) kotlin.collections.CollectionsKt.getOrNull(sources, nextIndex);
             if (nextSource != null) {
                 Log.d("SourceIterator", a5.b_2.o("Failing over to source ", sourceIterator.index + 1, "/", sources.size(), ": ").append(nextSource.label).toString());
             } else {

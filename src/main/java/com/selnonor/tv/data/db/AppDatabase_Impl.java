@@ -1,10 +1,8 @@
 package com.selnonor.tv.data.db;
 
-import app.coroutine.ColumnInfo;
-import app.coroutine.TableSchema;
 
 import androidx.room.InvalidationTracker;
-import androidx.room.s0_2;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.t0_2;
 
 import b5.ListUtils;
@@ -12,12 +10,13 @@ import b5.ListUtils;
 import ed.ClassReferences;
 import ed.Preconditions;
 
-import f8.Connection;
-import f8.Statement;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import gd.Utils;
 
-import id.TypeRef;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,14 +28,12 @@ import java.util.Set;
 
 import kd.Strings;
 
-import n1.KIterator;
-
 import p8.TableInfoReader;
 
 import pc.CoreFunctions;
-import pc.Lazy;
+import kotlin.Lazy;
 
-import rc.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import regex.CloseHelper;
 
@@ -45,11 +42,11 @@ public final class AppDatabase_Impl extends AppDatabase {
    /**
     * Each DAO is built lazily on first access; the index picks which DAO the factory creates.
     */
-   private final Lazy _cachedItemDao = CoreFunctions.lazy(new DaoFactory(this, 0));
-   private final Lazy _watchedDao = CoreFunctions.lazy(new DaoFactory(this, 1));
-   private final Lazy _favouritesDao = CoreFunctions.lazy(new DaoFactory(this, 2));
-   private final Lazy _notificationsDao = CoreFunctions.lazy(new DaoFactory(this, 3));
-   private final Lazy _progressDao = CoreFunctions.lazy(new DaoFactory(this, 4));
+   private final Lazy _cachedItemDao = CoreFunctions.lazy(new DatabaseDaoProvider(this, 0));
+   private final Lazy _watchedDao = CoreFunctions.lazy(new DatabaseDaoProvider(this, 1));
+   private final Lazy _favouritesDao = CoreFunctions.lazy(new DatabaseDaoProvider(this, 2));
+   private final Lazy _notificationsDao = CoreFunctions.lazy(new DatabaseDaoProvider(this, 3));
+   private final Lazy _progressDao = CoreFunctions.lazy(new DatabaseDaoProvider(this, 4));
 
    @Override
    public t0_2 createOpenDelegate() {
@@ -57,7 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // room_master_table below; the last argument is schema version 2.
       return new t0_2("b52d9c86efc86216b450b2e636ff7b0f", "1e9f55705eea74d02930dcd9a2ebd144", 2) {
          @Override
-         public void createAllTables(Connection connection) {
+         public void createAllTables(SQLiteConnection connection) {
             Preconditions.checkNotNullParameter(connection, "connection");
             Utils.execute("CREATE TABLE IF NOT EXISTS `cached_items` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `image` TEXT, `type` TEXT, `year` TEXT, `description` TEXT, `cachedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection);
             Utils.execute("CREATE TABLE IF NOT EXISTS `watched_items` (`episodeId` TEXT NOT NULL, `seriesId` TEXT NOT NULL, `title` TEXT NOT NULL, `image` TEXT, `watchedAt` INTEGER NOT NULL, PRIMARY KEY(`episodeId`))", connection);
@@ -71,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
          }
 
          @Override
-         public void dropAllTables(Connection connection) {
+         public void dropAllTables(SQLiteConnection connection) {
             Preconditions.checkNotNullParameter(connection, "connection");
             // Drops only the five entity tables; room_master_table is left in place.
             Utils.execute("DROP TABLE IF EXISTS `cached_items`", connection);
@@ -82,12 +79,12 @@ public final class AppDatabase_Impl extends AppDatabase {
          }
 
          @Override
-         public void onCreate(Connection connection) {
+         public void onCreate(SQLiteConnection connection) {
             Preconditions.checkNotNullParameter(connection, "connection");
          }
 
          @Override
-         public void onOpen(Connection connection) {
+         public void onOpen(SQLiteConnection connection) {
             Preconditions.checkNotNullParameter(connection, "connection");
             // The invalidation tracker must be set up on every open, or observers would miss table
             // changes.
@@ -95,16 +92,16 @@ public final class AppDatabase_Impl extends AppDatabase {
          }
 
          @Override
-         public void onPostMigrate(Connection connection) {
+         public void onPostMigrate(SQLiteConnection connection) {
             Preconditions.checkNotNullParameter(connection, "connection");
          }
 
          @Override
-         public void onPreMigrate(Connection connection) {
+         public void onPreMigrate(SQLiteConnection connection) {
             Preconditions.checkNotNullParameter(connection, "connection");
             // Collect all trigger names, then drop the FTS content sync ones.
             ListBuilder triggerNames = ListUtils.newListBuilder();
-            Statement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+            SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
             try {
                while (statement.step()) {
                   triggerNames.add(statement.getText(0));
@@ -121,7 +118,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             CloseHelper.closeFinally(statement, null);
             ListIterator iterator = ListUtils.build(triggerNames).listIterator(0);
             while (true) {
-               KIterator triggers = (KIterator) iterator;
+               ListIterator triggers = (ListIterator) iterator;
                if (!triggers.hasNext()) {
                   return;
                }
@@ -135,87 +132,87 @@ public final class AppDatabase_Impl extends AppDatabase {
          }
 
          @Override
-         public s0_2 onValidateSchema(Connection connection) {
+         public ValidationResult onValidateSchema(SQLiteConnection connection) {
             Preconditions.checkNotNullParameter(connection, "connection");
             Map _columnsCachedItems = new LinkedHashMap<>();
-            // The first argument marks the primary-key position: 1 only for the key column, 0 for
+            // The fourth argument marks the primary-key position: 1 only for the key column, 0 for
             // all others.
-            _columnsCachedItems.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-            _columnsCachedItems.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
-            // Nullable columns pass false as the last argument; any mismatch with the CREATE
+            _columnsCachedItems.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+            _columnsCachedItems.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+            // Nullable columns pass false as the third argument; any mismatch with the CREATE
             // statement makes validation fail.
-            _columnsCachedItems.put("image", new ColumnInfo(0, 1, "image", "TEXT", null, false));
-            _columnsCachedItems.put("type", new ColumnInfo(0, 1, "type", "TEXT", null, false));
-            _columnsCachedItems.put("year", new ColumnInfo(0, 1, "year", "TEXT", null, false));
-            _columnsCachedItems.put("description", new ColumnInfo(0, 1, "description", "TEXT", null, false));
-            _columnsCachedItems.put("cachedAt", new ColumnInfo(0, 1, "cachedAt", "INTEGER", null, true));
+            _columnsCachedItems.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+            _columnsCachedItems.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+            _columnsCachedItems.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+            _columnsCachedItems.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+            _columnsCachedItems.put("cachedAt", new TableInfo.Column("cachedAt", "INTEGER", true, 0, null, 1));
             LinkedHashSet _foreignKeysCachedItems = new LinkedHashSet<>();
             LinkedHashSet _indicesCachedItems = new LinkedHashSet<>();
-            TableSchema _infoCachedItems = new TableSchema("cached_items", _columnsCachedItems, _foreignKeysCachedItems, _indicesCachedItems);
-            TableSchema _existingCachedItems = TableInfoReader.read("cached_items", connection);
+            TableInfo _infoCachedItems = new TableInfo("cached_items", _columnsCachedItems, _foreignKeysCachedItems, _indicesCachedItems);
+            TableInfo _existingCachedItems = TableInfoReader.read("cached_items", connection);
             if (!_infoCachedItems.equals(_existingCachedItems)) {
-               return new s0_2("cached_items(com.selnonor.tv.data.db.CachedItemEntity).\n Expected:\n" + _infoCachedItems
-                     + "\n Found:\n" + _existingCachedItems, false);
+               return new ValidationResult(false, "cached_items(com.selnonor.tv.data.db.CachedItemEntity).\n Expected:\n" + _infoCachedItems
+                     + "\n Found:\n" + _existingCachedItems);
             }
             Map _columnsWatchedItems = new LinkedHashMap<>();
-            _columnsWatchedItems.put("episodeId", new ColumnInfo(1, 1, "episodeId", "TEXT", null, true));
-            _columnsWatchedItems.put("seriesId", new ColumnInfo(0, 1, "seriesId", "TEXT", null, true));
-            _columnsWatchedItems.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
-            _columnsWatchedItems.put("image", new ColumnInfo(0, 1, "image", "TEXT", null, false));
-            _columnsWatchedItems.put("watchedAt", new ColumnInfo(0, 1, "watchedAt", "INTEGER", null, true));
+            _columnsWatchedItems.put("episodeId", new TableInfo.Column("episodeId", "TEXT", true, 1, null, 1));
+            _columnsWatchedItems.put("seriesId", new TableInfo.Column("seriesId", "TEXT", true, 0, null, 1));
+            _columnsWatchedItems.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+            _columnsWatchedItems.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+            _columnsWatchedItems.put("watchedAt", new TableInfo.Column("watchedAt", "INTEGER", true, 0, null, 1));
             LinkedHashSet _foreignKeysWatchedItems = new LinkedHashSet<>();
             LinkedHashSet _indicesWatchedItems = new LinkedHashSet<>();
-            TableSchema _infoWatchedItems = new TableSchema("watched_items", _columnsWatchedItems, _foreignKeysWatchedItems, _indicesWatchedItems);
-            TableSchema _existingWatchedItems = TableInfoReader.read("watched_items", connection);
+            TableInfo _infoWatchedItems = new TableInfo("watched_items", _columnsWatchedItems, _foreignKeysWatchedItems, _indicesWatchedItems);
+            TableInfo _existingWatchedItems = TableInfoReader.read("watched_items", connection);
             if (!_infoWatchedItems.equals(_existingWatchedItems)) {
-               return new s0_2("watched_items(com.selnonor.tv.data.db.WatchedItemEntity).\n Expected:\n" + _infoWatchedItems
-                     + "\n Found:\n" + _existingWatchedItems, false);
+               return new ValidationResult(false, "watched_items(com.selnonor.tv.data.db.WatchedItemEntity).\n Expected:\n" + _infoWatchedItems
+                     + "\n Found:\n" + _existingWatchedItems);
             }
             Map _columnsFavouriteItems = new LinkedHashMap<>();
-            _columnsFavouriteItems.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-            _columnsFavouriteItems.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
-            _columnsFavouriteItems.put("image", new ColumnInfo(0, 1, "image", "TEXT", null, false));
-            _columnsFavouriteItems.put("type", new ColumnInfo(0, 1, "type", "TEXT", null, false));
-            _columnsFavouriteItems.put("addedAt", new ColumnInfo(0, 1, "addedAt", "INTEGER", null, true));
+            _columnsFavouriteItems.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+            _columnsFavouriteItems.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+            _columnsFavouriteItems.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+            _columnsFavouriteItems.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+            _columnsFavouriteItems.put("addedAt", new TableInfo.Column("addedAt", "INTEGER", true, 0, null, 1));
             LinkedHashSet _foreignKeysFavouriteItems = new LinkedHashSet<>();
             LinkedHashSet _indicesFavouriteItems = new LinkedHashSet<>();
-            TableSchema _infoFavouriteItems = new TableSchema("favourite_items", _columnsFavouriteItems, _foreignKeysFavouriteItems, _indicesFavouriteItems);
-            TableSchema _existingFavouriteItems = TableInfoReader.read("favourite_items", connection);
+            TableInfo _infoFavouriteItems = new TableInfo("favourite_items", _columnsFavouriteItems, _foreignKeysFavouriteItems, _indicesFavouriteItems);
+            TableInfo _existingFavouriteItems = TableInfoReader.read("favourite_items", connection);
             if (!_infoFavouriteItems.equals(_existingFavouriteItems)) {
-               return new s0_2("favourite_items(com.selnonor.tv.data.db.FavouriteItemEntity).\n Expected:\n" + _infoFavouriteItems
-                     + "\n Found:\n" + _existingFavouriteItems, false);
+               return new ValidationResult(false, "favourite_items(com.selnonor.tv.data.db.FavouriteItemEntity).\n Expected:\n" + _infoFavouriteItems
+                     + "\n Found:\n" + _existingFavouriteItems);
             }
             Map _columnsNotifications = new LinkedHashMap<>();
-            _columnsNotifications.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-            _columnsNotifications.put("message", new ColumnInfo(0, 1, "message", "TEXT", null, true));
-            _columnsNotifications.put("createdAt", new ColumnInfo(0, 1, "createdAt", "TEXT", null, false));
-            _columnsNotifications.put("read", new ColumnInfo(0, 1, "read", "INTEGER", null, true));
-            _columnsNotifications.put("link", new ColumnInfo(0, 1, "link", "TEXT", null, false));
-            _columnsNotifications.put("cachedAt", new ColumnInfo(0, 1, "cachedAt", "INTEGER", null, true));
+            _columnsNotifications.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+            _columnsNotifications.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+            _columnsNotifications.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
+            _columnsNotifications.put("read", new TableInfo.Column("read", "INTEGER", true, 0, null, 1));
+            _columnsNotifications.put("link", new TableInfo.Column("link", "TEXT", false, 0, null, 1));
+            _columnsNotifications.put("cachedAt", new TableInfo.Column("cachedAt", "INTEGER", true, 0, null, 1));
             LinkedHashSet _foreignKeysNotifications = new LinkedHashSet<>();
             LinkedHashSet _indicesNotifications = new LinkedHashSet<>();
-            TableSchema _infoNotifications = new TableSchema("notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
-            TableSchema _existingNotifications = TableInfoReader.read("notifications", connection);
+            TableInfo _infoNotifications = new TableInfo("notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
+            TableInfo _existingNotifications = TableInfoReader.read("notifications", connection);
             if (!_infoNotifications.equals(_existingNotifications)) {
-               return new s0_2("notifications(com.selnonor.tv.data.db.NotificationEntity).\n Expected:\n" + _infoNotifications
-                     + "\n Found:\n" + _existingNotifications, false);
+               return new ValidationResult(false, "notifications(com.selnonor.tv.data.db.NotificationEntity).\n Expected:\n" + _infoNotifications
+                     + "\n Found:\n" + _existingNotifications);
             }
             Map _columnsPlaybackProgress = new LinkedHashMap<>();
-            _columnsPlaybackProgress.put("pageUrl", new ColumnInfo(1, 1, "pageUrl", "TEXT", null, true));
-            _columnsPlaybackProgress.put("positionMs", new ColumnInfo(0, 1, "positionMs", "INTEGER", null, true));
-            _columnsPlaybackProgress.put("durationMs", new ColumnInfo(0, 1, "durationMs", "INTEGER", null, true));
-            _columnsPlaybackProgress.put("watched", new ColumnInfo(0, 1, "watched", "INTEGER", null, true));
-            _columnsPlaybackProgress.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
+            _columnsPlaybackProgress.put("pageUrl", new TableInfo.Column("pageUrl", "TEXT", true, 1, null, 1));
+            _columnsPlaybackProgress.put("positionMs", new TableInfo.Column("positionMs", "INTEGER", true, 0, null, 1));
+            _columnsPlaybackProgress.put("durationMs", new TableInfo.Column("durationMs", "INTEGER", true, 0, null, 1));
+            _columnsPlaybackProgress.put("watched", new TableInfo.Column("watched", "INTEGER", true, 0, null, 1));
+            _columnsPlaybackProgress.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
             LinkedHashSet _foreignKeysPlaybackProgress = new LinkedHashSet<>();
             LinkedHashSet _indicesPlaybackProgress = new LinkedHashSet<>();
-            TableSchema _infoPlaybackProgress = new TableSchema("playback_progress", _columnsPlaybackProgress, _foreignKeysPlaybackProgress, _indicesPlaybackProgress);
-            TableSchema _existingPlaybackProgress = TableInfoReader.read("playback_progress", connection);
+            TableInfo _infoPlaybackProgress = new TableInfo("playback_progress", _columnsPlaybackProgress, _foreignKeysPlaybackProgress, _indicesPlaybackProgress);
+            TableInfo _existingPlaybackProgress = TableInfoReader.read("playback_progress", connection);
             if (!_infoPlaybackProgress.equals(_existingPlaybackProgress)) {
-               return new s0_2("playback_progress(com.selnonor.tv.data.db.PlaybackProgressEntity).\n Expected:\n"
-                     + _infoPlaybackProgress + "\n Found:\n" + _existingPlaybackProgress, false);
+               return new ValidationResult(false, "playback_progress(com.selnonor.tv.data.db.PlaybackProgressEntity).\n Expected:\n"
+                     + _infoPlaybackProgress + "\n Found:\n" + _existingPlaybackProgress);
             }
             // Reached only when all five tables match.
-            return new s0_2(null, true);
+            return new ValidationResult(true, null);
          }
       };
    }
@@ -238,8 +235,8 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    @Override
-   public Map<TypeRef, List<TypeRef>> getRequiredTypeConverterClasses() {
-      Map<TypeRef, List<TypeRef>> _typeConvertersMap = new LinkedHashMap<>();
+   public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+      Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<>();
       _typeConvertersMap.put(ClassReferences.getKotlinClass(CachedItemDao.class), CachedItemDao_Impl.Companion.getRequiredConverters());
       _typeConvertersMap.put(ClassReferences.getKotlinClass(WatchedDao.class), WatchedDao_Impl.Companion.getRequiredConverters());
       _typeConvertersMap.put(ClassReferences.getKotlinClass(FavouritesDao.class), FavouritesDao_Impl.Companion.getRequiredConverters());
@@ -249,14 +246,14 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    @Override
-   public Set<TypeRef> getRequiredAutoMigrationSpecClasses() {
+   public Set<KClass<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
       // There are no auto-migrations, so no spec classes are needed and the migration list below
       // is always empty.
       return new LinkedHashSet<>();
    }
 
    @Override
-   public List<Object> createAutoMigrations(Map<TypeRef, Object> autoMigrationSpecs) {
+   public List<androidx.room.migration.Migration> createAutoMigrations(Map<KClass<? extends androidx.room.migration.AutoMigrationSpec>, ? extends androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
       Preconditions.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
       return new ArrayList<>();
    }

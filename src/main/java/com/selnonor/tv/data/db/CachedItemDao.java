@@ -2,7 +2,7 @@ package com.selnonor.tv.data.db;
 
 import java.util.List;
 
-import pc.UnitValue;
+import kotlin.Unit;
 
 import tc.Continuation;
 
@@ -10,7 +10,7 @@ import tc.Continuation;
  * Suspend-style DAO; each method takes a continuation and returns an Object result.
  */
 public interface CachedItemDao {
-   Object upsertAll(List<CachedItemEntity> items, Continuation<? super UnitValue> continuation);
+   Object upsertAll(List<CachedItemEntity> items, Continuation<? super Unit> continuation);
 
    /**
     * The result can be null when no row has the given id.
@@ -20,5 +20,5 @@ public interface CachedItemDao {
    /**
     * The cutoff is in milliseconds and is compared with cachedAt.
     */
-   Object evictOlderThan(long cutoffMs, Continuation<? super UnitValue> continuation);
+   Object evictOlderThan(long cutoffMs, Continuation<? super Unit> continuation);
 }

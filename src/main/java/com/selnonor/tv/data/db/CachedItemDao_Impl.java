@@ -2,10 +2,11 @@ package com.selnonor.tv.data.db;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.d_2;
 
 import b5.DbCalls;
 
-import ed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ed.Preconditions;
 
 import f8.SqlConnection;
@@ -13,13 +14,13 @@ import f8.SqlStatement;
 
 import ga.StatementColumns;
 
-import id.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
-import pc.UnitValue;
+import kotlin.Unit;
 
-import qc.Defaults;
+import kotlin.collections.CollectionsKt;
 
 import tc.Continuation;
 
@@ -36,12 +37,12 @@ public final class CachedItemDao_Impl implements CachedItemDao {
     private final EntityInsertAdapter __insertAdapterOfCachedItemEntity;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final List<KClass> getRequiredConverters() {
-            return Defaults.EMPTY_LIST;
+        public final List<KClass<?>> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
 
         private Companion() {
@@ -50,7 +51,7 @@ public final class CachedItemDao_Impl implements CachedItemDao {
 
     public CachedItemDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfCachedItemEntity = new EntityInsertAdapter() {
+        this.__insertAdapterOfCachedItemEntity = new d_2() {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE makes this an upsert: a row with an existing id is deleted and
@@ -106,14 +107,14 @@ public final class CachedItemDao_Impl implements CachedItemDao {
      * Deletes every row whose cachedAt is strictly below threshold; a row exactly at threshold
      * survives.
      */
-    private static UnitValue evictOlderThan$lambda$0(String sql, long threshold, SqlConnection _connection) {
+    private static Unit evictOlderThan$lambda$0(String sql, long threshold, SqlConnection _connection) {
         try {
             Preconditions.checkNotNull(_connection, "_connection");
             SqlStatement statement = _connection.prepare(sql);
             try {
                 statement.bindLong(1, threshold);
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 // The statement is closed on both success and failure so the connection is never
                 // left holding it.
@@ -151,20 +152,20 @@ public final class CachedItemDao_Impl implements CachedItemDao {
         }
     }
 
-    private static UnitValue upsertAll$lambda$0(CachedItemDao_Impl cachedItemDao_Impl, List list, SqlConnection _connection) {
+    private static Unit upsertAll$lambda$0(CachedItemDao_Impl cachedItemDao_Impl, List list, SqlConnection _connection) {
         Preconditions.checkNotNull(_connection, "_connection");
         // The adapter inserts each list entry with the REPLACE statement; an empty list writes
         // nothing.
         cachedItemDao_Impl.__insertAdapterOfCachedItemEntity.insert(_connection, list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.CachedItemDao
-    public Object evictOlderThan(long threshold, Continuation<? super UnitValue> continuation) {
+    public Object evictOlderThan(long threshold, Continuation<? super Unit> continuation) {
         // The flags mark this as a write inside a transaction; a suspended result is passed back
         // to the coroutine machinery untouched.
         Object result = DbCalls.performSuspending(this.__db, connection -> evictOlderThan$lambda$0("DELETE FROM cached_items WHERE cachedAt < ?", threshold, connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.CachedItemDao
@@ -175,10 +176,20 @@ public final class CachedItemDao_Impl implements CachedItemDao {
     }
 
     @Override // com.selnonor.tv.data.db.CachedItemDao
-    public Object upsertAll(List<CachedItemEntity> list, Continuation<? super UnitValue> continuation) {
+    public Object upsertAll(List<CachedItemEntity> list, Continuation<? super Unit> continuation) {
         // Runs in one transaction, so a failure part-way through the list leaves no partial batch.
         Object result = DbCalls.performSuspending(this.__db, connection -> upsertAll$lambda$0(this, list, connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    // Entry points of the merged lambdas (StringArgFunction 0, LongArgFunction 0): the bodies of
+    // findById and evictOlderThan.
+    public static Object runFindById(String id, androidx.sqlite.SQLiteConnection connection) {
+        return findById$lambda$0("SELECT * FROM cached_items WHERE id = ?", id, SqlConnection.of(connection));
+    }
+
+    public static Object runEvictOlderThan(long threshold, androidx.sqlite.SQLiteConnection connection) {
+        return evictOlderThan$lambda$0("DELETE FROM cached_items WHERE cachedAt < ?", threshold, SqlConnection.of(connection));
     }
 
     // Rethrows any throwable without declaring it.

@@ -2,7 +2,7 @@ package com.selnonor.tv.data.db;
 
 import java.util.List;
 
-import pc.UnitValue;
+import kotlin.Unit;
 
 import qd.Flow;
 
@@ -20,11 +20,11 @@ public interface FavouritesDao {
      */
     Flow isFavourite(String id);
 
-    Object upsert(FavouriteItemEntity item, Continuation<? super UnitValue> continuation);
+    Object upsert(FavouriteItemEntity item, Continuation<? super Unit> continuation);
 
-    Object upsertAll(List<FavouriteItemEntity> items, Continuation<? super UnitValue> continuation);
+    Object upsertAll(List<FavouriteItemEntity> items, Continuation<? super Unit> continuation);
 
-    Object deleteById(String id, Continuation<? super UnitValue> continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
-    Object clearAll(Continuation<? super UnitValue> continuation);
+    Object clearAll(Continuation<? super Unit> continuation);
 }

@@ -2,10 +2,11 @@ package com.selnonor.tv.data.db;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.d_2;
 
 import b5.DbCalls;
 
-import ed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ed.Preconditions;
 
 import f8.SqlConnection;
@@ -13,14 +14,14 @@ import f8.SqlStatement;
 
 import ga.StatementColumns;
 
-import id.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.UnitValue;
+import kotlin.Unit;
 
-import qc.Defaults;
+import kotlin.collections.CollectionsKt;
 
 import qd.Flow;
 
@@ -40,12 +41,12 @@ public final class FavouritesDao_Impl implements FavouritesDao {
     private final EntityInsertAdapter __insertAdapterOfFavouriteItemEntity;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final List<KClass> getRequiredConverters() {
-            return Defaults.EMPTY_LIST;
+        public final List<KClass<?>> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
 
         private Companion() {
@@ -54,7 +55,7 @@ public final class FavouritesDao_Impl implements FavouritesDao {
 
     public FavouritesDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfFavouriteItemEntity = new EntityInsertAdapter() {
+        this.__insertAdapterOfFavouriteItemEntity = new d_2() {
             @Override
             public String createQuery() {
                 // Upsert by id: re-adding an existing favourite replaces its row, including
@@ -116,14 +117,14 @@ public final class FavouritesDao_Impl implements FavouritesDao {
         }
     }
 
-    private static UnitValue clearAll$lambda$0(String sql, SqlConnection _connection) {
+    private static Unit clearAll$lambda$0(String sql, SqlConnection _connection) {
         try {
             Preconditions.checkNotNull(_connection, "_connection");
             SqlStatement statement = _connection.prepare(sql);
             try {
                 // Single unbound statement, so stepping once executes it.
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -132,7 +133,7 @@ public final class FavouritesDao_Impl implements FavouritesDao {
         }
     }
 
-    private static UnitValue deleteById$lambda$0(String sql, String id, SqlConnection _connection) {
+    private static Unit deleteById$lambda$0(String sql, String id, SqlConnection _connection) {
         try {
             Preconditions.checkNotNull(_connection, "_connection");
             SqlStatement statement = _connection.prepare(sql);
@@ -140,7 +141,7 @@ public final class FavouritesDao_Impl implements FavouritesDao {
                 // An id with no matching row deletes nothing and raises no error.
                 statement.bindText(id, 1);
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -166,17 +167,17 @@ public final class FavouritesDao_Impl implements FavouritesDao {
         }
     }
 
-    private static UnitValue upsertAll$lambda$0(FavouritesDao_Impl favouritesDao_Impl, List list, SqlConnection _connection) {
+    private static Unit upsertAll$lambda$0(FavouritesDao_Impl favouritesDao_Impl, List list, SqlConnection _connection) {
         Preconditions.checkNotNull(_connection, "_connection");
         // Same REPLACE adapter as upsert, applied to each entry of the list in turn.
         favouritesDao_Impl.__insertAdapterOfFavouriteItemEntity.insert(_connection, list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue upsert$lambda$0(FavouritesDao_Impl favouritesDao_Impl, FavouriteItemEntity favouriteItemEntity, SqlConnection _connection) {
+    private static Unit upsert$lambda$0(FavouritesDao_Impl favouritesDao_Impl, FavouriteItemEntity favouriteItemEntity, SqlConnection _connection) {
         Preconditions.checkNotNull(_connection, "_connection");
         favouritesDao_Impl.__insertAdapterOfFavouriteItemEntity.insert(_connection, favouriteItemEntity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.FavouritesDao
@@ -186,35 +187,53 @@ public final class FavouritesDao_Impl implements FavouritesDao {
     }
 
     @Override // com.selnonor.tv.data.db.FavouritesDao
-    public Object upsertAll(List<FavouriteItemEntity> list, Continuation<? super UnitValue> continuation) {
+    public Object upsertAll(List<FavouriteItemEntity> list, Continuation<? super Unit> continuation) {
         // Write in a transaction; the whole batch commits or none of it does.
         Object result = DbCalls.performSuspending(this.__db, connection -> upsertAll$lambda$0(this, list, connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.FavouritesDao
-    public Object upsert(final FavouriteItemEntity favouriteItemEntity, Continuation<? super UnitValue> continuation) {
+    public Object upsert(final FavouriteItemEntity favouriteItemEntity, Continuation<? super Unit> continuation) {
         Object result = DbCalls.performSuspending(this.__db, connection -> upsert$lambda$0(this, favouriteItemEntity, connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.FavouritesDao
-    public Object clearAll(Continuation<? super UnitValue> continuation) {
+    public Object clearAll(Continuation<? super Unit> continuation) {
         // Removes every favourite; observers of both flows re-emit afterwards.
         Object result = DbCalls.performSuspending(this.__db, connection -> clearAll$lambda$0("DELETE FROM favourite_items", connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.FavouritesDao
-    public Object deleteById(String id, Continuation<? super UnitValue> continuation) {
+    public Object deleteById(String id, Continuation<? super Unit> continuation) {
         Object result = DbCalls.performSuspending(this.__db, connection -> deleteById$lambda$0("DELETE FROM favourite_items WHERE id = ?", id, connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.FavouritesDao
     public Flow isFavourite(String id) {
         // Re-checks this id on any change to the table, not only changes to this row.
         return DbFlows.createFlow(this.__db, new String[]{"favourite_items"}, connection -> isFavourite$lambda$0("SELECT EXISTS(SELECT 1 FROM favourite_items WHERE id = ?)", id, connection));
+    }
+
+    // Entry points of the merged lambdas (SwitchFunction 20 and 21, StringArgFunction 1 and 2): the
+    // bodies of allFavourites, clearAll, isFavourite and deleteById.
+    public static Object runQuery(androidx.sqlite.SQLiteConnection connection) {
+        return allFavourites$lambda$0("SELECT * FROM favourite_items ORDER BY addedAt DESC", SqlConnection.of(connection));
+    }
+
+    public static Object runUpdate(androidx.sqlite.SQLiteConnection connection) {
+        return clearAll$lambda$0("DELETE FROM favourite_items", SqlConnection.of(connection));
+    }
+
+    public static Object runIsFavourite(String id, androidx.sqlite.SQLiteConnection connection) {
+        return isFavourite$lambda$0("SELECT EXISTS(SELECT 1 FROM favourite_items WHERE id = ?)", id, SqlConnection.of(connection));
+    }
+
+    public static Object runDeleteById(String id, androidx.sqlite.SQLiteConnection connection) {
+        return deleteById$lambda$0("DELETE FROM favourite_items WHERE id = ?", id, SqlConnection.of(connection));
     }
 
     // Rethrows any throwable without declaring it.

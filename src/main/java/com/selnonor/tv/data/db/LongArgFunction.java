@@ -4,7 +4,7 @@ import e0.s0_2;
 
 import i0.e0_2;
 
-import pc.z_2;
+import kotlin.Unit;
 
 import app.lambdas.h0_2;
 import app.lambdas.i0_2;
@@ -40,7 +40,7 @@ public final class LongArgFunction implements dd.c_2 {
                 return scope.a(new s0_2(halfWidth, path, new k_2(this.timestamp, 5), 1));
             case 2:
                 ((w_2) obj).b(j0_2.c, new i0_2(e0_2.Cursor, this.timestamp, h0_2.Middle, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 long value = this.timestamp;
                 y0.b_2 awaiter = (y0.b_2) obj;
@@ -60,7 +60,7 @@ public final class LongArgFunction implements dd.c_2 {
                         continuation.g(result);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

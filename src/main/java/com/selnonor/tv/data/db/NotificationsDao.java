@@ -2,7 +2,7 @@ package com.selnonor.tv.data.db;
 
 import java.util.List;
 
-import pc.UnitValue;
+import kotlin.Unit;
 
 import qd.Flow;
 
@@ -20,14 +20,14 @@ public interface NotificationsDao {
      */
     Flow unreadCount();
 
-    Object upsertAll(List<NotificationEntity> items, Continuation<? super UnitValue> continuation);
+    Object upsertAll(List<NotificationEntity> items, Continuation<? super Unit> continuation);
 
     /**
      * An id with no row updates nothing.
      */
-    Object markRead(String id, Continuation<? super UnitValue> continuation);
+    Object markRead(String id, Continuation<? super Unit> continuation);
 
-    Object markAllRead(Continuation<? super UnitValue> continuation);
+    Object markAllRead(Continuation<? super Unit> continuation);
 
-    Object clearAll(Continuation<? super UnitValue> continuation);
+    Object clearAll(Continuation<? super Unit> continuation);
 }

@@ -2,10 +2,11 @@ package com.selnonor.tv.data.db;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.d_2;
 
 import b5.DbCalls;
 
-import ed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ed.Preconditions;
 
 import f8.SqlConnection;
@@ -13,14 +14,14 @@ import f8.SqlStatement;
 
 import ga.StatementColumns;
 
-import id.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pc.UnitValue;
+import kotlin.Unit;
 
-import qc.Defaults;
+import kotlin.collections.CollectionsKt;
 
 import qd.Flow;
 
@@ -40,12 +41,12 @@ public final class NotificationsDao_Impl implements NotificationsDao {
     private final EntityInsertAdapter __insertAdapterOfNotificationEntity;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final List<KClass> getRequiredConverters() {
-            return Defaults.EMPTY_LIST;
+        public final List<KClass<?>> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
 
         private Companion() {
@@ -54,7 +55,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
     public NotificationsDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfNotificationEntity = new EntityInsertAdapter() {
+        this.__insertAdapterOfNotificationEntity = new d_2() {
             @Override
             public String createQuery() {
                 // REPLACE on id means re-syncing a notification overwrites its read flag with
@@ -95,13 +96,13 @@ public final class NotificationsDao_Impl implements NotificationsDao {
         };
     }
 
-    private static UnitValue clearAll$lambda$0(String sql, SqlConnection _connection) {
+    private static Unit clearAll$lambda$0(String sql, SqlConnection _connection) {
         try {
             Preconditions.checkNotNull(_connection, "_connection");
             SqlStatement statement = _connection.prepare(sql);
             try {
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -135,13 +136,13 @@ public final class NotificationsDao_Impl implements NotificationsDao {
         }
     }
 
-    private static UnitValue markAllRead$lambda$0(String sql, SqlConnection _connection) {
+    private static Unit markAllRead$lambda$0(String sql, SqlConnection _connection) {
         try {
             Preconditions.checkNotNull(_connection, "_connection");
             SqlStatement statement = _connection.prepare(sql);
             try {
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -150,14 +151,14 @@ public final class NotificationsDao_Impl implements NotificationsDao {
         }
     }
 
-    private static UnitValue markRead$lambda$0(String sql, String id, SqlConnection _connection) {
+    private static Unit markRead$lambda$0(String sql, String id, SqlConnection _connection) {
         try {
             Preconditions.checkNotNull(_connection, "_connection");
             SqlStatement statement = _connection.prepare(sql);
             try {
                 statement.bindText(id, 1);
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -181,11 +182,11 @@ public final class NotificationsDao_Impl implements NotificationsDao {
         }
     }
 
-    private static UnitValue upsertAll$lambda$0(NotificationsDao_Impl notificationsDao_Impl, List list, SqlConnection _connection) {
+    private static Unit upsertAll$lambda$0(NotificationsDao_Impl notificationsDao_Impl, List list, SqlConnection _connection) {
         Preconditions.checkNotNull(_connection, "_connection");
         // Inserts each entry in order; a duplicate id later in the list wins.
         notificationsDao_Impl.__insertAdapterOfNotificationEntity.insert(_connection, list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.NotificationsDao
@@ -200,31 +201,53 @@ public final class NotificationsDao_Impl implements NotificationsDao {
     }
 
     @Override // com.selnonor.tv.data.db.NotificationsDao
-    public Object upsertAll(List<NotificationEntity> list, Continuation<? super UnitValue> continuation) {
+    public Object upsertAll(List<NotificationEntity> list, Continuation<? super Unit> continuation) {
         // Batch runs in one transaction, so observers see it all at once.
         Object result = DbCalls.performSuspending(this.__db, connection -> upsertAll$lambda$0(this, list, connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.NotificationsDao
-    public Object markRead(String id, Continuation<? super UnitValue> continuation) {
+    public Object markRead(String id, Continuation<? super Unit> continuation) {
         // Sets read to 1 for just this id; the unread-count flow re-emits.
         Object result = DbCalls.performSuspending(this.__db, connection -> markRead$lambda$0("UPDATE notifications SET read = 1 WHERE id = ?", id, connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.NotificationsDao
-    public Object markAllRead(Continuation<? super UnitValue> continuation) {
+    public Object markAllRead(Continuation<? super Unit> continuation) {
         // No WHERE clause: every row becomes read, including rows already read.
         Object result = DbCalls.performSuspending(this.__db, connection -> markAllRead$lambda$0("UPDATE notifications SET read = 1", connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.selnonor.tv.data.db.NotificationsDao
-    public Object clearAll(Continuation<? super UnitValue> continuation) {
+    public Object clearAll(Continuation<? super Unit> continuation) {
         // Deletes all rows, so the unread count drops to 0.
         Object result = DbCalls.performSuspending(this.__db, connection -> clearAll$lambda$0("DELETE FROM notifications", connection), continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    // Entry points of the merged lambdas (SwitchFunction 22 to 25, StringArgFunction 3): the bodies
+    // of allNotifications, markAllRead, unreadCount, clearAll and markRead.
+    public static Object runQuery(androidx.sqlite.SQLiteConnection connection) {
+        return allNotifications$lambda$0("SELECT * FROM notifications ORDER BY cachedAt DESC", SqlConnection.of(connection));
+    }
+
+    public static Object runUpdate(androidx.sqlite.SQLiteConnection connection) {
+        return markAllRead$lambda$0("UPDATE notifications SET read = 1", SqlConnection.of(connection));
+    }
+
+    public static Object runInsert(androidx.sqlite.SQLiteConnection connection) {
+        return unreadCount$lambda$0("SELECT COUNT(*) FROM notifications WHERE read = 0", SqlConnection.of(connection));
+    }
+
+    public static Object runDelete(androidx.sqlite.SQLiteConnection connection) {
+        return clearAll$lambda$0("DELETE FROM notifications", SqlConnection.of(connection));
+    }
+
+    public static Object runMarkRead(String id, androidx.sqlite.SQLiteConnection connection) {
+        return markRead$lambda$0("UPDATE notifications SET read = 1 WHERE id = ?", id, SqlConnection.of(connection));
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,6 +1,6 @@
 package com.selnonor.tv.data.db;
 
-import pc.UnitValue;
+import kotlin.Unit;
 
 import qd.Flow;
 
@@ -18,9 +18,9 @@ public interface ProgressDao {
      */
     Object get(String id, Continuation<? super PlaybackProgressEntity> continuation);
 
-    Object upsert(PlaybackProgressEntity entity, Continuation<? super UnitValue> continuation);
+    Object upsert(PlaybackProgressEntity entity, Continuation<? super Unit> continuation);
 
-    Object delete(String id, Continuation<? super UnitValue> continuation);
+    Object delete(String id, Continuation<? super Unit> continuation);
 
-    Object clearAll(Continuation<? super UnitValue> continuation);
+    Object clearAll(Continuation<? super Unit> continuation);
 }

@@ -1,24 +1,24 @@
 package com.selnonor.tv.data.db;
 
 import androidx.room.d_2;
-import androidx.room.n0_2;
+import androidx.room.RoomDatabase;
 
-import b5.h_2;
+import b5.DbCalls;
 
 import app.functions.SwitchFunction;
 
-import ga.e_2;
+import ga.StatementColumns;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.BoundArgsFunction;
 
-import pc.z_2;
+import kotlin.Unit;
 
-import qc.s_2;
+import kotlin.collections.CollectionsKt;
 
-import regex.g_2;
+import regex.DbFlows;
 
 /**
  * Room-style DAO for the playback_progress table; each public query method delegates to a static
@@ -27,10 +27,10 @@ import regex.g_2;
 public final class ProgressDao_Impl implements ProgressDao {
    public static final Companion Companion = new Companion();
    public static final int $stable = 8;
-   private final n0_2 __db;
+   private final RoomDatabase __db;
    private final d_2<PlaybackProgressEntity> __insertAdapterOfPlaybackProgressEntity;
 
-   public ProgressDao_Impl(n0_2 __db) {
+   public ProgressDao_Impl(RoomDatabase __db) {
       this.__db = __db;
       this.__insertAdapterOfPlaybackProgressEntity = new d_2<PlaybackProgressEntity>() {
          @Override
@@ -66,11 +66,11 @@ public final class ProgressDao_Impl implements ProgressDao {
          try {
             // Columns are looked up by name rather than position, so the read stays correct even
             // if SELECT * returns columns in another order.
-            int pageUrlIndex = e_2.t(statement, "pageUrl");
-            int positionMsIndex = e_2.t(statement, "positionMs");
-            int durationMsIndex = e_2.t(statement, "durationMs");
-            int watchedIndex = e_2.t(statement, "watched");
-            int updatedAtIndex = e_2.t(statement, "updatedAt");
+            int pageUrlIndex = StatementColumns.getColumnIndexOrThrow(statement, "pageUrl");
+            int positionMsIndex = StatementColumns.getColumnIndexOrThrow(statement, "positionMs");
+            int durationMsIndex = StatementColumns.getColumnIndexOrThrow(statement, "durationMs");
+            int watchedIndex = StatementColumns.getColumnIndexOrThrow(statement, "watched");
+            int updatedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "updatedAt");
             list = new ArrayList<>();
             // An empty table yields an empty list, never null.
             while (statement.X()) {
@@ -92,15 +92,15 @@ public final class ProgressDao_Impl implements ProgressDao {
       }
    }
 
-   public static z_2 upsertInternal(ProgressDao_Impl impl, PlaybackProgressEntity entity, f8.a_2 connection) {
+   public static Unit upsertInternal(ProgressDao_Impl impl, PlaybackProgressEntity entity, f8.a_2 connection) {
       return upsert$lambda$0(impl, entity, connection);
    }
 
-   public static z_2 deleteByUrl(String pageUrl, f8.a_2 connection) {
+   public static Unit deleteByUrl(String pageUrl, f8.a_2 connection) {
       return delete$lambda$0("DELETE FROM playback_progress WHERE pageUrl = ?", pageUrl, connection);
    }
 
-   private static final z_2 clearAll$lambda$0(String sql, f8.a_2 _connection) {
+   private static final Unit clearAll$lambda$0(String sql, f8.a_2 _connection) {
       try {
          f8.c_2 statement = _connection.h0(sql);
          try {
@@ -110,17 +110,17 @@ public final class ProgressDao_Impl implements ProgressDao {
          } finally {
             statement.close();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw rethrow$(error);
       }
    }
 
-   public static z_2 clearAllRows(f8.a_2 connection) {
+   public static Unit clearAllRows(f8.a_2 connection) {
       return clearAll$lambda$0("DELETE FROM playback_progress", connection);
    }
 
-   private static final z_2 delete$lambda$0(String sql, String pageUrl, f8.a_2 _connection) {
+   private static final Unit delete$lambda$0(String sql, String pageUrl, f8.a_2 _connection) {
       try {
          f8.c_2 statement = _connection.h0(sql);
          try {
@@ -129,7 +129,7 @@ public final class ProgressDao_Impl implements ProgressDao {
          } finally {
             statement.close();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw rethrow$(error);
       }
@@ -146,11 +146,11 @@ public final class ProgressDao_Impl implements ProgressDao {
          try {
             // The URL must be bound before stepping, at index 1 for the single placeholder.
             statement.q(pageUrl, 1);
-            int pageUrlIndex = e_2.t(statement, "pageUrl");
-            int positionMsIndex = e_2.t(statement, "positionMs");
-            int durationMsIndex = e_2.t(statement, "durationMs");
-            int watchedIndex = e_2.t(statement, "watched");
-            int updatedAtIndex = e_2.t(statement, "updatedAt");
+            int pageUrlIndex = StatementColumns.getColumnIndexOrThrow(statement, "pageUrl");
+            int positionMsIndex = StatementColumns.getColumnIndexOrThrow(statement, "positionMs");
+            int durationMsIndex = StatementColumns.getColumnIndexOrThrow(statement, "durationMs");
+            int watchedIndex = StatementColumns.getColumnIndexOrThrow(statement, "watched");
+            int updatedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "updatedAt");
             // Only the first matching row is read; with no match the result is null.
             if (statement.X()) {
                String rowPageUrl = statement.r(pageUrlIndex);
@@ -171,41 +171,41 @@ public final class ProgressDao_Impl implements ProgressDao {
       }
    }
 
-   private static final z_2 upsert$lambda$0(ProgressDao_Impl impl, PlaybackProgressEntity entity, f8.a_2 _connection) {
+   private static final Unit upsert$lambda$0(ProgressDao_Impl impl, PlaybackProgressEntity entity, f8.a_2 _connection) {
       impl.__insertAdapterOfPlaybackProgressEntity.insert(_connection, entity);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public qd.e_2 all() {
       // Observes the playback_progress table, so the stream re-emits when that table changes.
-      return g_2.j(this.__db, new String[]{"playback_progress"}, new SwitchFunction(27));
+      return DbFlows.createFlow(this.__db, new String[]{"playback_progress"}, new SwitchFunction(27));
    }
 
    @Override
    public Object get(String pageUrl, tc.c_2<? super PlaybackProgressEntity> continuation) {
       // Read-only call (true, false), unlike the writes below, which pass (false, true).
-      return h_2.J(this.__db, new StringArgFunction(pageUrl, 4), continuation, true, false);
+      return DbCalls.performSuspending(this.__db, new StringArgFunction(pageUrl, 4), continuation, true, false);
    }
 
    @Override
-   public Object upsert(PlaybackProgressEntity entity, tc.c_2<? super z_2> continuation) {
-      Object result = h_2.J(this.__db, new BoundArgsFunction(6, this, entity), continuation, false, true);
+   public Object upsert(PlaybackProgressEntity entity, tc.c_2<? super Unit> continuation) {
+      Object result = DbCalls.performSuspending(this.__db, new BoundArgsFunction(6, this, entity), continuation, false, true);
       // A suspended result is handed back to the coroutine machinery; otherwise the call has
       // completed and returns the unit value.
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object clearAll(tc.c_2<? super z_2> continuation) {
-      Object result = h_2.J(this.__db, new SwitchFunction(26), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   public Object clearAll(tc.c_2<? super Unit> continuation) {
+      Object result = DbCalls.performSuspending(this.__db, new SwitchFunction(26), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object delete(String pageUrl, tc.c_2<? super z_2> continuation) {
-      Object result = h_2.J(this.__db, new StringArgFunction(pageUrl, 5), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   public Object delete(String pageUrl, tc.c_2<? super Unit> continuation) {
+      Object result = DbCalls.performSuspending(this.__db, new StringArgFunction(pageUrl, 5), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Rethrows any throwable without declaring it.
@@ -219,8 +219,8 @@ public final class ProgressDao_Impl implements ProgressDao {
       private Companion() {
       }
 
-      public final List<id.b_2> getRequiredConverters() {
-         return s_2.j_2;
+      public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+         return CollectionsKt.emptyList();
       }
    }
 }

@@ -2,7 +2,7 @@ package com.selnonor.tv.data.db;
 
 import b5.h_2;
 
-import pc.z_2;
+import kotlin.Unit;
 
 import x2.s_2;
 import x2.u_2;
@@ -55,7 +55,7 @@ public final class StringArgFunction implements dd.c_2 {
             default:
                 ((w_2) obj).b(s_2.a, h_2.E(str));
                 u_2.b((w_2) obj, 5);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

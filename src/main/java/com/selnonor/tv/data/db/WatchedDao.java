@@ -2,7 +2,7 @@ package com.selnonor.tv.data.db;
 
 import java.util.List;
 
-import pc.z_2;
+import kotlin.Unit;
 
 import qd.e_2;
 
@@ -14,11 +14,11 @@ public interface WatchedDao {
 
    Object episodeIdsForSeries(String seriesId, tc.c_2<? super List<String>> continuation);
 
-   Object upsert(WatchedItemEntity item, tc.c_2<? super z_2> continuation);
+   Object upsert(WatchedItemEntity item, tc.c_2<? super Unit> continuation);
 
-   Object upsertAll(List<WatchedItemEntity> items, tc.c_2<? super z_2> continuation);
+   Object upsertAll(List<WatchedItemEntity> items, tc.c_2<? super Unit> continuation);
 
-   Object delete(String episodeId, tc.c_2<? super z_2> continuation);
+   Object delete(String episodeId, tc.c_2<? super Unit> continuation);
 
-   Object clearAll(tc.c_2<? super z_2> continuation);
+   Object clearAll(tc.c_2<? super Unit> continuation);
 }

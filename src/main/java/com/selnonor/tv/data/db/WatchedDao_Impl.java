@@ -1,32 +1,32 @@
 package com.selnonor.tv.data.db;
 
 import androidx.room.d_2;
-import androidx.room.n0_2;
+import androidx.room.RoomDatabase;
 
-import b5.h_2;
+import b5.DbCalls;
 
 import app.functions.SwitchFunction;
 
-import ga.e_2;
+import ga.StatementColumns;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.BoundArgsFunction;
 
-import pc.z_2;
+import kotlin.Unit;
 
-import qc.s_2;
+import kotlin.collections.CollectionsKt;
 
-import regex.g_2;
+import regex.DbFlows;
 
 public final class WatchedDao_Impl implements WatchedDao {
    public static final Companion Companion = new Companion();
    public static final int $stable = 8;
-   private final n0_2 __db;
+   private final RoomDatabase __db;
    private final d_2<WatchedItemEntity> __insertAdapterOfWatchedItemEntity;
 
-   public WatchedDao_Impl(n0_2 __db) {
+   public WatchedDao_Impl(RoomDatabase __db) {
       this.__db = __db;
       this.__insertAdapterOfWatchedItemEntity = new d_2<WatchedItemEntity>() {
          @Override
@@ -63,11 +63,11 @@ public final class WatchedDao_Impl implements WatchedDao {
          f8.c_2 statement = _connection.h0(sql);
          ArrayList<WatchedItemEntity> list;
          try {
-            int episodeIdIndex = e_2.t(statement, "episodeId");
-            int seriesIdIndex = e_2.t(statement, "seriesId");
-            int titleIndex = e_2.t(statement, "title");
-            int imageIndex = e_2.t(statement, "image");
-            int watchedAtIndex = e_2.t(statement, "watchedAt");
+            int episodeIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "episodeId");
+            int seriesIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "seriesId");
+            int titleIndex = StatementColumns.getColumnIndexOrThrow(statement, "title");
+            int imageIndex = StatementColumns.getColumnIndexOrThrow(statement, "image");
+            int watchedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "watchedAt");
             list = new ArrayList<>();
             while (statement.X()) {
                String episodeId = statement.r(episodeIdIndex);
@@ -93,11 +93,11 @@ public final class WatchedDao_Impl implements WatchedDao {
       return episodeIdsForSeries$lambda$0("SELECT episodeId FROM watched_items WHERE seriesId = ?", seriesId, connection);
    }
 
-   public static z_2 deleteByEpisodeId(String episodeId, f8.a_2 connection) {
+   public static Unit deleteByEpisodeId(String episodeId, f8.a_2 connection) {
       return delete$lambda$0("DELETE FROM watched_items WHERE episodeId = ?", episodeId, connection);
    }
 
-   private static final z_2 clearAll$lambda$0(String sql, f8.a_2 _connection) {
+   private static final Unit clearAll$lambda$0(String sql, f8.a_2 _connection) {
       try {
          f8.c_2 statement = _connection.h0(sql);
          try {
@@ -105,17 +105,17 @@ public final class WatchedDao_Impl implements WatchedDao {
          } finally {
             statement.close();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw rethrow$(error);
       }
    }
 
-   public static z_2 upsertInternal(WatchedDao_Impl impl, WatchedItemEntity entity, f8.a_2 connection) {
+   public static Unit upsertInternal(WatchedDao_Impl impl, WatchedItemEntity entity, f8.a_2 connection) {
       return upsert$lambda$0(impl, entity, connection);
    }
 
-   private static final z_2 delete$lambda$0(String sql, String episodeId, f8.a_2 _connection) {
+   private static final Unit delete$lambda$0(String sql, String episodeId, f8.a_2 _connection) {
       try {
          f8.c_2 statement = _connection.h0(sql);
          try {
@@ -124,13 +124,13 @@ public final class WatchedDao_Impl implements WatchedDao {
          } finally {
             statement.close();
          }
-         return z_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw rethrow$(error);
       }
    }
 
-   public static z_2 clearAllRows(f8.a_2 connection) {
+   public static Unit clearAllRows(f8.a_2 connection) {
       return clearAll$lambda$0("DELETE FROM watched_items", connection);
    }
 
@@ -155,56 +155,56 @@ public final class WatchedDao_Impl implements WatchedDao {
       }
    }
 
-   public static z_2 upsertAllInternal(WatchedDao_Impl impl, List<WatchedItemEntity> entities, f8.a_2 connection) {
+   public static Unit upsertAllInternal(WatchedDao_Impl impl, List<WatchedItemEntity> entities, f8.a_2 connection) {
       return upsertAll$lambda$0(impl, entities, connection);
    }
 
-   private static final z_2 upsert$lambda$0(WatchedDao_Impl impl, WatchedItemEntity entity, f8.a_2 _connection) {
+   private static final Unit upsert$lambda$0(WatchedDao_Impl impl, WatchedItemEntity entity, f8.a_2 _connection) {
       impl.__insertAdapterOfWatchedItemEntity.insert(_connection, entity);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final z_2 upsertAll$lambda$0(WatchedDao_Impl impl, List<WatchedItemEntity> entities, f8.a_2 _connection) {
+   private static final Unit upsertAll$lambda$0(WatchedDao_Impl impl, List<WatchedItemEntity> entities, f8.a_2 _connection) {
       // The whole list goes through the same adapter; an empty list inserts nothing.
       impl.__insertAdapterOfWatchedItemEntity.insert(_connection, entities);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public qd.e_2 allWatched() {
       // Re-emits whenever watched_items changes.
-      return g_2.j(this.__db, new String[]{"watched_items"}, new SwitchFunction(28));
+      return DbFlows.createFlow(this.__db, new String[]{"watched_items"}, new SwitchFunction(28));
    }
 
    @Override
    public Object episodeIdsForSeries(String seriesId, tc.c_2<? super List<String>> continuation) {
       // Read-only call; the write methods below pass (false, true) instead.
-      return h_2.J(this.__db, new StringArgFunction(seriesId, 6), continuation, true, false);
+      return DbCalls.performSuspending(this.__db, new StringArgFunction(seriesId, 6), continuation, true, false);
    }
 
    @Override
-   public Object upsert(WatchedItemEntity item, tc.c_2<? super z_2> continuation) {
-      Object result = h_2.J(this.__db, new BoundArgsFunction(8, this, item), continuation, false, true);
+   public Object upsert(WatchedItemEntity item, tc.c_2<? super Unit> continuation) {
+      Object result = DbCalls.performSuspending(this.__db, new BoundArgsFunction(8, this, item), continuation, false, true);
       // A suspended marker is passed through; otherwise the call returns the unit value.
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object upsertAll(List<WatchedItemEntity> items, tc.c_2<? super z_2> continuation) {
-      Object result = h_2.J(this.__db, new BoundArgsFunction(7, this, items), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   public Object upsertAll(List<WatchedItemEntity> items, tc.c_2<? super Unit> continuation) {
+      Object result = DbCalls.performSuspending(this.__db, new BoundArgsFunction(7, this, items), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object delete(String episodeId, tc.c_2<? super z_2> continuation) {
-      Object result = h_2.J(this.__db, new StringArgFunction(episodeId, 7), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   public Object delete(String episodeId, tc.c_2<? super Unit> continuation) {
+      Object result = DbCalls.performSuspending(this.__db, new StringArgFunction(episodeId, 7), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object clearAll(tc.c_2<? super z_2> continuation) {
-      Object result = h_2.J(this.__db, new SwitchFunction(29), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+   public Object clearAll(tc.c_2<? super Unit> continuation) {
+      Object result = DbCalls.performSuspending(this.__db, new SwitchFunction(29), continuation, false, true);
+      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Rethrows any throwable without declaring it.
@@ -217,8 +217,8 @@ public final class WatchedDao_Impl implements WatchedDao {
       private Companion() {
       }
 
-      public final List<id.b_2> getRequiredConverters() {
-         return s_2.j_2;
+      public final List<kotlin.reflect.KClass<?>> getRequiredConverters() {
+         return CollectionsKt.emptyList();
       }
    }
 }

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.layout's padding, Spacer, aspectRatio and BoxWithConstraints as merged into invented name a0.c_2 (o padding(all), p padding(h, v), q padding$default(h, v, mask), r padding(s, t, e, b), s padding$default(s, t, e, b, mask), f aspectRatio, e Spacer, a BoxWithConstraints): nothing is measured, so paddings leave the chain as it is.
+package a0;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static p1.p_2 o(p1.p_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static p1.p_2 p(p1.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static p1.p_2 q(p1.p_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static p1.p_2 r(p1.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static p1.p_2 s(p1.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static p1.p_2 f(p1.p_2 modifier, float ratio) {
+        return modifier;
+    }
+
+    /** Spacer(modifier). */
+    public static void e(p1.p_2 modifier, y0.e0_2 composer) {
+        LayoutNode.emit(composer, "Spacer", modifier);
+        composer.p(true);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets a BoxWithConstraintsScope. */
+    public static void a(p1.p_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, y0.e0_2 composer, int changed) {
+        composer.X(1781813501);
+        LayoutNode node = LayoutNode.emit(composer, null, modifier);
+        node.measurePolicy = new BoxMeasurePolicy(contentAlignment != null ? contentAlignment : p1.b_2.j, false);
+        content.invoke(androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl.INSTANCE, composer, Integer.valueOf(6));
+        composer.p(true);
+        composer.r();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for two classes R8 put under one obfuscated name (af.o_2): the Media3 media-source factory the player activity uses (j_2 = its DataSource.Factory, create = createMediaSource for a URL) and the string serializer of Retrofit's kotlinx.serialization converter (the one-argument constructor, holding the Json format).
+package af;
+
+import android.net.Uri;
+
+import app.streaming.MediaSourceProvider;
+
+import source.DataSourceProvider;
+
+public final class o_2 implements MediaSourceProvider {
+    public DataSourceProvider j_2;
+    /** The converter role's kotlinx.serialization StringFormat; null in the media-source role. */
+    public final Object format;
+
+    public o_2() {
+        this.format = null;
+    }
+
+    public o_2(Object format) {
+        this.format = format;
+    }
+
+    @Override
+    public s5.a_2 create(String url) {
+        if (j_2 == null) {
+            throw new IllegalStateException("No data source factory set");
+        }
+        return new s5.a_2(Uri.parse(url), j_2);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.app.NotificationCompat.Style (invented name compat.NotificationStyle).
+package compat;
+
+import builders.NotificationBuilderHolder;
+
+public abstract class NotificationStyle {
+    public abstract void apply(NotificationBuilderHolder builder);
+}

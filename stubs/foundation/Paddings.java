@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout's padding and offset (invented name foundation.Paddings; padding(h, v), paddingSides = padding$default(s, t, e, b, mask), offset(x, y)): hands on to a0.c_2; nothing is laid out.
+package foundation;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static modifier.Modifier padding(modifier.Modifier modifier, float horizontal, float vertical) {
+        return (modifier.Modifier) a0.c_2.p(modifier, horizontal, vertical);
+    }
+
+    public static modifier.Modifier paddingSides(modifier.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (modifier.Modifier) a0.c_2.s(modifier, start, top, end, bottom, mask);
+    }
+
+    public static modifier.Modifier offset(modifier.Modifier modifier, float x, float y) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.Function3, method invoke(Object, Object, Object)): a dd.f_2 whose h hands on to invoke.
+package functions;
+
+public interface Function3 extends dd.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8-outlined hashCode/toString helpers of data classes (invented name helpers.HashHelper; outline.Outline extends it).
+package helpers;
+
+public abstract class HashHelper {
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int combine(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a, b, c and d to builder. */
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** builder + a + b, as a String. */
+    public static String appendTail(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+}

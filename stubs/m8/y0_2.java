@@ -1,0 +1,13 @@
+// Stand-in for androidx.tv.material3.TextKt (invented name m8.y0_2; b = Text with its shrunk parameters: text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default mask): a text node.
+package m8;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    public static void b(String text, p1.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, y0.e0_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextKt.BasicText(text, modifier, composer);
+    }
+}

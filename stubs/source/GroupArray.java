@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.source.TrackGroupArray (invented name source.GroupArray).
+package source;
+
+public final class GroupArray {
+}

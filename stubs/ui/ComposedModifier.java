@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name ui.ComposedModifier; materialize): hands on to androidx.compose.ui.ComposedModifier.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static Modifier materialize(Modifier modifier, runtime.Composer composer) {
+        return (Modifier) androidx.compose.ui.ComposedModifier.materialize(modifier, (y0.e0_2) composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (invented name y0.n1_2; d = the updateScope block): endRestartGroup's result. The block is kept, but recomposition always starts at the host's root.
+package y0;
+
+public class n1_2 {
+    public kotlin.jvm.functions.Function2 d;
+
+    /** The group path of the restart group this scope closed. */
+    public final String path;
+
+    public n1_2(String path) {
+        this.path = path;
+    }
+}
