@@ -8,23 +8,23 @@ public final class c1_2 {
     private c1_2() {
     }
 
-    public static p1.p_2 b(p1.p_2 modifier, float fraction) {
-        return modifier.c(b);
+    public static p1.p_2 b(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier).c(b);
     }
 
-    public static p1.p_2 c(p1.p_2 modifier, float height) {
-        return modifier;
+    public static p1.p_2 c(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
 
-    public static p1.p_2 i(p1.p_2 modifier, float width) {
-        return modifier;
+    public static p1.p_2 i(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
 
-    public static p1.p_2 f(p1.p_2 modifier, float size) {
-        return modifier;
+    public static p1.p_2 f(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
 
-    public static p1.p_2 a(p1.p_2 modifier, float minWidth, float minHeight) {
-        return modifier;
+    public static p1.p_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
 }

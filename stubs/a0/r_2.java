@@ -12,7 +12,7 @@ public final class r_2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(p1.p_2 modifier, y0.e0_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, y0.e0_2 composer, int changed) {
         composer.X(-211209833);
         LayoutNode node = LayoutNode.emit(composer, null, modifier);
         node.measurePolicy = new BoxMeasurePolicy(p1.b_2.j, false);

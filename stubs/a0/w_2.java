@@ -7,7 +7,7 @@ public class w_2 implements v_2, foundation.SurfaceScope {
     protected w_2() {
     }
 
-    public p1.p_2 a(p1.p_2 modifier, Object alignment) {
-        return modifier;
+    public p1.p_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class BoxScopes extends a0.w_2 {
     private BoxScopes() {
     }
 
-    public modifier.Modifier align(modifier.Modifier modifier, Object alignment) {
-        return (modifier.Modifier) a(modifier, alignment);
+    public p1.p_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return a(modifier, alignment);
     }
 }

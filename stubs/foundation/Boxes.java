@@ -9,7 +9,7 @@ public final class Boxes {
         return (layout.ColumnLayoutPolicy) a0.r_2.d(alignment, propagateMinConstraints);
     }
 
-    public static void Box(p1.p_2 modifier, runtime.Composer composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         a0.r_2.a(modifier, (y0.e0_2) composer, changed);
     }
 }

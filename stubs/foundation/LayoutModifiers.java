@@ -5,7 +5,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static modifier.Modifier size(modifier.Modifier modifier, float size) {
-        return (modifier.Modifier) a0.c1_2.f(modifier, size);
+    public static p1.p_2 size(androidx.compose.ui.Modifier modifier, float size) {
+        return a0.c1_2.f(modifier, size);
     }
 }

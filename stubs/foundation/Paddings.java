@@ -5,15 +5,15 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static modifier.Modifier padding(modifier.Modifier modifier, float horizontal, float vertical) {
-        return (modifier.Modifier) a0.c_2.p(modifier, horizontal, vertical);
+    public static p1.p_2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return a0.c_2.p(modifier, horizontal, vertical);
     }
 
-    public static modifier.Modifier paddingSides(modifier.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (modifier.Modifier) a0.c_2.s(modifier, start, top, end, bottom, mask);
+    public static p1.p_2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a0.c_2.s(modifier, start, top, end, bottom, mask);
     }
 
-    public static modifier.Modifier offset(modifier.Modifier modifier, float x, float y) {
-        return modifier;
+    public static p1.p_2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class y0_2 {
     private y0_2() {
     }
 
-    public static void b(String text, p1.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, y0.e0_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.text.BasicTextKt.BasicText(text, modifier, composer);

@@ -5,11 +5,11 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static Modifier materialize(Modifier modifier, runtime.Composer composer) {
-        return (Modifier) androidx.compose.ui.ComposedModifier.materialize(modifier, (y0.e0_2) composer);
+    public static p1.p_2 materialize(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+        return androidx.compose.ui.ComposedModifier.materialize(modifier, (y0.e0_2) composer);
     }
 
-    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return (Modifier) androidx.compose.ui.ComposedModifier.composed(modifier, factory);
+    public static p1.p_2 composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifier.composed(modifier, factory);
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 c(p_2 modifier, y0.e0_2 composer) {
-        return (p_2) androidx.compose.ui.ComposedModifier.materialize(modifier, composer);
+    public static p_2 c(androidx.compose.ui.Modifier modifier, y0.e0_2 composer) {
+        return androidx.compose.ui.ComposedModifier.materialize(modifier, composer);
     }
 }

@@ -86,7 +86,7 @@ public final class t_2 implements dd.e_2 {
             i0.h_2.a(text, m, modifier, enabled, this.o, p, q, filled, s, t, style, null, interactionState, colorBrush,
                     decoration, $composer, 0);
         } else {
-            $com.selnonor.tv.R();
+            $composer.R();
         }
         // The same shared result object is returned on both branches.
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements modifier.Modifier, ui.Modifier {
+public final class CombinedModifier implements p1.p_2 {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -22,6 +22,17 @@ public final class CombinedModifier implements modifier.Modifier, ui.Modifier {
             return inner;
         }
         return new CombinedModifier(outer, inner);
+    }
+
+    /** The modifier as the one invented Modifier type (null is the empty modifier). */
+    public static p1.p_2 wrap(Object modifier) {
+        if (modifier == null) {
+            return p1.m_2.b;
+        }
+        if (modifier instanceof p1.p_2) {
+            return (p1.p_2) modifier;
+        }
+        return new CombinedModifier((Modifier) modifier, p1.m_2.b);
     }
 
     /** The elements of a modifier chain, outermost first. */

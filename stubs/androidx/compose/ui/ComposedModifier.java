@@ -10,12 +10,12 @@ public final class ComposedModifier extends androidx.compose.ui.node.ModifierNod
     }
 
     /** Modifier.composed(factory). */
-    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return modifier.then(new ComposedModifier(factory));
+    public static p1.p_2 composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return CombinedModifier.wrap(CombinedModifier.wrap(modifier).then(new ComposedModifier(factory)));
     }
 
     /** materializeModifier: composes every ComposedModifier of the chain into the modifier it stands for. */
-    public static Modifier materialize(Modifier modifier, y0.e0_2 composer) {
+    public static p1.p_2 materialize(Modifier modifier, y0.e0_2 composer) {
         boolean any = false;
         for (Modifier.Element e : CombinedModifier.elements(modifier)) {
             if (e instanceof ComposedModifier) {
@@ -24,7 +24,7 @@ public final class ComposedModifier extends androidx.compose.ui.node.ModifierNod
             }
         }
         if (!any) {
-            return modifier;
+            return CombinedModifier.wrap(modifier);
         }
         composer.W(0x48ae8da7);
         Modifier result = Modifier.Companion;
@@ -37,6 +37,6 @@ public final class ComposedModifier extends androidx.compose.ui.node.ModifierNod
             }
         }
         composer.p(false);
-        return result;
+        return CombinedModifier.wrap(result);
     }
 }

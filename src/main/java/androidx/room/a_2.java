@@ -24,10 +24,9 @@ import castsession.CastClient;
 import checks.Checks;
 import collections.CollectionHelpers;
 import converters.FormatHolder;
-import coroutines.Cancellable;
-import coroutines.CancellableTask;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import datafactories.FactoryBundle;
 import datasource.DataReader;
 import datasource.DefaultReader;
@@ -418,7 +417,7 @@ public class a_2
     }
 
     public void resetAnimation() {
-        Cancellable job = (CancellableTask)this.primary;
+        Job job = (Job)this.primary;
         if(job != null) {
             job.cancel(null);
         }
@@ -426,7 +425,7 @@ public class a_2
         this.secondary = new AnimState(AnimDefaults.FLOAT_CONVERTER, Float.valueOf(0.0F), null, 60);
     }
 
-    public void animateBy(float delta, ScreenDensity density, Scope scope) {
+    public void animateBy(float delta, ScreenDensity density, CoroutineScope scope) {
         // Deltas not above the fling threshold in pixels are ignored.
         if(delta <= density.toPx(FlingDefaults.threshold)) {
             return;
@@ -446,7 +445,7 @@ public class a_2
         StateSnapshot previous = Snapshots.makeCurrent(snapshot);
         try {
             float current = ((Number)((AnimState)this.secondary).value.getValue()).floatValue();
-            Cancellable job = (CancellableTask)this.primary;
+            Job job = (Job)this.primary;
             if(job != null) {
                 job.cancel(null);
             }
@@ -665,7 +664,7 @@ public class a_2
                             // Later opens only apply per-connection settings: synchronous NORMAL
                             // under write-ahead logging, FULL otherwise, then the open callback.
                             d0_2.b(connection);
-                            if(manager.c.g == g0.WRITE_AHEAD_LOGGING) {
+                            if(manager.c.g == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
                                 Sql.execute("PRAGMA synchronous = NORMAL", connection);
                             }
                             else {

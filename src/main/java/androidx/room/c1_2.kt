@@ -11,6 +11,10 @@ import w.v1_2
 import app.repository.IdleState
 import watched.WatchedCollector
 import watched.WatchedFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import nd.q
+import pd.a
 import app.repository.WatchedViewModel
 
 // Suspend lambda implementations; [kind] selects which body runs.
@@ -36,16 +40,16 @@ class c1_2 : vc.i_2, dd.e_2 {
     /**
      * Used only for kind 16. captured stays null until n copies in the parameter it receives.
      */
-    constructor(arity: Int, completion: tc.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 16
     }
 
-    constructor(block: dd.c_2, completion: tc.c_2?) : super(2, completion) {
+    constructor(block: dd.c_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 11
         captured = block as vc.i_2
     }
 
-    constructor(target: Any?, completion: tc.c_2?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured = target
     }
@@ -53,7 +57,7 @@ class c1_2 : vc.i_2, dd.e_2 {
     /**
      * Kinds 2 and 3 keep their item index in label, so label is not a resume state for them.
      */
-    constructor(target: v1_2, index: Int, completion: tc.c_2?, kind: Int) : super(2, completion) {
+    constructor(target: v1_2, index: Int, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured = target
         label = index
@@ -66,16 +70,16 @@ class c1_2 : vc.i_2, dd.e_2 {
     override fun i(o: Any?, o1: Any?): Any? {
         when (kind) {
             1, 14 -> {
-                (n(o as nd.y_2, o1 as tc.c_2) as c1_2).q(Unit)
-                return uc.a_2.COROUTINE_SUSPENDED
+                (n(o as CoroutineScope, o1 as Continuation<Any?>) as c1_2).q(Unit)
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             2, 3 -> {
-                val lambda = n(o as w.i1_2, o1 as tc.c_2) as c1_2
+                val lambda = n(o as w.i1_2, o1 as Continuation<Any?>) as c1_2
                 val unit = Unit
                 lambda.q(unit)
                 return unit
             }
-            else -> return (n(o as nd.y_2, o1 as tc.c_2) as c1_2).q(Unit)
+            else -> return (n(o as CoroutineScope, o1 as Continuation<Any?>) as c1_2).q(Unit)
         }
     }
 
@@ -84,7 +88,7 @@ class c1_2 : vc.i_2, dd.e_2 {
      * Kinds 2 and 3 copy the index, and kind 16 takes p as its scope. Any other kind builds kind
      * 17.
      */
-    override fun n(p: Any?, completion: tc.c_2?): tc.c_2 {
+    override fun n(p: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (kind) {
             0 -> c1_2(captured as l1_2, completion, 0)
             1 -> c1_2(captured as PlayerActivity, completion, 1)
@@ -107,7 +111,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                 lambda.captured = p
                 lambda
             }
-            else -> c1_2(captured as nd.q_2, completion, 17)
+            else -> c1_2(captured as kotlinx.coroutines.Deferred<*>, completion, 17)
         }
     }
 
@@ -119,7 +123,7 @@ class c1_2 : vc.i_2, dd.e_2 {
     override fun q(value: Any?): Any? {
         val context = this.k
         var result: Any? = Unit
-        val suspended = uc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val currentLabel = label
@@ -150,7 +154,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                     pc.a_2.e(value)
                 } else {
                     pc.a_2.e(value)
-                    val events: qd.w_2 = activity.viewModel.events
+                    val events: kotlinx.coroutines.flow.SharedFlow<*> = activity.viewModel.events
                     val action = a8.a_2(activity, null, 3)
                     label = 1
                     if (qd.b0_2.h(events, action, this) === suspended) {
@@ -207,7 +211,7 @@ class c1_2 : vc.i_2, dd.e_2 {
             }
             5 -> {
                 val viewModel = captured as AuthViewModel
-                val signingIn: qd.o0_2 = viewModel.isSigningIn
+                val signingIn: kotlinx.coroutines.flow.MutableStateFlow<Any?> = viewModel.isSigningIn
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -218,18 +222,18 @@ class c1_2 : vc.i_2, dd.e_2 {
                     pc.a_2.e(value)
                     // isSigningIn is true while status is replaced with a fresh AuthProgress, and
                     // is set back to false on line 192.
-                    signingIn.j(null, java.lang.Boolean.TRUE)
+                    signingIn.value = java.lang.Boolean.TRUE
                     val authRepository = viewModel.authRepository
                     label = 1
-                    val status: qd.o0_2 = authRepository.status
-                    status.j(null, AuthStatus(AuthProgress()))
+                    val status: kotlinx.coroutines.flow.MutableStateFlow<Any?> = authRepository.status
+                    status.value = AuthStatus(AuthProgress())
                     // result still holds Unit here, so this branch does not return, and control
                     // falls through to clear isSigningIn.
                     if (result === suspended) {
                         return suspended
                     }
                 }
-                signingIn.j(null, java.lang.Boolean.FALSE)
+                signingIn.value = java.lang.Boolean.FALSE
                 return result
             }
             6 -> {
@@ -262,10 +266,10 @@ class c1_2 : vc.i_2, dd.e_2 {
                     pc.a_2.e(value)
                 } else {
                     pc.a_2.e(value)
-                    val state: qd.o0_2 = viewModel.state
+                    val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = viewModel.state
                     // state is reset to IdleState before collection starts. Emissions then reach
                     // the view model through WatchedCollector kind 0.
-                    state.j(null, IdleState)
+                    state.value = IdleState
                     val repository = viewModel.repository
                     val loader = i0.e1_2(repository, null)
                     val flow = WatchedFlow(loader)
@@ -364,7 +368,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                     val hoverCount = ed.s_2(0)
                     val focusCount = ed.s_2(0)
                     val node = captured as u.x
-                    val interactions: qd.a0_2 = node.x.a
+                    val interactions: kotlinx.coroutines.flow.SharedFlow<*> = node.x.a
                     // Counts interactions and updates the node's flags as they arrive.
                     val collector = e1_2(pressCount, hoverCount, focusCount, node, 3)
                     label = 1
@@ -413,7 +417,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                     } else {
                         pc.a_2.e(value)
                     }
-                    val channel: pd.f_2? = node.H
+                    val channel: kotlinx.coroutines.channels.ReceiveChannel<*>? = node.H
                     if (channel != null) {
                         label = 1
                         if (channel.a(this) === suspended) {
@@ -436,7 +440,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                             (indicator as u.a1_2).d()
                         }
                     }
-                    val channel: pd.f_2? = node.H
+                    val channel: kotlinx.coroutines.channels.ReceiveChannel<*>? = node.H
                     if (channel != null) {
                         label = 1
                         if (channel.a(this) === suspended) {
@@ -457,7 +461,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                     outcome = value
                 } else {
                     pc.a_2.e(value)
-                    val channel: pd.f_2 = (captured as w.b1_2).g
+                    val channel: kotlinx.coroutines.channels.ReceiveChannel<*> = (captured as w.b1_2).g
                     label = 1
                     outcome = nd.a0_2.h(t0.q_2(channel, null, 6), this)
                 }
@@ -467,20 +471,20 @@ class c1_2 : vc.i_2, dd.e_2 {
             }
             16 -> {
                 val currentLabel = label
-                val scope: nd.y_2
+                val scope: CoroutineScope
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = captured as nd.y_2
+                    scope = captured as CoroutineScope
                     pc.a_2.e(value)
                 } else {
                     pc.a_2.e(value)
-                    scope = captured as nd.y_2
+                    scope = captured as CoroutineScope
                 }
                 // Waits one frame per pass while the scope's context is active. The scope is
                 // stored before each wait so a resume can read it back.
-                while (nd.a0_2.s(scope.w())) {
+                while (nd.a0_2.s(scope.coroutineContext)) {
                     val frameCallback = t1_2(19)
                     captured = scope
                     label = 1
@@ -502,7 +506,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                     outcome = value
                 } else {
                     pc.a_2.e(value)
-                    val job: nd.k1_2 = captured as nd.q_2
+                    val job: kotlinx.coroutines.Deferred<*> = captured as kotlinx.coroutines.Deferred<*>
                     label = 1
                     // Returns what job.q produces, or the resume value after suspending.
                     outcome = job.q(this)

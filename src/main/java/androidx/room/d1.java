@@ -1,7 +1,7 @@
 package androidx.room;
 
 import frames.SuspendFrame;
-import resume.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 public final class d1 extends SuspendFrame {
     public int[] m;
@@ -9,7 +9,7 @@ public final class d1 extends SuspendFrame {
     public int p;
     public final e1_2 o;
 
-    public d1(e1_2 owner, ResumeCallback caller) {
+    public d1(e1_2 owner, Continuation caller) {
         super(caller);
         this.o = owner;
     }

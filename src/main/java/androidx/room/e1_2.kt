@@ -1,5 +1,12 @@
 package androidx.room
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import nd.n
+import qd.d
+
 // Flow collectors; [kind] selects which body runs.
 class e1_2 : qd.f_2 {
     @JvmField
@@ -17,7 +24,7 @@ class e1_2 : qd.f_2 {
     @JvmField
     val target: Any?
 
-    constructor(previousJob: ed.u_2, scope: nd.y_2, flow: rd.k_2, collector: qd.f_2) {
+    constructor(previousJob: ed.u_2, scope: CoroutineScope, flow: rd.k_2, collector: FlowCollector<Any?>) {
         // For kind 2, state holds the running child job, source the scope to launch in, extra the
         // flow and target the downstream collector.
         kind = 2
@@ -40,9 +47,9 @@ class e1_2 : qd.f_2 {
     }
 
     // Emits the names of the tables whose versions changed since the last emission.
-    fun emitChangedTables(versions: IntArray, completion: tc.c_2): Any? {
+    fun emitChangedTables(versions: IntArray, completion: Continuation<Any?>): Any? {
         val tableNames = source as Array<String>
-        val downstream = target as qd.f_2
+        val downstream = target as FlowCollector<Any?>
         val lastVersions = state as ed.u_2
         // A set sign bit marks re-entry with this method's own continuation. The bit is cleared
         // and the saved state reused; otherwise a new continuation wraps completion.
@@ -58,7 +65,7 @@ class e1_2 : qd.f_2 {
         if (currentLabel == 0) {
             pc.a_2.e(pending)
             val previous = lastVersions.j
-            val suspended = uc.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (previous == null) {
                 val tables = qc.k_2.Q0(tableNames)
                 // versions is saved across the suspension so that line 546 stores it once the
@@ -106,7 +113,7 @@ class e1_2 : qd.f_2 {
         return Unit
     }
 
-    override fun d(value: Any?, completion: tc.c_2): Any? {
+    override fun d(value: Any?, completion: Continuation<Any?>): Any? {
         when (kind) {
             0 -> return emitChangedTables(value as IntArray, completion)
             1 -> {
@@ -143,20 +150,20 @@ class e1_2 : qd.f_2 {
                     pc.a_2.e(pending)
                     // The previous child is cancelled and joined before the next one starts, so
                     // only one child runs at a time. item is kept across the join.
-                    val job = previousJob.j as nd.d1?
+                    val job = previousJob.j as Job?
                     if (job != null) {
-                        job.j(rd.m_2("Child of the scoped flow was cancelled"))
+                        job.cancel(rd.m_2("Child of the scoped flow was cancelled"))
                         continuation.m = item
                         continuation.p = 1
                         val joined = job.n(continuation)
-                        val suspended = uc.a_2.COROUTINE_SUSPENDED
+                        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         if (joined === suspended) {
                             return suspended
                         }
                     }
                 }
                 // The launched job replaces the stored one and is cancelled by the next value.
-                previousJob.j = nd.a0_2.u(source as nd.y_2, null, rd.i_2(extra as rd.k_2, target as qd.f_2, item, null), 1)
+                previousJob.j = nd.a0_2.u(source as CoroutineScope, null, rd.i_2(extra as rd.k_2, target as FlowCollector<Any?>, item, null), 1)
                 return Unit
             }
             else -> {

@@ -1,8 +1,8 @@
 package androidx.room;
 
 import coroutines.SuspendFrame;
-import suspension.SuspendMarker;
-import tasks.SuspendingSource;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * A continuation class that can carry the result of the suspension in the continuation object.
@@ -13,9 +13,9 @@ public final class w_2 extends SuspendFrame {
      */
     public int o;
     public Object m;
-    public final SuspendingSource n;
+    public final SharedFlow n;
 
-    public w_2(SuspendingSource owner, SuspendFrame completion) {
+    public w_2(SharedFlow owner, SuspendFrame completion) {
         super(completion);
         this.n = owner;
     }
@@ -27,7 +27,7 @@ public final class w_2 extends SuspendFrame {
         this.o |= Integer.MIN_VALUE;
         // Re-enters run with this same frame; the marker returned next tells the caller that no
         // value is ready yet.
-        this.n.run(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        this.n.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

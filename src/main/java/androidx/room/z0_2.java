@@ -1,6 +1,6 @@
 package androidx.room;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationFrame;
 import functions.ComposableFunction;
 

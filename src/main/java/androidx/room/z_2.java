@@ -122,8 +122,8 @@ public final class z_2 implements ActionHandler {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final n0_2 database = (n0_2) this.k;
-				final b_2 config = (b_2) arg;
+				final RoomDatabase database = (RoomDatabase) this.k;
+				final DatabaseConfiguration config = (DatabaseConfiguration) arg;
 				Preconditions.checkNotNullParameter(config, "config");
 				return database.createOpenHelper(config);
 			}

@@ -5,9 +5,9 @@ import com.selnonor.tv.data.db.NotificationsDao;
 import dispatch.IoDispatcher;
 import dispatch.WorkerDispatcher;
 import flows.FlowOps;
-import flows.LiveValue;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingModes;
-import flows.Stream;
+import kotlinx.coroutines.flow.Flow;
 import jobs.DefaultDispatchers;
 import jobs.JobHandle;
 import jobs.Scopes;
@@ -17,7 +17,7 @@ import scopes.BoundScope;
 public final class NotificationsRepository {
     public final NotificationsDao dao;
     /** Unread notification count, kept hot in a background scope starting at 0. */
-    public final LiveValue unreadCount;
+    public final StateFlow unreadCount;
 
     public NotificationsRepository(NotificationsDao dao) {
         this.dao = dao;
@@ -25,7 +25,7 @@ public final class NotificationsRepository {
         JobHandle job = Scopes.newJob();
         WorkerDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
         BoundScope scope = Scopes.scopeOf(RegexFacade.combine(job, IoDispatcher.shared));
-        Stream count = dao.unreadCount();
+        Flow count = dao.unreadCount();
         Integer initial = 0;
         // Starts at 0 so readers see a value before the first database emission arrives.
         unreadCount = FlowOps.stateIn(count, scope, SharingModes.defaultMode, initial);

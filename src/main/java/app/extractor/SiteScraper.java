@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import kd.r_2;
 
-import nd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ implements dd.e_2 {
     public final String html;
     public final String baseUrl;
 
-    public SiteScraper(String html, String baseUrl, tc.c_2 completion, int variant) {
+    public SiteScraper(String html, String baseUrl, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.html = html;
@@ -42,8 +42,8 @@ implements dd.e_2 {
 
     @Override
     public final Object i(Object receiver, Object continuation) {
-        y_2 scope = (y_2)receiver;
-        tc.c_2 completion = (tc.c_2)continuation;
+        CoroutineScope scope = (CoroutineScope)receiver;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
         switch (this.variant) {
             default: {
                 return ((SiteScraper)this.n(scope, completion)).q(Unit.INSTANCE);
@@ -63,7 +63,7 @@ implements dd.e_2 {
     }
 
     @Override
-    public final tc.c_2 n(Object receiver, tc.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object receiver, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             default: {
                 String pageUrl = this.baseUrl;

@@ -33,7 +33,7 @@ public final class MultiLambda implements dd.c_2 {
      * This constructor always selects case 7 and keeps only the continuation; thisRef is not
      * stored.
      */
-    public MultiLambda(wd.c_2 continuation, wd.b_2 thisRef) {
+    public MultiLambda(kotlinx.coroutines.sync.Mutex continuation, kotlinx.coroutines.CancellableContinuation thisRef) {
         this.id = 7;
         this.captured = continuation;
     }
@@ -378,9 +378,9 @@ public final class MultiLambda implements dd.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                wd.c_2 producerCoroutine = (wd.c_2) this.captured;
+                kotlinx.coroutines.sync.Mutex producerCoroutine = (kotlinx.coroutines.sync.Mutex) this.captured;
                 Throwable cause = (Throwable) obj;
-                producerCoroutine.b(null);
+                producerCoroutine.unlock(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -412,29 +412,29 @@ public final class MultiLambda implements dd.c_2 {
                 // State changes happen under the lock on c so they do not interleave with other
                 // users of the same fields.
                 synchronized (recomposer.c) {
-                    nd.d1 runnerJob = recomposer.d;
+                    kotlinx.coroutines.Job runnerJob = recomposer.d;
                     // With a running job the state becomes ShuttingDown and the job is cancelled;
                     // without one the cancellation is stored in e and the state goes straight to
                     // ShutDown.
                     if (runnerJob != null) {
-                        qd.o0_2 stateFlow = recomposer.u;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                         q1_2 shuttingDown = q1_2.ShuttingDown;
-                        stateFlow.j(null, shuttingDown);
-                        runnerJob.j(cancellation);
+                        stateFlow.setValue(shuttingDown);
+                        runnerJob.cancel(cancellation);
                         recomposer.r = null;
-                        runnerJob.e0(new PairLambda(16, recomposer, throwable));
+                        runnerJob.invokeOnCompletion(new PairLambda(16, recomposer, throwable));
                     } else {
                         recomposer.e = cancellation;
-                        qd.o0_2 stateFlow = recomposer.u;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                         q1_2 shutDown = q1_2.ShutDown;
-                        stateFlow.j(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 b2_2 slotWriter = (b2_2) this.captured;
-                pd.t_2 subscription = slotWriter.o;
+                kotlinx.coroutines.channels.SendChannel subscription = slotWriter.o;
                 ed.k_2.b(subscription);
                 // Right after reading o, this compares it with itself.
                 if (!ed.k_2.a(slotWriter.o, subscription)) {

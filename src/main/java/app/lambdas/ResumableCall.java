@@ -14,7 +14,7 @@ public final class ResumableCall extends vc.c_2 {
         return a.a_2.i(null, this);
     }
 
-    public ResumableCall(tc.c_2 continuation) {
+    public ResumableCall(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

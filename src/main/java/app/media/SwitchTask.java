@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import nd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o7.r_2;
 
@@ -84,8 +84,8 @@ public final class SwitchTask implements dd.a_2 {
                 case 0:
                     return new r_2((String) task);
                 case 1: {
-                    y_2 source = (y_2) task;
-                    return s.d_2.m(source.w());
+                    CoroutineScope source = (CoroutineScope) task;
+                    return s.d_2.m(source.getCoroutineContext());
                 }
                 case 2: {
                     w0_2 transition = (w0_2) task;

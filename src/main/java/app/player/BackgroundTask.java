@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.l0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -255,7 +255,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 6: {
-                SearchView$SearchAutoComplete searchField = (SearchView$SearchAutoComplete) this.target;
+                SearchView.SearchAutoComplete searchField = (SearchView.SearchAutoComplete) this.target;
                 if (searchField.o) {
                     ((InputMethodManager) searchField.getContext().getSystemService("input_method")).showSoftInput(searchField, 0);
                     searchField.o = false;
@@ -300,7 +300,7 @@ public final class BackgroundTask implements Runnable {
             case 14:
                 throw null;
             case 15:
-                od.e_2.a((nd.k_2) this.target);
+                od.e_2.a((kotlinx.coroutines.CancellableContinuation) this.target);
                 return;
             case 16: {
                 q2.s_2 ownerView = (q2.s_2) this.target;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.player
 
@@ -16,6 +16,14 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
+import pd.a
+import qd.a
+import qd.d
+import wd.j
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] picks the body that runs.
@@ -96,15 +104,15 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     // Emits the producer's value, then recomputes it after each channel signal and emits it again when it changed
     private fun emitSnapshotValues(result: Result<Any?>): Any? {
         val producer = fourth as Function0<*>
-        val collector: qd.f_2
+        val collector: FlowCollector<Any?>
         val manager: v6.e_2
-        val channel: pd.j
+        val channel: Channel<Any?>
         var lastValue: Any? = null
         val awaitFirst: Boolean
         when (label) {
             0 -> {
                 result.getOrThrow()
-                collector = third as qd.f_2
+                collector = third as FlowCollector<Any?>
                 manager = v6.e_2()
                 manager.j = y0.b2_2()
                 val created = ga.e_2.b(1, 6, null)
@@ -130,9 +138,9 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             1, 3 -> {
                 lastValue = fifth
-                channel = second as pd.j
+                channel = second as Channel<Any?>
                 manager = first as v6.e_2
-                collector = third as qd.f_2
+                collector = third as FlowCollector<Any?>
                 try {
                     result.getOrThrow()
                 } catch (e: Throwable) {
@@ -142,9 +150,9 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             2 -> {
                 lastValue = fifth
-                channel = second as pd.j
+                channel = second as Channel<Any?>
                 manager = first as v6.e_2
-                collector = third as qd.f_2
+                collector = third as FlowCollector<Any?>
                 try {
                     result.getOrThrow()
                 } catch (e: Throwable) {
@@ -197,7 +205,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         }
     }
 
-    private fun disposeAndThrow(manager: v6.e_2, channel: pd.j, error: Throwable): Nothing {
+    private fun disposeAndThrow(manager: v6.e_2, channel: Channel<Any?>, error: Throwable): Nothing {
         (manager.j as a5.j?)?.x0(channel)
         val handle = manager.j as a5.j?
         if (handle == null) {
@@ -497,7 +505,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = fifth as qd.e_2
+                        val collector = fifth as Flow<*>
                         // With fewer than two back stack entries there is nothing to go back to.
                         // The body emits once and finishes, leaving progress and the navigator
                         // untouched.
@@ -653,12 +661,12 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 if (step == 1) {
                     val owner = second as s.w0_2
-                    val lock = first as wd.a_2
+                    val lock = first as Mutex
                     val composedTarget = try {
                         owner.m
                     } finally {
                         // The lock is released even if reading m throws.
-                        lock.b(null)
+                        lock.unlock(null)
                     }
                     // When the composed target already matches, the frame wait and H0 are skipped.
                     if (targetState == composedTarget) {
@@ -945,7 +953,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             if (current == null) {
                                 current = placeholder
                             }
-                        } while (!stateFlow.j(current, updated))
+                        } while (!stateFlow.compareAndSet(current, updated))
                         try {
                             val owner = second as y0.t1_2
                             val compositions = synchronized(owner.c) {

@@ -7,8 +7,8 @@ import androidx.lifecycle.r0_2;
 import app.coroutine.CoroutineStep;
 import app.catalog.MovieRepository;
 import app.flow.Flows;
-import app.flow.MutableState;
-import app.flow.ReadableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.scope.Launcher;
 import app.util.Preconditions;
 
@@ -18,8 +18,8 @@ import app.util.Preconditions;
  */
 public final class BrowseViewModel extends r0_2 {
     public final MovieRepository repo;
-    public final MutableState state;
-    public final ReadableState flow;
+    public final MutableStateFlow state;
+    public final StateFlow flow;
     public final String type;
     public final String category;
     public final String query;

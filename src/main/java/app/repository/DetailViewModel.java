@@ -13,8 +13,8 @@ import app.catalog.PlaybackProgressRepository;
 import app.data.SourcesRepository;
 import app.catalog.WatchedStore;
 import app.flow.Flows;
-import app.flow.MutableState;
-import app.flow.ReadableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.SharingPolicy;
 import app.scope.Launcher;
 import app.util.Preconditions;
@@ -29,13 +29,13 @@ public final class DetailViewModel extends r0_2 {
     public final FavouritesStore favouritesRepo;
     public final WatchedStore watchedRepo;
     public final PlaybackProgressRepository progressRepo;
-    public final MutableState state;
-    public final ReadableState flow;
+    public final MutableStateFlow state;
+    public final StateFlow flow;
     public final String pageUrl;
     public final String title;
     public final String image;
     public final String type;
-    public final ReadableState favourite;
+    public final StateFlow favourite;
 
     public DetailViewModel(MovieRepository catalogRepo, SourcesRepository sourcesRepo, FavouritesStore favouritesRepo, WatchedStore watchedRepo, PlaybackProgressRepository progressRepo, SavedStateHandle savedStateHandle) {
         super();

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import app.catalog.MovieRepository;
 import app.catalog.WatchedStore;
 import app.flow.Flows;
-import app.flow.MutableState;
-import app.flow.ReadableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.SharingPolicy;
 import app.util.Preconditions;
 
@@ -18,9 +18,9 @@ import app.util.Preconditions;
  */
 public final class WatchedViewModel extends r0_2 {
     public final MovieRepository repo;
-    public final MutableState state;
-    public final ReadableState flow;
-    public final ReadableState watchedFlow;
+    public final MutableStateFlow state;
+    public final StateFlow flow;
+    public final StateFlow watchedFlow;
 
     public WatchedViewModel(MovieRepository repo, WatchedStore watchedRepo) {
         super();

@@ -77,7 +77,7 @@ public final class ComposableContent implements ComposableFunction {
                 dd.c_2 actionHandler3 = (dd.c_2) this.modifier;
                 dd.c_2 actionHandler4 = (dd.c_2) this.dependency;
                 RowState rowState = (RowState) this.content;
-                Composer composer2 = (Composer) obj;
+                y0.e0_2 composer2 = (y0.e0_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(199681);
                 HomeComponents.MovieRowWithActions(list, actionHandler2, actionHandler3, actionHandler4, ModifierCompanion.INSTANCE, rowState, composer2, changedFlags);

@@ -383,7 +383,7 @@ public final class EpisodeContent implements dd.f_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.selnonor.tv.R();
+                        composer.R();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -446,7 +446,7 @@ public final class EpisodeContent implements dd.f_2 {
                             scopeCached = y0.p_2.m(composer);
                             composer.g0(scopeCached);
                         }
-                        nd.y_2 coroutineScope = (nd.y_2) scopeCached;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
                         Object interactionCached = composer.L();
                         if (interactionCached == empty) {
                             interactionCached = new y.k_2();

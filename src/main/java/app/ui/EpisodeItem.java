@@ -41,7 +41,7 @@ public abstract class EpisodeItem {
             p8.a_2.e(onPlay, t, false, 0.0F, new m8.w_2(shape, shape, shape, shape, shape), t_, null, s_, null,
                     j1.m_2.d(-622358553, new EpisodeContent(0, progress, episode, selected), composer), composer, changed >> 9 & 0xe, 48, 1692);
         } else {
-            com.selnonor.tv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         // Registers a restart lambda so that this item alone can be recomposed later.

@@ -115,7 +115,7 @@ public abstract class HomeComponents {
             // modifier passed in.
             usedModifier = modifierCompanion;
         } else {
-            com.selnonor.tv.R();
+            composer.R();
             usedModifier = modifier;
         }
         // The restart block is rebuilt on every exit path so a later recomposition receives the
@@ -190,7 +190,7 @@ public abstract class HomeComponents {
             composer.p(true);
             usedModifier = modifierCompanion;
         } else {
-            com.selnonor.tv.R();
+            composer.R();
             usedModifier = modifier;
         }
         n1_2 rs = composer.r();
@@ -279,7 +279,7 @@ public abstract class HomeComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            com.selnonor.tv.R();
+            composer.R();
         }
         n1_2 rs = composer.r();
         if (rs != null) {
@@ -374,7 +374,7 @@ public abstract class HomeComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            com.selnonor.tv.R();
+            composer.R();
         }
         n1_2 rs = composer.r();
         if (rs != null) {
@@ -441,7 +441,7 @@ public abstract class HomeComponents {
             composer.p(true);
             usedModifier = modifierCompanion;
         } else {
-            com.selnonor.tv.R();
+            composer.R();
             usedModifier = modifier;
         }
         n1_2 rs = composer.r();
@@ -508,7 +508,7 @@ public abstract class HomeComponents {
             composer.p(true);
             usedModifier = modifierCompanion;
         } else {
-            com.selnonor.tv.R();
+            composer.R();
             usedModifier = modifier;
         }
         n1_2 rs = composer.r();

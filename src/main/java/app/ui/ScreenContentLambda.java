@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 } else {
                     // Skipped path: nothing is emitted for this call, and the previously emitted
                     // content stays as it was.
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     String myListLabel = ye.g_2.M(R.string.hero_my_list, composer);
                     y0_2.b(myListLabel, null, 0L, 0L, e3.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, ((z0_2) composer.j(b1_2.a)).k, composer, 196608, 0, 65502);
                 } else {
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     String detailsLabel = ye.g_2.M(R.string.hero_details, composer);
                     y0_2.b(detailsLabel, null, 0L, 0L, e3.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, ((z0_2) composer.j(b1_2.a)).k, composer, 196608, 0, 65502);
                 } else {
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     // text as default.
                     y0_2.b(playLabel2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     String resumeLabel = ye.g_2.M(R.string.resume, composer);
                     y0_2.b(resumeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     String startOverLabel = ye.g_2.M(R.string.start_over, composer);
                     y0_2.b(startOverLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     String cancelLabel = ye.g_2.M(R.string.cancel, composer);
                     y0_2.b(cancelLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     String markAllReadLabel = ye.g_2.M(R.string.notifications_mark_all_read, composer);
                     y0_2.b(markAllReadLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     y0_2.b(ye.g_2.N(R.string.settings_version, new Object[]{"2.2.3"}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((z0_2) composer.j(themeKey4)).k, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
-                    com.selnonor.tv.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                 if (composer2.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ItemDetailsScreenKt.SeasonLabel(0, composer2, 0);
                 } else {
-                    com.selnonor.tv.R();
+                    composer2.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements dd.f_2 {
                     p1.p_2 roundedBackground = u.l_2.e(c1_2.c(c1_2.b(sizedBox, 1.0F), v.e_2.k), columnOrCircle.c, w1.y_2.b);
                     a0.r_2.a(roundedBackground, itemComposer, 0);
                 } else {
-                    com.selnonor.tv.R();
+                    itemComposer.R();
                 }
                 return kotlin.Unit.INSTANCE;
         }

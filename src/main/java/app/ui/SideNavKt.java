@@ -58,7 +58,7 @@ public abstract class SideNavKt {
             // view model are kept as given. Otherwise both are replaced below, even if arguments
             // were passed.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.selnonor.tv.R();
+                composer.R();
                 // This clears the view model's slot, so the caller's change bits for it play no
                 // part in later checks.
                 dirty &= ~0x1c00;
@@ -303,7 +303,7 @@ public abstract class SideNavKt {
         } else {
             // In the skipped pass nothing is emitted. The arguments are kept as given for the
             // restart scope.
-            com.selnonor.tv.R();
+            composer.R();
             modifier2 = modifier;
             notificationsViewModel2 = notificationsViewModel;
         }
@@ -363,7 +363,7 @@ public abstract class SideNavKt {
                     null, j1.m_2.d(-1362154309, new NavItemTitle(isExpanded, item, selected, fadedColor, hasBadge), composer), composer,
                     (dirty >> 12) & 0xe | 0x30, 48, 1948);
         } else {
-            com.selnonor.tv.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {

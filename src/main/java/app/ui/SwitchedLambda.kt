@@ -143,7 +143,7 @@ class SwitchedLambda(
                     val titleStyle = (composer.j(b1_2.a) as z0_2).l
                     // Padding reuses cornerRadius (8), and the trailing 1 passed here matches the
                     // single-line title in the placeholder call.
-                    y0_2.b(title, a0.c_2.p(modifierCompanion, cornerRadius, 6), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    y0_2.b(title, a0.c_2.p(modifierCompanion, cornerRadius, 6f), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 432, 3120, 55288)
                     composer.p(true)
                 } else {
@@ -203,7 +203,7 @@ class SwitchedLambda(
                 coroutineScope = y0.p_2.m(composer)
                 composer.g0(coroutineScope)
             }
-            val scope = coroutineScope as nd.y_2
+            val scope = coroutineScope as kotlinx.coroutines.CoroutineScope
             var pressState = composer.L()
             if (pressState === empty) {
                 pressState = y0.p_2.v(null)

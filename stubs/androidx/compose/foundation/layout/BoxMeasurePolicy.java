@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: nothing is measured; a node with this policy shows as Box.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements n2.r0_2, foundation.MeasurePolicy, layout.ColumnLayoutPolicy {
+public final class BoxMeasurePolicy implements n2.r0_2, foundation.MeasurePolicy, layout.ColumnLayoutPolicy, measure.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: nothing is measured; a node with this policy shows as Column.
 package androidx.compose.foundation.layout;
 
-public final class ColumnMeasurePolicy implements a0.c0_2, foundation.MeasurePolicy {
+public final class ColumnMeasurePolicy implements a0.c0_2, foundation.MeasurePolicy, layout.ColumnMeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

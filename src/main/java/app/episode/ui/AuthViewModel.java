@@ -6,7 +6,7 @@ import auth.AuthRepository;
 
 import checks.Preconditions;
 
-import flows.StateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateValues;
 
 /**
@@ -16,16 +16,16 @@ import flows.StateValues;
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
 
-    public final StateValue isSignedIn;
+    public final MutableStateFlow isSignedIn;
 
-    public final StateValue isSigningIn;
-    public final StateValue user;
+    public final MutableStateFlow isSigningIn;
+    public final MutableStateFlow user;
 
     public AuthViewModel(AuthRepository authRepo) {
         Preconditions.checkNotNull(authRepo, "authRepo");
         this.authRepository = authRepo;
         this.user = authRepo.user;
-        StateValue signingIn = StateValues.of(Boolean.FALSE);
+        MutableStateFlow signingIn = StateValues.of(Boolean.FALSE);
         this.isSigningIn = signingIn;
         this.isSignedIn = signingIn;
     }

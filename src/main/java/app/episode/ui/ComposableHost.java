@@ -60,7 +60,7 @@ public final class ComposableHost implements ItemContentCallback {
       case 0:
         GridItemScope itemScope = (GridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        y0.e0_2 composer = (y0.e0_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         ItemContentCallback callback = (ItemContentCallback) this.fourth;
         BrowseViewModel browseViewModel = (BrowseViewModel) this.third;
@@ -104,7 +104,7 @@ public final class ComposableHost implements ItemContentCallback {
             composer.updateRememberedValue(rememberedAction);
           }
           NoArgAction action = (NoArgAction) rememberedAction;
-          Modifier modifier = LayoutModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
+          p1.p_2 modifier = LayoutModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
           // Only the first cell gets the focus requester.
           if (intValue == 0) {
             modifier = FocusModifiers.focusRequester(modifier, (FocusRequester) this.fifth);

@@ -63,7 +63,7 @@ public final class ComposableItem implements ItemContentCallback {
         composer.updateRememberedValue(remembered);
       }
       NoArgAction action = (NoArgAction) remembered;
-      Modifier modifier = ModifierCompanion.INSTANCE;
+      p1.p_2 modifier = ModifierCompanion.INSTANCE;
       // Only the first row takes the focus requester, so focus lands on the top item.
       if (intValue == 0) {
         modifier = FocusModifiers.focusRequester(modifier, this.focusRequester);

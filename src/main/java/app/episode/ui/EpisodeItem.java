@@ -87,7 +87,7 @@ public final class EpisodeItem implements dd.f_2 {
             EpisodeRows.EpisodeRow(episode, watched, episodeProgress, onClick, onRestart,
                     a0.c_2.p(modifier, 32, 4).c(ed.k_2.a(episodeId, (String) focusedEpisodeId.getValue()) ? u1.d_2.k(modifier, this.focusRequester) : modifier), composer, 0);
         } else {
-            com.selnonor.tv.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class FavouriteButton implements dd.f_2 {
             y0_2.b(ye.g_2.M(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            com.selnonor.tv.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import app.catalog.FavouritesStore;
 
 import checks.Preconditions;
 
-import flows.DataFlow;
-import flows.StateValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateValues;
 
 /**
@@ -16,12 +16,12 @@ import flows.StateValues;
  */
 public final class FavouritesViewModel extends ViewModel {
 
-    public final StateValue isLoading;
+    public final MutableStateFlow isLoading;
     public final o_2 favourites;
 
     public FavouritesViewModel(FavouritesStore repo) {
         Preconditions.checkNotNull(repo, "repo");
-        DataFlow allFavourites = repo.dao.allFavourites();
+        Flow allFavourites = repo.dao.allFavourites();
         this.favourites = new o_2(allFavourites, repo, 3);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }

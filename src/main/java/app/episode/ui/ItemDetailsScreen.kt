@@ -173,7 +173,7 @@ fun ItemInfoSection(
         composer.p(true)
         composer.p(true)
     } else {
-        com.selnonor.tv.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -202,7 +202,7 @@ fun ItemDetailsScreen(
         // provided values are kept. Otherwise the ViewModel is resolved from the nearest
         // ViewModelStoreOwner, and the modifier falls back to the empty one.
         if ((changed and 1) != 0 && !composer.y()) {
-            com.selnonor.tv.R()
+            composer.R()
             activeViewModel = viewModel
             dirtyAfterDefaults = dirty and 0x380.inv()
             screenModifier = modifier
@@ -397,7 +397,7 @@ fun ItemDetailsScreen(
         }
         composer.p(false)
     } else {
-        com.selnonor.tv.R()
+        composer.R()
         screenModifier = modifier
         screenViewModel = viewModel
     }
@@ -534,7 +534,7 @@ fun ResumeDialog(
         composer.p(true)
         composer.p(true)
     } else {
-        com.selnonor.tv.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -557,7 +557,7 @@ fun SeasonLabel(season: Int, composer: y0.e0_2, changed: Int) {
             fontWeight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65496
         )
     } else {
-        com.selnonor.tv.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {

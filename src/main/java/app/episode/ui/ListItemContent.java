@@ -52,7 +52,7 @@ public final class ListItemContent implements ItemContentCallback {
                 {
                     LazyGridItemScope items = (LazyGridItemScope) obj;
                     int iIntValue = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    y0.e0_2 composer = (y0.e0_2) obj3;
                     int iIntValue2 = ((Number) obj4).intValue();
                     int changedFlags;
                     // If the caller leaves the scope's change bits at 0 (unknown), they are
@@ -83,7 +83,7 @@ public final class ListItemContent implements ItemContentCallback {
                             composer.updateRememberedValue(L3);
                         }
                         NoArgAction noArgAction = (NoArgAction) L3;
-                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        p1.p_2 modifier = ModifierCompanion.INSTANCE;
                         // The first item carries the focus requester
                         if (iIntValue == 0) {
                             modifier = FocusModifiers.focusRequester(modifier, this.focusRequester);

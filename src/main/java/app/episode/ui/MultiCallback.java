@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import base.Results;
 import kotlin.Unit;
 
-import coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import focus.FocusManager;
 import focus.FocusOwner;
@@ -140,7 +140,7 @@ public final class MultiCallback implements ActionHandler, HttpCallback {
                 {
                     WaiterRegistry registry = (WaiterRegistry) this.subject;
                     Object lock = registry.lock;
-                    ResumableContinuation continuation = (ResumableContinuation) this.target;
+                    CancellableContinuation continuation = (CancellableContinuation) this.target;
                     // The waiter is removed under the registry's own lock. Removing one that is
                     // not in the list does nothing.
                     synchronized (lock) {
@@ -156,12 +156,12 @@ public final class MultiCallback implements ActionHandler, HttpCallback {
         // A failure on a canceled call does not resume the continuation, so cancellation is not
         // reported as an IOException.
         if (!((PendingCall) call).canceled) {
-            ((ResumableContinuation) this.target).resumeWith(Results.failure(e));
+            ((CancellableContinuation) this.target).resumeWith(Results.failure(e));
         }
     }
 
     @Override
     public void onResponse(HttpResponse response) {
-        ((ResumableContinuation) this.target).resumeWith(response);
+        ((CancellableContinuation) this.target).resumeWith(response);
     }
 }

@@ -7,8 +7,8 @@ import app.catalog.NotificationsRepository;
 
 import checks.Preconditions;
 
-import flows.DataFlow;
-import flows.StateValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateValues;
 
 /**
@@ -17,14 +17,14 @@ import flows.StateValues;
  */
 public final class NotificationsViewModel extends ViewModel {
 
-    public final StateValue isLoading;
+    public final MutableStateFlow isLoading;
     public final o_2 notifications;
     public final NotificationsRepository repository;
 
     public NotificationsViewModel(NotificationsRepository repository) {
         Preconditions.checkNotNull(repository, "repo");
         this.repository = repository;
-        DataFlow allNotifications = repository.dao.allNotifications();
+        Flow allNotifications = repository.dao.allNotifications();
         this.notifications = new o_2(allNotifications, repository, 4);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }

@@ -68,7 +68,7 @@ public final class SectionContent implements functions.ItemContentCallback {
                         HomeComponents.TitledRow(title, rowItems, (dd.c_2) callback, null, composer, 0);
                         composer.p(false);
                     } else {
-                        com.selnonor.tv.R();
+                        composer.R();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class SectionContent implements functions.ItemContentCallback {
                         HomeComponents.TitleButton(title, imageUrl, (dd.a_2) callback, c1_2.b(p1.m_2.b, 1.0F), null, composer, 3072, 48);
                         composer.p(false);
                     } else {
-                        com.selnonor.tv.R();
+                        composer.R();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

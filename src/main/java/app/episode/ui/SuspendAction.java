@@ -15,9 +15,9 @@ import app.repository.PagedSuccess;
 import app.repository.RowsSuccess;
 import app.repository.WatchedViewModel;
 import compat.TextClassifierApi;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import diskcache.DiskLruStore;
 import kotlin.NoWhenBranchMatchedException;
 import functions.ComposableFunction;
@@ -49,12 +49,12 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
   public final Object invoke(Object obj, Object obj2) {
     switch (this.caseIndex) {
       // Every case builds a fresh copy through create and runs it with a Unit input.
-      case 0: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-      case 1: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-      case 2: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-      case 3: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-      case 4: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-      default: return ((SuspendAction) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 0: return ((SuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 1: return ((SuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 2: return ((SuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 3: return ((SuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 4: return ((SuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      default: return ((SuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
   }
 

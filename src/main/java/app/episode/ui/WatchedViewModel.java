@@ -7,8 +7,8 @@ import app.catalog.WatchedStore;
 
 import checks.Preconditions;
 
-import flows.DataFlow;
-import flows.StateValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateValues;
 
 /**
@@ -16,12 +16,12 @@ import flows.StateValues;
  */
 public final class WatchedViewModel extends ViewModel {
 
-    public final StateValue isLoading;
+    public final MutableStateFlow isLoading;
     public final o_2 watched;
 
     public WatchedViewModel(WatchedStore repo) {
         Preconditions.checkNotNull(repo, "repo");
-        DataFlow allWatched = repo.dao.allWatched();
+        Flow allWatched = repo.dao.allWatched();
         this.watched = new o_2(allWatched, repo, 5);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import tc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style DAO; each method takes a continuation and returns an Object result.

@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import tc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Room DAO for the cached_items table; each query runs through DbCalls.performSuspending on the

@@ -23,11 +23,11 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import qd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import tc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import regex.DbFlows;
 

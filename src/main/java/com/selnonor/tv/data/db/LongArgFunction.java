@@ -47,7 +47,7 @@ public final class LongArgFunction implements dd.c_2 {
                 dd.c_2 callback = awaiter.b;
                 // The callback runs only when both the callback and the continuation are present.
                 if (callback != null) {
-                    nd.k_2 continuation = awaiter.a;
+                    kotlinx.coroutines.CancellableContinuation continuation = awaiter.a;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -57,7 +57,7 @@ public final class LongArgFunction implements dd.c_2 {
                             // continuation always resumes.
                             result = pc.a_2.b(th);
                         }
-                        continuation.g(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return Unit.INSTANCE;

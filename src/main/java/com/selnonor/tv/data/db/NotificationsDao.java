@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import qd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import tc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface NotificationsDao {
 

@@ -2,9 +2,9 @@ package com.selnonor.tv.data.db;
 
 import kotlin.Unit;
 
-import qd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import tc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for playback progress keyed by id; all() is a Flow while the others are suspending calls.

@@ -177,35 +177,35 @@ public final class ProgressDao_Impl implements ProgressDao {
    }
 
    @Override
-   public qd.e_2 all() {
+   public kotlinx.coroutines.flow.Flow all() {
       // Observes the playback_progress table, so the stream re-emits when that table changes.
       return DbFlows.createFlow(this.__db, new String[]{"playback_progress"}, new SwitchFunction(27));
    }
 
    @Override
-   public Object get(String pageUrl, tc.c_2<? super PlaybackProgressEntity> continuation) {
+   public Object get(String pageUrl, kotlin.coroutines.Continuation<? super PlaybackProgressEntity> continuation) {
       // Read-only call (true, false), unlike the writes below, which pass (false, true).
       return DbCalls.performSuspending(this.__db, new StringArgFunction(pageUrl, 4), continuation, true, false);
    }
 
    @Override
-   public Object upsert(PlaybackProgressEntity entity, tc.c_2<? super Unit> continuation) {
+   public Object upsert(PlaybackProgressEntity entity, kotlin.coroutines.Continuation<? super Unit> continuation) {
       Object result = DbCalls.performSuspending(this.__db, new BoundArgsFunction(6, this, entity), continuation, false, true);
       // A suspended result is handed back to the coroutine machinery; otherwise the call has
       // completed and returns the unit value.
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object clearAll(tc.c_2<? super Unit> continuation) {
+   public Object clearAll(kotlin.coroutines.Continuation<? super Unit> continuation) {
       Object result = DbCalls.performSuspending(this.__db, new SwitchFunction(26), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object delete(String pageUrl, tc.c_2<? super Unit> continuation) {
+   public Object delete(String pageUrl, kotlin.coroutines.Continuation<? super Unit> continuation) {
       Object result = DbCalls.performSuspending(this.__db, new StringArgFunction(pageUrl, 5), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Rethrows any throwable without declaring it.

@@ -4,21 +4,21 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import qd.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Access to watched_items, keyed by episode and grouped by series.
  */
 public interface WatchedDao {
-   e_2 allWatched();
+   Flow allWatched();
 
-   Object episodeIdsForSeries(String seriesId, tc.c_2<? super List<String>> continuation);
+   Object episodeIdsForSeries(String seriesId, kotlin.coroutines.Continuation<? super List<String>> continuation);
 
-   Object upsert(WatchedItemEntity item, tc.c_2<? super Unit> continuation);
+   Object upsert(WatchedItemEntity item, kotlin.coroutines.Continuation<? super Unit> continuation);
 
-   Object upsertAll(List<WatchedItemEntity> items, tc.c_2<? super Unit> continuation);
+   Object upsertAll(List<WatchedItemEntity> items, kotlin.coroutines.Continuation<? super Unit> continuation);
 
-   Object delete(String episodeId, tc.c_2<? super Unit> continuation);
+   Object delete(String episodeId, kotlin.coroutines.Continuation<? super Unit> continuation);
 
-   Object clearAll(tc.c_2<? super Unit> continuation);
+   Object clearAll(kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -171,40 +171,40 @@ public final class WatchedDao_Impl implements WatchedDao {
    }
 
    @Override
-   public qd.e_2 allWatched() {
+   public kotlinx.coroutines.flow.Flow allWatched() {
       // Re-emits whenever watched_items changes.
       return DbFlows.createFlow(this.__db, new String[]{"watched_items"}, new SwitchFunction(28));
    }
 
    @Override
-   public Object episodeIdsForSeries(String seriesId, tc.c_2<? super List<String>> continuation) {
+   public Object episodeIdsForSeries(String seriesId, kotlin.coroutines.Continuation<? super List<String>> continuation) {
       // Read-only call; the write methods below pass (false, true) instead.
       return DbCalls.performSuspending(this.__db, new StringArgFunction(seriesId, 6), continuation, true, false);
    }
 
    @Override
-   public Object upsert(WatchedItemEntity item, tc.c_2<? super Unit> continuation) {
+   public Object upsert(WatchedItemEntity item, kotlin.coroutines.Continuation<? super Unit> continuation) {
       Object result = DbCalls.performSuspending(this.__db, new BoundArgsFunction(8, this, item), continuation, false, true);
       // A suspended marker is passed through; otherwise the call returns the unit value.
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object upsertAll(List<WatchedItemEntity> items, tc.c_2<? super Unit> continuation) {
+   public Object upsertAll(List<WatchedItemEntity> items, kotlin.coroutines.Continuation<? super Unit> continuation) {
       Object result = DbCalls.performSuspending(this.__db, new BoundArgsFunction(7, this, items), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object delete(String episodeId, tc.c_2<? super Unit> continuation) {
+   public Object delete(String episodeId, kotlin.coroutines.Continuation<? super Unit> continuation) {
       Object result = DbCalls.performSuspending(this.__db, new StringArgFunction(episodeId, 7), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object clearAll(tc.c_2<? super Unit> continuation) {
+   public Object clearAll(kotlin.coroutines.Continuation<? super Unit> continuation) {
       Object result = DbCalls.performSuspending(this.__db, new SwitchFunction(29), continuation, false, true);
-      return result == uc.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Rethrows any throwable without declaring it.

@@ -1,0 +1,14 @@
+// Stand-in for coil3.request.ImageRequest (invented name image.ImageRequest): the data to load (a URL) and the context.
+package image;
+
+import android.content.Context;
+
+public final class ImageRequest {
+    public final Context context;
+    public final Object data;
+
+    public ImageRequest(Context context, Object data) {
+        this.context = context;
+        this.data = data;
+    }
+}
