@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.api.CatalogApi
+import api.ApiService
 import app.extractor.GreekMoviesExtractor
 import app.extractor.MovieItem
 import app.extractor.SiteSearch
@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class MovieRepository(
-    private val api: CatalogApi,
+    private val api: ApiService,
     private val greekMovies: GreekMoviesExtractor,
 ) {
     var cachedMovies: Home? = null
