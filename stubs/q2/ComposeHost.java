@@ -37,6 +37,8 @@ public class ComposeHost extends FrameLayout {
     private LayoutNode root = newRoot();
     private boolean composed;
     private boolean scheduled;
+    /** Detached from its window: the composition is disposed until the host is attached again. */
+    private boolean detached;
     private String focusedId;
     private final Map<Object, FocusStateImpl> reportedFocus = new HashMap<>();
     private final List<Object[]> backHandlers = new ArrayList<>();
@@ -64,6 +66,7 @@ public class ComposeHost extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        detached = false;
         HOSTS.add(this);
         if (content != null && !composed) {
             recompose();
@@ -75,6 +78,7 @@ public class ComposeHost extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         HOSTS.remove(this);
+        detached = true;
         composer.dispose();
         composed = false;
         root = newRoot();
@@ -118,7 +122,7 @@ public class ComposeHost extends FrameLayout {
             }
             scheduled = true;
         }
-        mainHandler.post(this::recompose);
+        mainHandler.post(this::flush);
     }
 
     /** Runs a composition that is due (pending or never done) before the screen is read or input handled. */
@@ -127,7 +131,7 @@ public class ComposeHost extends FrameLayout {
         synchronized (this) {
             due = scheduled;
         }
-        if (content != null && (due || !composed)) {
+        if (content != null && !detached && (due || !composed)) {
             recompose();
         }
     }

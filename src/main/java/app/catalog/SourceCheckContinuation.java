@@ -19,6 +19,6 @@ public final class SourceCheckContinuation extends ContinuationBase {
         // Sign bit marks resumption so checkSource continues from its saved state.
         state = state | Integer.MIN_VALUE;
         // checkSource reads instance from here, not from the null argument.
-        return owner.checkSource(null, this);
+        return owner.fetchSources(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SourceSelectContinuation extends ContinuationBase {
         // list.
         this.state = previous | Integer.MIN_VALUE;
         // Null placeholder; selectSource resumes from the saved state.
-        return owner.selectSource(null, this);
+        return owner.fetchSources(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.repository.BrowseViewModel;
 import app.repository.DetailViewModel;
 import browse.SearchViewModel;
 
-import catalog.ContentRepository;
+import app.catalog.ErrorContent;
 import app.catalog.FavouritesStore;
 import app.catalog.MovieRepository;
 import app.catalog.NotificationsRepository;
@@ -62,13 +62,13 @@ public final class ProviderFactory implements InstanceProvider {
                 return new browse.WatchedViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), (WatchedStore) applicationComponent.clientProvider.get());
             }
             case 5: {
-                return new DetailViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), (ContentRepository) applicationComponent.databaseProvider.get(), (FavouritesStore) applicationComponent.dataSourceProvider.get(), (WatchedStore) applicationComponent.clientProvider.get(), (PlaybackProgressRepository) applicationComponent.dbConfigProvider.get(), activityComponent.savedStateHandle);
+                return new DetailViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), (ErrorContent) applicationComponent.databaseProvider.get(), (FavouritesStore) applicationComponent.dataSourceProvider.get(), (WatchedStore) applicationComponent.clientProvider.get(), (PlaybackProgressRepository) applicationComponent.dbConfigProvider.get(), activityComponent.savedStateHandle);
             }
             case 6: {
                 return new library.NotificationsViewModel((NotificationsRepository) applicationComponent.storageProvider.get());
             }
             case 7: {
-                return new PlayerViewModel(applicationComponent.module.context, (ContentRepository) applicationComponent.databaseProvider.get(), (WatchedStore) applicationComponent.clientProvider.get(), (MovieRepository) applicationComponent.gatewayProvider.get(), (PlaybackProgressRepository) applicationComponent.dbConfigProvider.get());
+                return new PlayerViewModel(applicationComponent.module.context, (ErrorContent) applicationComponent.databaseProvider.get(), (WatchedStore) applicationComponent.clientProvider.get(), (MovieRepository) applicationComponent.gatewayProvider.get(), (PlaybackProgressRepository) applicationComponent.dbConfigProvider.get());
             }
             case 8: {
                 return new SearchViewModel((MovieRepository) applicationComponent.gatewayProvider.get());

@@ -44,7 +44,7 @@ import nc.b_2
 
 import qc.x
 
-import repository.ErrorContent
+import app.catalog.ErrorContent
 import app.catalog.FavouritesStore
 import app.catalog.MovieRepository
 import app.catalog.NotificationsRepository

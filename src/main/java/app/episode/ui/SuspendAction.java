@@ -78,7 +78,7 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
       case 0:
         ResultKt.throwOnFailure(obj);
         BrowseViewModel browseViewModel = (BrowseViewModel) this.data;
-        Object value = browseViewModel.uiState.getValue();
+        Object value = browseViewModel.flow.getValue();
         PagedSuccess pagedSuccess = value instanceof PagedSuccess ? (PagedSuccess) value : null;
         // Loads the next page only when the state is a paged success that has more and no load is
         // running; setting loadingMore first stops a second launch before the first finishes.
