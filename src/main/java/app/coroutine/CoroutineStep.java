@@ -3,8 +3,6 @@ package app.coroutine;
 import java.util.concurrent.CancellationException;
 
 import app.catalog.CatalogPage;
-import app.episode.ui.NotificationsViewModel;
-import app.model.Notification;
 import app.repository.BrowseViewModel;
 import app.repository.ErrorState;
 import app.repository.PagedSuccess;
@@ -56,29 +54,6 @@ implements dd.e_2 {
     @Override
     public final Object q(Object result) {
         switch (this.kind) {
-            case 11: {
-                // A clicked notification is marked read; its link is opened by the caller.
-                NotificationsViewModel viewModel = (NotificationsViewModel) this.owner;
-                Notification notification = (Notification) this.argument;
-                switch (this.label) {
-                    case 0: {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        Object marked = viewModel.repository.dao.markRead(notification.id, this);
-                        if (marked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                            return marked;
-                        }
-                        break;
-                    }
-                    case 1: {
-                        ResultKt.throwOnFailure(result);
-                        break;
-                    }
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
-                return Unit.INSTANCE;
-            }
             case 13: {
                 // The first page of the view model's section (type or category), or of its search
                 // when it has a query; any failure shows the error state instead.
@@ -118,7 +93,7 @@ implements dd.e_2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kinds 3, 4, 5 and 14 are not written yet.
+                // Kinds 3, 4, 5, 11 and 14 are not written yet.
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
