@@ -7,17 +7,16 @@ import app.streaming.MediaSourceProvider;
 
 import source.DataSourceProvider;
 
-public final class o_2 implements MediaSourceProvider {
+public final class o_2 extends converters.FormatHolder implements MediaSourceProvider {
     public DataSourceProvider j_2;
-    /** The converter role's kotlinx.serialization StringFormat; null in the media-source role. */
-    public final Object format;
 
     public o_2() {
-        this.format = null;
+        super(null);
     }
 
+    /** The converter role: format is the kotlinx.serialization StringFormat (converters.FormatHolder). */
     public o_2(Object format) {
-        this.format = format;
+        super(format);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for coil3.Extras.Key (invented name d4.ServiceKey).
+// Stand-in for coil3.Extras.Key (invented name d4.ServiceKey; d4.f_2, its obfuscated name, is a subtype).
 package d4;
 
-public final class ServiceKey {
+public class ServiceKey {
     public final Object defaultValue;
 
     public ServiceKey(Object defaultValue) {

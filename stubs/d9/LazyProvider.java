@@ -1,4 +1,4 @@
-// Stand-in for coil3.network.okhttp.OkHttpNetworkFetcherFactory (invented name d9.LazyProvider): takes the function that gives the OkHttp Call.Factory.
+// Stand-in for coil3.network.okhttp.OkHttpNetworkFetcherFactory (invented name d9.LazyProvider): takes the function that gives the network client (an imagecache.CacheWrapper over the OkHttp Call.Factory, as androidx.lifecycle.m0_2 kind 10 makes it) or the Call.Factory itself.
 package d9;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,10 @@ public final class LazyProvider {
     }
 
     public okhttp3.Call.Factory callFactory() {
-        return (okhttp3.Call.Factory) callFactory.invoke();
+        Object client = callFactory.invoke();
+        if (client instanceof imagecache.CacheWrapper) {
+            return ((imagecache.CacheWrapper) client).callFactory;
+        }
+        return (okhttp3.Call.Factory) client;
     }
 }

@@ -8,4 +8,10 @@ public class a_2 {
     public static String h(String first, String second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    // Compose member merged under this name: o(drawContext, size) = the withTransform epilogue (canvas restore, size reset).
+    public static void o(android.support.v4.media.session.r_2 drawContext, long savedSize) {
+        drawContext.w().j();
+        drawContext.V(savedSize);
+    }
 }

@@ -17,4 +17,10 @@ public class HorizontalAlignment implements p1.e_2 {
     public int hashCode() {
         return Float.hashCode(bias);
     }
+
+    /** align(size, space, layoutDirection): the offset of size within space by the bias. */
+    public int align(int size, int space, unit.WritingDirection layoutDirection) {
+        float resolved = layoutDirection == unit.WritingDirection.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2f * (1 + resolved));
+    }
 }

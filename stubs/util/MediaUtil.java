@@ -1,11 +1,11 @@
-// Stand-in for androidx.media3.common.util.UriUtil (getUriIndices, resolveUri = resolveToUri) and Log.w (warn), which R8 merged under the invented name util.MediaUtil.
+// Stand-in for androidx.media3.common.util.UriUtil (getUriIndices, resolveUri = resolveToUri) and Log.w (warn), which R8 merged under the invented name util.MediaUtil. support.PlayerLog, a second invented name for Log.w, is a subtype.
 package util;
 
 import android.net.Uri;
 import android.util.Log;
 
-public final class MediaUtil {
-    private MediaUtil() {
+public class MediaUtil {
+    protected MediaUtil() {
     }
 
     /**

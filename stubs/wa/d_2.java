@@ -13,6 +13,9 @@ import zd.g_2;
 import zd.h_2;
 
 public class d_2 {
+    /** Cache of the Filled.Settings icon (SideNavKt keeps it here). */
+    public static c2.g_2 n;
+
     public static h_2 h(String serialName, SerialKind kind, g_2[] typeParameters, Function1 builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -27,5 +30,12 @@ public class d_2 {
 
     public static h_2 i(String serialName, SerialKind kind, g_2[] typeParameters) {
         return h(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    // Compose member merged under this name: d0(intSize) = IntSize.toSize (two ints packed to two floats).
+    public static long d0(long intSize) {
+        float w = (float) (int) (intSize >> 32);
+        float h = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 }

@@ -9,4 +9,8 @@ public final class c_2 implements runtime.Marker, compose.Marker {
     public String toString() {
         return "Empty";
     }
+
+    /** Recomposer's removeRunning(info) merged under this name: nothing is tracked, so nothing to remove. */
+    public static void b(Object info) {
+    }
 }

@@ -4,7 +4,15 @@ package ye;
 import android.content.Context;
 
 public final class g_2 {
+    /** Cache of the Filled.Tv icon (SideNavKt keeps it here). */
+    public static c2.g_2 c;
+
     private g_2() {
+    }
+
+    /** The Int.sp extension: the packed TextUnit (unit type sp in the high bits, the value's float bits in the low). */
+    public static long t(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     public static String M(int id, y0.e0_2 composer) {

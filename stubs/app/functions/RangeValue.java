@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI text TextRange used by the merged app.task.CallbackQueue (invented name app.functions.RangeValue; a range is packed as start << 32 | end).
 package app.functions;
 
-public final class RangeValue {
+public class RangeValue {
     public final long packed;
 
     public RangeValue(long packed) {

@@ -14,7 +14,7 @@ import androidx.room.c1_2
 import binding.Binding
 import binding.Saver
 import app.core.helpers.ComposeHelper
-import cache.Cache
+import okhttp3.Call.Factory as Cache
 import common.MutableState
 import config.ConfigFactory
 import config.ConfigSource

@@ -611,7 +611,7 @@ public class a_2
         try {
             final d0_2 manager = (d0_2)this.secondary;
             if(!fileName.equals(":memory:")) {
-                fileName = manager.c.a.getDatabasePath(fileName).getAbsolutePath();
+                fileName = manager.c.context.getDatabasePath(fileName).getAbsolutePath();
             }
 
             // false when the file lock itself could not be taken; that failure is wrapped below
@@ -664,7 +664,7 @@ public class a_2
                             // Later opens only apply per-connection settings: synchronous NORMAL
                             // under write-ahead logging, FULL otherwise, then the open callback.
                             d0_2.b(connection);
-                            if(manager.c.g == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
+                            if(manager.c.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
                                 Sql.execute("PRAGMA synchronous = NORMAL", connection);
                             }
                             else {
@@ -842,7 +842,7 @@ public class a_2
         // The whole body must be one value; token 10 is taken as end of input, and anything after
         // the value makes fail throw, so "throw null" is never reached.
         if(lexer.consumeNextToken() != 10) {
-            JsonLexer.fail(lexer, "Expected EOF after parsing, but had " + string.charAt(lexer.position - 1) + " instead", 0, null, 6);
+            JsonLexer.fail(lexer, "Expected EOF after parsing, but had " + string.charAt(lexer.currentPosition - 1) + " instead", 0, null, 6);
             throw null;
         }
 

@@ -395,7 +395,7 @@ public final class MultiLambda implements dd.c_2 {
                 ed.k_2.e(builder, "$this$buildSerialDescriptor");
                 zd.a_2.a(builder, "type", h1_2.b);
                 zd.a_2.a(builder, "value",
-                        wa.d_2.i("kotlinx.serialization.Polymorphic<" + referenceArraySerializer.a.c() + ">",
+                        wa.d_2.i("kotlinx.serialization.Polymorphic<" + referenceArraySerializer.a.getSimpleName() + ">",
                                 zd.i_2.d, new zd.g_2[0]));
                 return kotlin.Unit.INSTANCE;
             }

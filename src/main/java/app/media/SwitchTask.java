@@ -508,7 +508,7 @@ public final class SwitchTask implements dd.a_2 {
                 }
                 case 12:
                     // ":memory:" is SQLite's name for an in-memory database.
-                    return ((androidx.room.a_2) task).b(":memory:");
+                    return ((androidx.room.a_2) task).open(":memory:");
                 case 13: {
                     q_2 holder = (q_2) task;
                     return holder.j.b(holder.k);

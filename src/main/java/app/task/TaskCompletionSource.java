@@ -5,7 +5,7 @@ import app.check.Checks;
 /**
  * Producer side of a Task: completes it once and then drains its queued listeners.
  */
-public final class TaskCompletionSource<TResult> {
+public class TaskCompletionSource<TResult> {
   /**
    * Created with a plain lock and a fresh CallbackQueue, so listeners can be added before
    * completion.

@@ -82,7 +82,7 @@ import request.RequestExtras
 import scrolling.Overscroll
 import scrolling.scrollableContainer
 import selectors.KeySelector
-import size.SizePrecision
+import i9.d_2 as SizePrecision
 import sorting.SelectorComparator
 import store.SharedState
 import supply.CachingSupplier

@@ -131,4 +131,20 @@ public final class r_2 implements DataSourceProvider {
             }
         }
     }
+
+    // Compose DrawContext members merged under this name (w = transform, C = getSize, V = setSize); nothing is drawn.
+    private final graphics.DrawTransform drawTransform = new graphics.DrawTransform();
+    private long drawSize;
+
+    public graphics.DrawTransform w() {
+        return drawTransform;
+    }
+
+    public long C() {
+        return drawSize;
+    }
+
+    public void V(long size) {
+        drawSize = size;
+    }
 }
