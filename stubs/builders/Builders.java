@@ -7,6 +7,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public class Builders {
+    /** Navigation's navOptions(optionsBuilder): the filled builder is the options the controller reads. */
+    public static navigation.NavOptionsBuilder navOptions(kotlin.jvm.functions.Function1 optionsBuilder) {
+        navigation.NavOptionsBuilder options = new navigation.NavOptionsBuilder();
+        optionsBuilder.invoke(options);
+        return options;
+    }
+
     /** createListBuilder(); the list it makes is a kotlin.collections.builders.ListBuilder. */
     public static <E> ListBuilder<E> createListBuilder() {
         return (ListBuilder<E>) CollectionsKt.<E>createListBuilder();

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (invented name textmodel.AnnotatedText; k = the text): plain text, no spans.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (invented name textmodel.AnnotatedText; k and text = the text): plain text, no spans.
 package textmodel;
 
 public class AnnotatedText implements CharSequence {
     public final String k;
+    /** The same text under the readable name. */
+    public final String text;
 
     public AnnotatedText(String k) {
         this.k = k;
+        this.text = k;
     }
 
     @Override

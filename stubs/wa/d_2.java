@@ -38,4 +38,9 @@ public class d_2 {
         float h = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    // Compose member merged under this name: H(start, stop, fraction) = lerp.
+    public static float H(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }
