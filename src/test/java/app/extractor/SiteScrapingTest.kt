@@ -22,14 +22,17 @@ class SiteScrapingTest {
         @BeforeClass @JvmStatic
         fun start() {
             server = SiteServer.start()
+            extractor = GreekMoviesExtractor(siteClient(server))
+        }
+
+        /** The same rewrite as the app's client (ServiceProvider 1) when selnonor.site.url is set. */
+        fun siteClient(server: SiteServer): OkHttpClient {
             val site = server.baseUrl().toHttpUrl()
-            // the same rewrite as the app's client (ServiceProvider 1) when selnonor.site.url is set
-            val client = OkHttpClient.Builder().addInterceptor { chain ->
+            return OkHttpClient.Builder().addInterceptor { chain ->
                 val url = chain.request().url
                 chain.proceed(chain.request().newBuilder()
                     .url(url.newBuilder().scheme(site.scheme).host(site.host).port(site.port).build()).build())
             }.build()
-            extractor = GreekMoviesExtractor(client)
         }
 
         @AfterClass @JvmStatic
