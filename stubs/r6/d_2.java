@@ -11,6 +11,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** androidx.compose.ui.graphics.Brush.verticalGradient(colorStops) as merged here: nothing is drawn, so the brush is its stops. */
+    public static Object H(kotlin.Pair[] colorStops) {
+        return java.util.Arrays.asList(colorStops);
+    }
+
+    /** Brush.linearGradient(colorStops, start, end) as merged here (start and end packed offsets): nothing is drawn, so the brush is its stops. */
+    public static Object A(kotlin.Pair[] colorStops, long start, long end) {
+        return java.util.Arrays.asList(colorStops);
+    }
+
     public static w_2 w(File file) {
         return new w_2(Path.get(file));
     }

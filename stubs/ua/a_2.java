@@ -17,4 +17,10 @@ public class a_2 {
         return rr.e == rr.f && rr.f == rr.g && rr.g == rr.h
             && Float.intBitsToFloat((int) (rr.e >> 32)) == Float.intBitsToFloat((int) rr.e);
     }
+
+    // Compose member merged under this name: p(cacheScope, radius) = the cached cursor/handle image (a square bitmap twice the radius).
+    public static w1.e_2 p(t1.c_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return w1.y_2.g(side, side, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (invented name w1.s_2; constructor (value), a = value; statics b Black, c Transparent, d White, g/h Unspecified-style constants, b(alpha, color) = copy(alpha)). Colors are packed as 0xAARRGGBB << 32 here.
 package w1;
 
-public final class s_2 {
+public class s_2 {
     public static final long b = y_2.e(0xFF000000L);
     public static final long c = 0L;
     public static final long d = y_2.e(0xFFFFFFFFL);

@@ -1,0 +1,9 @@
+// Stand-in for a Compose composition local whose default factory lives in androidx.room.a1_2 (invented name host.HostLocals.LOCAL): a y0.m2_2 with a null default.
+package host;
+
+public final class HostLocals {
+    public static final y0.m2_2 LOCAL = new y0.m2_2(() -> null);
+
+    private HostLocals() {
+    }
+}
