@@ -1,5 +1,9 @@
-// Stand-in for dagger.hilt.android.components.ViewModelComponent (invented name components.ViewModelComponentContract): a plain marker interface.
+// Stand-in for dagger.hilt.android.components.ViewModelComponent (invented name components.ViewModelComponentContract), with HiltViewModelFactory.ViewModelFactoriesEntryPoint's getHiltViewModelMap().
 package components;
 
+import java.util.Map;
+
 public interface ViewModelComponentContract {
+    /** View model class (or its name) to a providers.InstanceProvider that builds it. */
+    Map<?, ?> getHiltViewModelMap();
 }

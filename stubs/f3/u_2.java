@@ -15,4 +15,14 @@ public class u_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** selection as a TextRange. */
+    public text.TextRange getSelection() {
+        return new text.TextRange((int) (b >> 32), (int) b);
+    }
+
+    /** annotatedString. */
+    public textmodel.AnnotatedText getAnnotatedString() {
+        return a;
+    }
 }

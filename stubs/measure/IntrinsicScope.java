@@ -6,7 +6,7 @@ public interface IntrinsicScope {
         return Math.round(dp);
     }
 
-    default unit.WritingDirection getLayoutDirection() {
-        return unit.WritingDirection.Ltr;
+    default m3.m_2 getLayoutDirection() {
+        return m3.m_2.Ltr;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.collection.MutableObjectIntMap (invented name primitives.ReadCountMap): a map from object to int.
+// Stand-in for androidx.collection.MutableObjectIntMap (invented name primitives.ReadCountMap): a thin subclass of scatter.ObjectIntMap.
 package primitives;
 
-import java.util.HashMap;
-
-public class ReadCountMap extends HashMap<Object, Integer> {
-    public void put(Object key, int value) {
-        super.put(key, value);
-    }
+public class ReadCountMap extends scatter.ObjectIntMap {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt / kotlin.collections.MapsKt members merged into invented name qc.x (it also hosts other libraries' members): hands on to kotlin-stdlib. g and w are OkHttp's TaskLogger log and formatDuration.
+// Stand-in for kotlin.ranges.RangesKt / kotlin.collections.MapsKt members merged into invented name qc.x (it also hosts other libraries' members: k is Dagger's Preconditions.checkNotNullFromProvides, x is Hilt's DefaultViewModelFactories.getActivityFactory): hands on to kotlin-stdlib. g and w are OkHttp's TaskLogger log and formatDuration.
 package qc;
 
 import kotlin.Pair;
@@ -31,6 +31,20 @@ public class x {
     /** OkHttp TaskLogger log(task, queue, message): logs at FINE as "queue message: task". */
     public static void g(java.util.logging.Logger logger, ie.a_2 task, ie.c_2 queue, String message) {
         logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.a);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides(instance). */
+    public static <T> T k(T instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
+    }
+
+    /** Hilt DefaultViewModelFactories.getActivityFactory(activity, delegateFactory): see qc.ScaffoldKt.createFactory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory x(android.app.Activity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return ScaffoldKt.createFactory(activity, delegateFactory);
     }
 
     /** OkHttp formatDuration(nanoseconds). */

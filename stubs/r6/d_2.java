@@ -16,6 +16,11 @@ public final class d_2 {
         return java.util.Arrays.asList(colorStops);
     }
 
+    /** Brush.verticalGradient$default(colors) as merged here, with the default mask first as the caller passes it: nothing is drawn, so the brush is its colours. */
+    public static Object G(int defaults, java.util.List<?> colors) {
+        return colors;
+    }
+
     /** Brush.linearGradient(colorStops, start, end) as merged here (start and end packed offsets): nothing is drawn, so the brush is its stops. */
     public static Object A(kotlin.Pair[] colorStops, long start, long end) {
         return java.util.Arrays.asList(colorStops);

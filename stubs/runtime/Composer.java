@@ -6,6 +6,11 @@ public abstract class Composer {
     public boolean inserting = true;
     public long compoundKeyHash;
     public node.CompositionContext applier;
+    /** Slot-table fields of the real composer, only carried here (nothing reads them): the table, its group indices and index map, and the movable-content scope state. */
+    public slots.GroupTable table;
+    public int[] indices;
+    public maps.IndexMap indexMap;
+    public scopes.ScopeState scopeState = new scopes.ScopeState();
 
     public abstract boolean shouldExecute(int parametersChanged, boolean changed);
 

@@ -12,7 +12,7 @@ public class ObservedScopeMap {
     public final Map<Object, Object> valueToScopes = new HashMap<>();
 
     public void recordRead(Object value, int token, Object scope, primitives.ReadCountMap reads) {
-        reads.put(value, token);
+        reads.set(token, value);
         valueToScopes.put(value, scope);
     }
 

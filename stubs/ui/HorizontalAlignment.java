@@ -19,8 +19,8 @@ public class HorizontalAlignment implements p1.e_2 {
     }
 
     /** align(size, space, layoutDirection): the offset of size within space by the bias. */
-    public int align(int size, int space, unit.WritingDirection layoutDirection) {
-        float resolved = layoutDirection == unit.WritingDirection.Ltr ? bias : -bias;
+    public int align(int size, int space, m3.m_2 layoutDirection) {
+        float resolved = layoutDirection == m3.m_2.Ltr ? bias : -bias;
         return Math.round((space - size) / 2f * (1 + resolved));
     }
 }

@@ -155,7 +155,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                 } else {
                     pc.a_2.e(value)
                     val events: kotlinx.coroutines.flow.SharedFlow<*> = activity.viewModel.events
-                    val action = a8.a_2(activity, null, 3)
+                    val action = app.coroutine.SuspendBlock(activity, null, 3)
                     label = 1
                     if (qd.b0_2.h(events, action, this) === suspended) {
                         return suspended
@@ -292,7 +292,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                     pc.a_2.e(value)
                     val target = captured as r0.g_2
                     label = 1
-                    val outcome = nd.a0_2.h(a8.a_2(target, null, 5), this)
+                    val outcome = nd.a0_2.h(app.coroutine.SuspendBlock(target, null, 5), this)
                     if ((if (outcome !== suspended) result else outcome) === suspended) {
                         result = suspended
                     }

@@ -3,16 +3,16 @@ package app.catalog;
 import com.selnonor.tv.data.db.NotificationsDao;
 
 import dispatch.IoDispatcher;
-import dispatch.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import flows.FlowOps;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingModes;
 import kotlinx.coroutines.flow.Flow;
 import jobs.DefaultDispatchers;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 import jobs.Scopes;
 import regex.RegexFacade;
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationsRepository {
     public final NotificationsDao dao;
@@ -22,9 +22,9 @@ public final class NotificationsRepository {
     public NotificationsRepository(NotificationsDao dao) {
         this.dao = dao;
         // The scope lives as long as this repository, so collection never stops on its own.
-        JobHandle job = Scopes.newJob();
-        WorkerDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
-        BoundScope scope = Scopes.scopeOf(RegexFacade.combine(job, IoDispatcher.shared));
+        Job job = Scopes.newJob();
+        CoroutineDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
+        CoroutineScope scope = Scopes.scopeOf(RegexFacade.combine(job, IoDispatcher.shared));
         Flow count = dao.unreadCount();
         Integer initial = 0;
         // Starts at 0 so readers see a value before the first database emission arrives.

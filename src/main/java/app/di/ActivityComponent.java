@@ -6,6 +6,13 @@ import components.ViewModelComponentContract;
 
 import generated.ComponentMarker;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import keys.ClassKeyMap;
+
+import providers.InstanceProvider;
+
 public final class ActivityComponent implements ViewModelComponentContract, ComponentMarker {
     public final SavedStateHandle savedStateHandle;
     /**
@@ -40,6 +47,26 @@ public final class ActivityComponent implements ViewModelComponentContract, Comp
         this.episodesProvider = new ProviderFactory(applicationComponent, this, 7);
         this.watchlistProvider = new ProviderFactory(applicationComponent, this, 8);
         this.settingsProvider = new ProviderFactory(applicationComponent, this, 9);
+    }
+
+    /**
+     * Hilt's getHiltViewModelMap(): each view model's class name to the provider that builds it;
+     * the names are the keys of FeatureFlagsModule.createFeatureFlags().
+     */
+    @Override
+    public Map<?, ?> getHiltViewModelMap() {
+        Map<String, InstanceProvider> map = new HashMap<>();
+        map.put("app.ui.NotificationsViewModel", fragmentProvider);
+        map.put("app.repository.BrowseViewModel", sessionProvider);
+        map.put("app.episode.ui.FavouritesViewModel", historyProvider);
+        map.put("app.episode.ui.WatchedViewModel", playerProvider);
+        map.put("app.repository.WatchedViewModel", favoritesProvider);
+        map.put("app.repository.DetailViewModel", searchProvider);
+        map.put("app.episode.ui.NotificationsViewModel", detailsProvider);
+        map.put("app.player.PlayerViewModel", episodesProvider);
+        map.put("browse.SearchViewModel", watchlistProvider);
+        map.put("app.episode.ui.AuthViewModel", settingsProvider);
+        return new ClassKeyMap(map, 1);
     }
 
 }

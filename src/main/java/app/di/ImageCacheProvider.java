@@ -46,7 +46,7 @@ public final class ImageCacheProvider implements NoArgAction {
             }
             default: {
                 // Read but unused.
-                int i = SelnonorApp.zeroValue;
+                int i = SelnonorApp.$stable;
                 SystemFileSystem fileSystem = FileSystems.SYSTEM;
                 String separator = FilePath.DIRECTORY_SEPARATOR;
                 File cacheDir = selnonorApp.getCacheDir();

@@ -13,15 +13,15 @@ import app.catalog.WatchedStore;
 
 import app.episode.ui.AuthViewModel;
 import app.episode.ui.FavouritesViewModel;
-import library.WatchedViewModel;
+import app.episode.ui.WatchedViewModel;
 
-import notifications.NotificationsViewModel;
+import app.ui.NotificationsViewModel;
 
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 import providers.InstanceProvider;
 
-import session.SessionStore;
+import auth.AuthRepository;
 
 /**
  * Builds one view model per get call, chosen by providerIndex; view models are not cached here.
@@ -59,13 +59,13 @@ public final class ProviderFactory implements InstanceProvider {
             }
             case 4: {
                 // A different WatchedViewModel class, from the browse package, than case 3.
-                return new browse.WatchedViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), (WatchedStore) applicationComponent.clientProvider.get());
+                return new app.repository.WatchedViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), (WatchedStore) applicationComponent.clientProvider.get());
             }
             case 5: {
                 return new DetailViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), (ErrorContent) applicationComponent.databaseProvider.get(), (FavouritesStore) applicationComponent.dataSourceProvider.get(), (WatchedStore) applicationComponent.clientProvider.get(), (PlaybackProgressRepository) applicationComponent.dbConfigProvider.get(), activityComponent.savedStateHandle);
             }
             case 6: {
-                return new library.NotificationsViewModel((NotificationsRepository) applicationComponent.storageProvider.get());
+                return new app.episode.ui.NotificationsViewModel((NotificationsRepository) applicationComponent.storageProvider.get());
             }
             case 7: {
                 return new PlayerViewModel(applicationComponent.module.context, (ErrorContent) applicationComponent.databaseProvider.get(), (WatchedStore) applicationComponent.clientProvider.get(), (MovieRepository) applicationComponent.gatewayProvider.get(), (PlaybackProgressRepository) applicationComponent.dbConfigProvider.get());
@@ -74,7 +74,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return new SearchViewModel((MovieRepository) applicationComponent.gatewayProvider.get());
             }
             case 9: {
-                return new AuthViewModel((SessionStore) applicationComponent.dataStoreProvider.get());
+                return new AuthViewModel((AuthRepository) applicationComponent.dataStoreProvider.get());
             }
             default:
                 // Any other index is a wiring error and fails immediately.

@@ -20,7 +20,7 @@ import com.selnonor.tv.data.db.NotificationsDao
 import com.selnonor.tv.data.db.ProgressDao
 import com.selnonor.tv.data.db.WatchedDao
 
-import context.AppContextHolder
+import ub.CastManager
 
 import df.m0_2
 import df.t0_2
@@ -51,7 +51,7 @@ import app.catalog.NotificationsRepository
 import app.catalog.PlaybackProgressRepository
 import app.catalog.WatchedStore
 
-import service.AppService
+import auth.AuthRepository
 
 import x1.n_2
 
@@ -59,7 +59,7 @@ import x1.n_2
 class ServiceProvider(private val component: ApplicationComponent, private val index: Int) : b_2 {
   override fun get(): Any {
     when (index) {
-      0 -> return AppContextHolder(
+      0 -> return CastManager(
         component.module.context
       )
 
@@ -150,12 +150,12 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
     }
     when (index) {
       4 -> return MovieRepository(
-        api = (component.networkProvider.get() as ApiService),
-        extractor = (component.posterProvider.get() as GreekMoviesExtractor)
+        api = (component.cacheProvider.get() as ApiService),
+        greekMovies = (component.posterProvider.get() as GreekMoviesExtractor)
       )
 
       5 -> {
-        val retrofit = component.retrofitProvider.get() as u0
+        val retrofit = component.networkProvider.get() as u0
         if (!ApiService::class.java.isInterface) {
           throw IllegalArgumentException("API declarations must be interfaces.")
         }
@@ -237,7 +237,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
       }
 
       11 -> return ErrorContent(
-        api = (component.networkProvider.get() as ApiService),
+        api = (component.cacheProvider.get() as ApiService),
         extractor = (component.posterProvider.get() as GreekMoviesExtractor)
       )
 
@@ -250,7 +250,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         )
       }
 
-      13 -> return AppService()
+      13 -> return AuthRepository()
     }
     throw AssertionError(index)
   }

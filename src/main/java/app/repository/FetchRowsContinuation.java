@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.callback.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.continuation.ResumableStep;
 
 /**
@@ -11,7 +11,7 @@ public final class FetchRowsContinuation extends ResumableStep {
     public Object result;
     public int label;
 
-    public FetchRowsContinuation(WatchedItemMapper watchedItemMapper, ResumeHandle continuation) {
+    public FetchRowsContinuation(WatchedItemMapper watchedItemMapper, Continuation continuation) {
         super(continuation);
         this.owner = watchedItemMapper;
     }

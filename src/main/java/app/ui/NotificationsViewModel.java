@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 
 import app.catalog.NotificationsRepository;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import intrinsics.Preconditions;
 
@@ -12,7 +12,7 @@ import intrinsics.Preconditions;
  * Exposes the repository's unread count stream; the repository must not be null.
  */
 public final class NotificationsViewModel extends r0_2 {
-    public final StateStream notifications;
+    public final StateFlow notifications;
 
     public NotificationsViewModel(NotificationsRepository notificationsRepository) {
         Preconditions.checkNotNull(notificationsRepository, "notificationsRepository");

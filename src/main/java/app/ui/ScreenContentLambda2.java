@@ -83,11 +83,11 @@ import app.model.WatchedItem;
 
 import jobs.Job;
 import jobs.Owner;
-import jobs.Subscription;
+import kotlinx.coroutines.DisposableHandle;
 
 import labels.Label;
 
-import context.ErrorContext;
+import kotlin.coroutines.CoroutineContext;
 
 import textfield.TextFieldController;
 
@@ -536,17 +536,17 @@ public final class ScreenContentLambda2 implements Function3 {
                 Job job = (Job) captured;
                 Throwable throwable = (Throwable) arg1;
                 Unit unitArg = (Unit) arg2;
-                ErrorContext errorContext = (ErrorContext) arg3;
+                CoroutineContext errorContext = (CoroutineContext) arg3;
                 // The owner is cleared before release, so the job no longer reports an owner once
                 // it is released.
                 Job.OWNER.set(job, null);
                 job.release(null);
                 return unitValue;
             default:
-                Subscription subscription = (Subscription) captured;
+                DisposableHandle subscription = (DisposableHandle) captured;
                 Throwable throwable2 = (Throwable) arg1;
                 Unit unitArg2 = (Unit) arg2;
-                ErrorContext errorContext2 = (ErrorContext) arg3;
+                CoroutineContext errorContext2 = (CoroutineContext) arg3;
                 subscription.dispose();
                 return unitValue;
         }

@@ -74,7 +74,7 @@ public abstract class SideNavKt {
                 jc.f_2 customFactory = qe.g_2.o(owner, composer);
                 // Owners with a default factory supply their own creation extras. Other owners
                 // fall back to a shared default.
-                t4.c_2 extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
                 notificationsViewModel2 = (NotificationsViewModel) q0_2.q0(
                         ed.v_2.a(NotificationsViewModel.class), owner, customFactory, extras, composer);
 

@@ -20,7 +20,7 @@ import components.RestartLambda;
 
 import di.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import focus.FocusRequester;

@@ -43,7 +43,7 @@ public final class ColumnPlacement implements UnaryCallback {
             measure.PlacedChild place = placeables[i];
             Preconditions.checkNotNull(place);
             place.getParentData();
-            unit.WritingDirection layoutDirection = this.density.getLayoutDirection();
+            m3.m_2 layoutDirection = this.density.getLayoutDirection();
             int width = this.measurePolicy.horizontalAlignment
                 .align(place.width, this.spacing, layoutDirection);
             // positions is indexed in step with placeables, so it needs at least one entry per

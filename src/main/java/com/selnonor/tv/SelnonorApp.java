@@ -22,7 +22,7 @@ import ed.Preconditions;
 
 import fa.CastContext;
 
-import fe.PreferenceStore;
+import okhttp3.OkHttpClient;
 
 import h9.CacheKeys;
 import h9.DecodeKeys;
@@ -63,7 +63,7 @@ import ub.CastManager;
 public final class SelnonorApp extends Application implements ImageLoaderFactory, GeneratedComponent {
    public static final int $stable;
    public CastManager castManager;
-   public PreferenceStore preferenceStore;
+   public OkHttpClient okHttpClient;
    public boolean injected = false;
    public final LazyComponentManager componentManager = new LazyComponentManager(new ComponentInitializer(20, this));
 
@@ -115,8 +115,8 @@ public final class SelnonorApp extends Application implements ImageLoaderFactory
          // The component comes from the lazy manager, so the first call here builds the whole
          // application graph.
          ApplicationComponent component = (ApplicationComponent) (AppInjector) this.componentManager.generatedComponent();
-         this.castManager = (CastManager) component.castManagerProvider.get();
-         this.preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+         this.castManager = (CastManager) component.configProvider.get();
+         this.okHttpClient = (OkHttpClient) component.serviceProvider.get();
       }
 
       super.onCreate();

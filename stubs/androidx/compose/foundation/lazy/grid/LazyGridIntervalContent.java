@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent: the LazyGridScope a lazy grid's content fills (lazygrid.LazyGridScope). Plain: nothing is measured, so compose() composes every cell in order, each in a group of its index, with one item scope.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent: the LazyGridScope a lazy grid's content fills (lazygrid.LazyGridScope and the real-named LazyGridScope). Plain: nothing is measured, so compose() composes every cell in order, each in a group of its index, with one item scope.
 package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyGridIntervalContent implements lazygrid.LazyGridScope {
+public final class LazyGridIntervalContent implements LazyGridScope {
     /** The one item scope every cell gets. */
-    public static final class ItemScope implements lazygrid.LazyGridItemScope, app.mapping.GridItemScope {
+    public static final class ItemScope implements lazygrid.LazyGridItemScope, app.mapping.GridItemScope, LazyGridItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {
