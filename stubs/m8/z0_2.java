@@ -1,15 +1,11 @@
-// Stand-in for androidx.tv.material3.Typography (invented name m8.z0_2; fields a..o = displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall). theme.ThemeTokens is a thin subclass (the default theme value).
+// Stand-in for androidx.tv.material3.Typography (invented name m8.z0_2; the fields the callers read: c displaySmall, d headlineLarge, g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall). theme.ThemeTokens is a thin subclass (the default theme value).
 package m8;
 
 import app.functions.BorderStroke;
 
 public class z0_2 {
-    public final BorderStroke a = new BorderStroke("displayLarge", 57);
-    public final BorderStroke b = new BorderStroke("displayMedium", 45);
     public final BorderStroke c = new BorderStroke("displaySmall", 36);
     public final BorderStroke d = new BorderStroke("headlineLarge", 32);
-    public final BorderStroke e = new BorderStroke("headlineMedium", 28);
-    public final BorderStroke f = new BorderStroke("headlineSmall", 24);
     public final BorderStroke g = new BorderStroke("titleLarge", 22);
     public final BorderStroke h = new BorderStroke("titleMedium", 16);
     public final BorderStroke i = new BorderStroke("titleSmall", 14);

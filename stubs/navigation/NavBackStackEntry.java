@@ -50,11 +50,6 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
-    /** The route argument, or null. */
-    public String argument(String name) {
-        return arguments.getString(name);
-    }
-
     /** The handle of this entry (its arguments first). */
     public SavedStateHandle getSavedStateHandle() {
         if (savedStateHandle == null) {

@@ -49,4 +49,9 @@ public class a_2 {
         }
         return ((long) dstWidth << 32) | (dstHeight & 0xffffffffL);
     }
+
+    // Compose foundation member merged under this name: m(interactionSource, composer) = collectIsFocusedAsState; nothing emits focus interactions here, so the state stays false.
+    public static y0.v0_2 m(y.i_2 interactionSource, y0.e0_2 composer) {
+        return y0.p_2.v(Boolean.FALSE);
+    }
 }

@@ -29,7 +29,7 @@ public final class ScaffoldKt {
     }
 
     /** HiltViewModelFactory: picks the provider by the view model's class. */
-    public static final class HiltViewModelFactory implements ViewModelProvider.Factory {
+    public static class HiltViewModelFactory implements ViewModelProvider.Factory {
         private final Map<?, ?> hiltViewModelKeys;
         private final ViewModelProvider.Factory delegateFactory;
         private final ViewModelFactoryEntryPoint componentBuilder;

@@ -1,23 +1,21 @@
-// Stand-in for the compiler-made suspend lambda of Room's runBlockingUninterruptible (invented name y0.k2_2): runs the block in the launched scope and completes the deferred with its result or failure.
-@file:Suppress("UNCHECKED_CAST")
-
+// Stand-in for the block Room's runBlockingUninterruptible launches, which R8 named y0.k2_2(deferred, block, completion): runs the block and completes the deferred with its result or failure.
 package y0
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-// Kotlin, not Java: the block must be a real suspend function for launch.
 class k2_2(
     private val deferred: CompletableDeferred<Any?>,
     private val block: Function2<*, *, *>,
-    completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             deferred.complete((block as suspend CoroutineScope.() -> Any?).invoke(scope))
-        } catch (ex: Throwable) {
-            deferred.completeExceptionally(ex)
+        } catch (t: Throwable) {
+            deferred.completeExceptionally(t)
         }
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.Recomposer (invented name y0.t1_2; c stateLock, d runnerJob, e closeCause, r workContinuation, u _state, y its info object, y() the current runner state (none here), D() known compositions, static z the running recomposers' info flow). Recomposition itself is q2.ComposeHost's.
+// Stand-in for androidx.compose.runtime.Recomposer (invented name y0.t1_2; c stateLock, d runnerJob, e closeCause, r workContinuation, u _state, y its info object, y() the current runner state (none here), D() known compositions, static z the running recomposers' info set, a kotlinx persistent ordered set h1.b_2). Recomposition itself is q2.ComposeHost's.
 package y0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class t1_2 {
-    public static final kotlinx.coroutines.flow.MutableStateFlow z = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow z = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(h1.b_2.EMPTY);
 
     public final Object c = new Object();
     public kotlinx.coroutines.Job d;

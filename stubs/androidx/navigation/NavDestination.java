@@ -1,8 +1,6 @@
 // Stand-in for androidx.navigation.NavDestination (the real name; navigation.GraphNode is the graph subclass): a route pattern ("item/{pageUrl}?title={title}"), its arguments and, for a composable destination, its content ((AnimatedContentScope, NavBackStackEntry, Composer, changed) -> Unit). match() reads a route's arguments from a concrete route string.
 package androidx.navigation;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -71,8 +69,9 @@ public class NavDestination {
         return args;
     }
 
+    /** As navigation does: Uri.decode (a '+' stays a '+'). */
     private static String decode(String s) {
-        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        return android.net.Uri.decode(s);
     }
 
     @Override

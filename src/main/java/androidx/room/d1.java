@@ -20,6 +20,6 @@ public final class d1 extends SuspendFrame {
         // As in the other frame, the result is stored in n and the top bit of p is set before
         // calling back into the owner.
         this.p |= Integer.MIN_VALUE;
-        return this.o.a(null, this);
+        return this.o.emitChangedTables(this.m, this);
     }
 }

@@ -147,7 +147,7 @@ public final class EpisodeContent implements dd.f_2 {
                         // used as the other empty branches, so no content is emitted.
                         if (imageUrl != null) {
                             composer.W(434402122);
-                            u8.k_2.a(episode.imageUrl, null, sizeFill, composer, 1573296);
+                            app.image.RemoteImage.show(episode.imageUrl, null, sizeFill, composer, 1573296);
                         } else {
                             composer.W(430505701);
                         }

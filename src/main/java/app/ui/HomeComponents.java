@@ -378,7 +378,7 @@ public abstract class HomeComponents {
         }
         n1_2 rs = composer.r();
         if (rs != null) {
-            rs.d = new TitleButtonLambda(title, subtitle, onClick, modifier, imageUrl, changed, defaults);
+            rs.d = new InfoRowLambda(title, subtitle, onClick, modifier, imageUrl, changed, defaults);
         }
     }
 

@@ -117,7 +117,7 @@ import animation.AnimatedVisibilityScope;
 
 import foundation.BackgroundKt;
 
-import image.ImageKt;
+import app.image.RemoteImage;
 
 import logging.Logger;
 
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 Preconditions.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ImageKt.image(catalogItem.imageUrl, (String) null, BackgroundKt.background(LayoutModifiers.FILL_MAX_SIZE, ColorKt.color(4279111184L), colorValue), composer, 1573296);
+                RemoteImage.show(catalogItem.imageUrl, (String) null, BackgroundKt.background(LayoutModifiers.FILL_MAX_SIZE, ColorKt.color(4279111184L), colorValue), composer, 1573296);
                 return unitValue;
             case 1:
                 WatchedItem watchedItem = (WatchedItem) captured;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerKt.initialize(composer2, nodeInitializer);
                     NodeSetter nodeSetter4 = ComposeUi.SET_MODIFIER;
                     ComposerKt.set(nodeSetter4, materialized, composer2);
-                    ImageKt.image(watchedItem.imageUrl, watchedItem.title, LayoutModifiers.size(modifierCompanion, 80, 54), composer2, 1573248);
+                    RemoteImage.show(watchedItem.imageUrl, watchedItem.title, LayoutModifiers.size(modifierCompanion, 80, 54), composer2, 1573248);
                     LayoutKt.spacer(LayoutModifiers.width(modifierCompanion, 16), composer2);
                     // The weight is a constant 1, so this check never fails; it guards the rule
                     // that a weight must be positive.

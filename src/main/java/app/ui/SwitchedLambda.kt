@@ -180,7 +180,7 @@ class SwitchedLambda(
                     action = ItemActionHandler(0, onItemSelected)
                     composer.g0(action)
                 }
-                ItemList.show(value, action as dd.c_2, null, composer, 0)
+                HomeComponents.ContinueWatchingRow(value, action as dd.c_2, null, composer, 0)
             } else {
                 composer.R()
             }

@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.Dp
 fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.Center,
-    propagateMinConstraints: Boolean = false,
     content: a0.v_2.() -> Unit,
 ) {
     val composer = currentComposer
@@ -26,4 +25,4 @@ fun Box(
 fun PaddingValues(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): a0.s0_2 =
     a0.s0_2(start, top, end, bottom)
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this.then(a0.c1_2.c)
+fun Modifier.fillMaxSize(): Modifier = this.then(a0.c1_2.c)

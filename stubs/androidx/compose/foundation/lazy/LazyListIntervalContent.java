@@ -42,15 +42,6 @@ public final class LazyListIntervalContent implements lazylist.LazyListScope {
         intervals.add(new Interval(1, key, content, true));
     }
 
-    /** The number of items. */
-    public int size() {
-        int n = 0;
-        for (Interval i : intervals) {
-            n += i.count;
-        }
-        return n;
-    }
-
     /** Fills a new scope with content and composes every item it declares. */
     public static void composeAll(kotlin.jvm.functions.Function1 content, y0.e0_2 composer) {
         LazyListIntervalContent scope = new LazyListIntervalContent();

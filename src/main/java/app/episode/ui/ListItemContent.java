@@ -2,7 +2,7 @@ package app.episode.ui;
 
 import kotlin.Unit;
 
-import components.ClickAction;
+import app.ui.HttpConnectionTask;
 import app.ui.HomeComponents;
 import components.ItemClickAction;
 
@@ -79,7 +79,7 @@ public final class ListItemContent implements ItemContentCallback {
                         boolean different = composer.changed(actionHandler) | composer.changed(favouriteItem);
                         Object L3 = composer.rememberedValue();
                         if (different || L3 == Markers.EMPTY) {
-                            L3 = new ClickAction(1, actionHandler, favouriteItem);
+                            L3 = new HttpConnectionTask(1, actionHandler, favouriteItem);
                             composer.updateRememberedValue(L3);
                         }
                         NoArgAction noArgAction = (NoArgAction) L3;
@@ -127,7 +127,7 @@ public final class ListItemContent implements ItemContentCallback {
                         if (iIntValue3 == 0) {
                             modifier2 = FocusModifiers.focusRequester(modifier2, this.focusRequester);
                         }
-                        Screens.ScreenScaffold(watchedItem, noArgAction2, modifier2, composer2, 0);
+                        app.cards.CardComponents.WatchedItemCard(watchedItem, noArgAction2, modifier2, composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.skipToGroupEnd();
