@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt list-builder members merged into invented name b5.ListUtils (it also hosts another library's member): hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt list-builder members merged into invented name b5.ListUtils (it also hosts Coil's toImmutableList as toList): hands on to kotlin-stdlib.
 package b5;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public class ListUtils {
     /** build(builder). */
     public static <E> List<E> build(List<E> builder) {
         return CollectionsKt.build(builder);
+    }
+
+    /** Coil's List.toImmutableList(): a read-only copy. */
+    public static <E> List<E> toList(List<E> list) {
+        return CollectionsKt.toList(list);
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name c0.c0_2; constructor (firstVisibleItemIndex, firstVisibleItemScrollOffset), j(index) = the scrollToItem step that moves to an index): nothing is measured or scrolled on screen, so the state keeps the first visible index and offset only.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name c0.c0_2, also app.mapping.IndexPair and app.player.ui.PageState; constructor (firstVisibleItemIndex, firstVisibleItemScrollOffset), j(index) = the scrollToItem step that moves to an index, and the scroll internals pendingScroll, layoutResultState, applyLayoutResult, onScrolled): nothing is measured or scrolled on screen, so the state keeps the first visible index and offset only.
 package c0;
 
 public class c0_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+
+    /** Scroll internals read by the scroll lambda (androidx.room.z_2 kind 8): nothing is laid out, so no layout result exists. */
+    public float pendingScroll;
+    public boolean hasLookahead;
+    public lazylist.ListLayoutResult approachLayoutResult;
+    public final y0.v0_2 layoutResultState = y0.p_2.v(null);
+    public final y0.v0_2 scrollTick = y0.p_2.v(kotlin.Unit.INSTANCE);
+    public layout.MeasureNode remeasureNode;
 
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -13,5 +21,24 @@ public class c0_2 {
     public void j(int index) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = 0;
+    }
+
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    public boolean canScrollBackward() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
+
+    public lazylist.ListLayoutResult currentLayoutResult() {
+        return (lazylist.ListLayoutResult) layoutResultState.getValue();
+    }
+
+    public void applyLayoutResult(lazylist.ListLayoutResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        layoutResultState.setValue(result);
+    }
+
+    public void onScrolled(float distance, lazylist.ListLayoutResult result) {
     }
 }

@@ -13,8 +13,8 @@ public abstract class CollectionHelpers {
      * shrunk copy; mask 60 leaves prefix, postfix, limit and truncated at their defaults.
      */
     public static <T, A extends Appendable> A joinTo(Iterable<? extends T> iterable, A buffer,
-            Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);
+            Function1 transform, int mask) {
+        return (A) CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);
     }
 
     /** plus(Collection, Iterable). */

@@ -7,4 +7,9 @@ public abstract class BoundReference extends PropertyReference0 {
     public BoundReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
+
+    @Override
+    protected kotlin.reflect.KCallable computeReflected() {
+        return kotlin.jvm.internal.Reflection.property0(this);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.reflect.KProperty0 (invented name reflection.ValueProperty): get, and the
-// reference's computeReflected under the names compute / reflected.
+// Stand-in for kotlin.reflect.KProperty0 (invented name reflection.ValueProperty): get, invoke, and the
+// reference's computeReflected under the name reflected.
 package reflection;
 
 public interface ValueProperty extends ReflectedMember {
     Object get();
 
-    Object compute();
+    Object invoke();
 
     ReflectedMember reflected();
 }

@@ -2,6 +2,9 @@
 package s;
 
 public class d_2 {
+    /** VectorConverter for Float (Float.VectorConverter). */
+    public static final Object k = "Float.VectorConverter";
+
     public static Object p(int durationMillis, int defaults, Object easing) {
         return "tween(" + durationMillis + ")";
     }

@@ -74,4 +74,14 @@ public final class p_2 {
         state.setValue(value);
         return state;
     }
+
+    // s(context) = monotonicFrameClock: a frame comes at once, timed by System.nanoTime (a(onFrame, continuation) = withFrameNanos).
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, completion) -> onFrame.invoke(System.nanoTime());
+    }
+
+    /** MonotonicFrameClock. */
+    public interface FrameClock {
+        Object a(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation completion);
+    }
 }

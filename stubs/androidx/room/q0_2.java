@@ -13,7 +13,7 @@ public class q0_2 {
     }
 
     public static ViewModel q0(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
-            CreationExtras extras, y0.e0_2 composer) {
+            CreationExtras extras, runtime.Composer composer) {
         ViewModelProvider.Factory f = factory;
         if (f == null) {
             f = owner instanceof HasDefaultViewModelProviderFactory
@@ -22,5 +22,23 @@ public class q0_2 {
         }
         return new ViewModelProvider(owner.getViewModelStore(), f, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    // LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, changed2): hands on to a.a_2's list node, which composes every item.
+    public static void D(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            runtime.Composer composer, int changed, int changed1, int changed2) {
+        a.a_2.lazyList(620764179, "LazyList", modifier, content, (y0.e0_2) composer);
+    }
+
+    // Unidentified store lookup M(key, items) made by app.player.ui.PlaybackTask kind 5: nothing is stored here.
+    public Object M(Object key, java.util.List items) {
+        return null;
+    }
+
+    // Coil's Bitmap.Config.isHardware (k0): true for HARDWARE.
+    public static boolean k0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

@@ -19,7 +19,7 @@ import common.MutableState
 import config.ConfigFactory
 import config.ConfigSource
 import connection.Connection
-import connection.ErrorCode
+import http2.ErrorCode
 import coroutines.Coroutines
 import database.DatabaseConfig
 import database.DatabaseHelper

@@ -1,5 +1,6 @@
 package app.catalog
 
+import com.selnonor.tv.data.db.PlaybackProgressEntity
 import com.selnonor.tv.data.db.ProgressDao
 
 class PlaybackProgressRepository(private val dao: ProgressDao) {
@@ -9,5 +10,10 @@ class PlaybackProgressRepository(private val dao: ProgressDao) {
         return dao.get(episodeId)?.let {
             EpisodeProgress(it.positionMs, it.durationMs)
         }
+    }
+
+    /** Saves the position of [episodeId], under the same key getProgress reads it by. */
+    suspend fun save(episodeId: String, positionMs: Long, durationMs: Long) {
+        dao.upsert(PlaybackProgressEntity(episodeId, positionMs, durationMs))
     }
 }

@@ -11,7 +11,7 @@ import app.player.Empty
 import app.player.ErrorState
 import app.player.PlayerState
 import app.player.ReadyState
-import app.player.SourceCursor
+import app.player.SourceIterator
 import app.tasks.BlockingTask
 import com.selnonor.tv.R
 import com.selnonor.tv.player.PlayerActivity
@@ -123,13 +123,13 @@ class SuspendBlock private constructor(
                     is Empty -> {}
                     is ReadyState -> {
                         val sources = state.sources
-                        val cursor = SourceCursor(sources)
-                        activity.sourceCursor = cursor
+                        val cursor = SourceIterator(sources)
+                        activity.sourceIterator = cursor
                         // The source comes from the cursor's current position in sources. A null
                         // result shows the no-sources error instead of starting playback.
-                        val source = sources.getOrNull(cursor.current) as Source?
+                        val source = sources.getOrNull(cursor.index) as Source?
                         if (source == null) {
-                            activity.showError(activity.getString(R.string.error_no_sources))
+                            activity.showErrorAndExit(activity.getString(R.string.error_no_sources))
                         } else {
                             // Playback flags are reset before each new source, so retry and error
                             // handling start fresh.
@@ -139,10 +139,10 @@ class SuspendBlock private constructor(
                             activity.playSource(source)
                             // The check runnable is posted after playSource so it runs once the
                             // view handles the queued message.
-                            activity.playerView.post(activity.playbackCheckRunnable)
+                            activity.playerView.post(activity.progressRunnable)
                         }
                     }
-                    is ErrorState -> activity.showError(state.message)
+                    is ErrorState -> activity.showErrorAndExit(state.message)
                 }
                 return Unit
             }

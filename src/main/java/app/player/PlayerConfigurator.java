@@ -40,8 +40,8 @@ public final class PlayerConfigurator implements f.b_2 {
         switch (kind) {
             case 0:
                 PlayerActivity playerActivity = (PlayerActivity) activity;
-                if (!playerActivity.initialized) {
-                    playerActivity.initialized = true;
+                if (!playerActivity.injected) {
+                    playerActivity.injected = true;
                     OkHttpClient okHttpClient = (OkHttpClient) ((FeatureFlagsModule) (player.ActivityInjector) playerActivity.generatedComponent()).mainComponent.serviceProvider.get();
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     af.o_2 mediaSourceFactory = new af.o_2();

@@ -1,6 +1,7 @@
 package app.player
 
 import android.util.Log
+import app.catalog.markWatched
 
 /**
  * Coroutine-dependent functions for the player ViewModel.
@@ -11,7 +12,7 @@ import android.util.Log
 // ═══════════════════════════════════════════════════════════════════
 
 suspend fun markWatched(
-    repositories: PlayerRepositories,
+    repositories: PlayerViewModel,
     episodeId: String,
     seriesId: String?,
     title: String,

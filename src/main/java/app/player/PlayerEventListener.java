@@ -52,7 +52,7 @@ public final class PlayerEventListener implements a1_2 {
                     // coroutine run on every end state.
                     if (!playerActivity.markedCompleted) {
                         playerActivity.markedCompleted = true;
-                        List list = (List) playerActivity.getViewModel().episodes.j.getValue();
+                        List list = (List) playerActivity.getViewModel().episodes.getValue();
                         if (!list.isEmpty()) {
                             final Episode nextEpisode = ComposeHelper.nextEpisodeOf(episodeId, list);
                             if (nextEpisode != null) {

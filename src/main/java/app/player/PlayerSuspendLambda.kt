@@ -11,6 +11,7 @@ import app.model.HomeRow
 import app.repository.CatalogRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
@@ -276,7 +277,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 first = viewModel
                                 third = seriesId
                                 label = 1
-                                val loaded = repository.getEpisodes(seriesId, this)
+                                val loaded = (repository::searchMovies).startCoroutineUninterceptedOrReturn(seriesId, this)
                                 if (loaded === COROUTINE_SUSPENDED) {
                                     return loaded
                                 }
@@ -298,7 +299,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     try {
                         val list = episodes as List<*>
-                        viewModel.autoplayEpisodes.i(list)
+                        viewModel.episodes.value = list
                         Result.success<Any?>(
                             Log.d("PlayerViewModel", "Loaded " + list.size + " episodes for autoplay-next (" + seriesId + ")")
                         )
@@ -316,7 +317,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 var episode = fourth as Episode
                 // url is read before the fetch so the failure log names the requested episode even
                 // when the body resumes.
-                val url = episode.url
+                val url = episode.pageUrl
                 val outcome: Result<Any?> = run {
                     val viewModel: PlayerViewModel
                     val sources: Any?
@@ -330,7 +331,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 first = viewModel
                                 third = episode
                                 label = 1
-                                val loaded = repository.getSources(url, this)
+                                val loaded = (repository::fetchSources).startCoroutineUninterceptedOrReturn(url, this)
                                 if (loaded === COROUTINE_SUSPENDED) {
                                     return loaded
                                 }
@@ -354,8 +355,8 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         val list = sources as List<*>
                         // Sources are stored before the URL they belong to. Both are set only when
                         // the fetch succeeds.
-                        viewModel.nextEpisodeSources = list
-                        viewModel.nextEpisodeUrl = episode.url
+                        viewModel.preloadedSources = list
+                        viewModel.preloadedPageUrl = episode.pageUrl
                         Result.success<Any?>(
                             Log.d("PlayerViewModel", "Pre-fetched " + list.size + " source(s) for next episode: " + episode.title)
                         )

@@ -5,7 +5,7 @@ import android.util.Log
 // ── Background progress saver ──────────────────────────────────────────────
 
 suspend fun saveProgress(
-    repository: PlayerRepositories,
+    repository: PlayerViewModel,
     episodeId: String,
     positionMs: Long,
     durationMs: Long,

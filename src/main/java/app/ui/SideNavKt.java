@@ -154,7 +154,7 @@ public abstract class SideNavKt {
             y0.p_2.C(setModifier, resolvedBoxModifier, composer);
 
             f0_2 fill = c1_2.b;
-            p1.p_2 sizedModifier = c1_2.i(fill, ((m3.f_2) width.getValue()).j);
+            p1.p_2 sizedModifier = c1_2.i(fill, ((m3.f_2) width.getValue()).a);
             long railColor = AppColors.surface;
             h0_2 rectangle = w1.y_2.b;
             p1.p_2 semanticsModifier = x2.m_2.a(u.l_2.h(u.l_2.e(sizedModifier, railColor, rectangle)), new d0.w_2(8));

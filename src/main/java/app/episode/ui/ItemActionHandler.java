@@ -38,7 +38,7 @@ public final class ItemActionHandler implements ActionHandler {
                 {
                     CatalogItem item = (CatalogItem) obj;
                     Preconditions.checkNotNull(item, "item");
-                    String id = item.id;
+                    String id = item.pageUrl;
                     String title = item.title;
                     String imageUrl = item.imageUrl;
                     String type = item.type;

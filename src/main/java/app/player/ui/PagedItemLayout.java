@@ -12,7 +12,7 @@ import ui.VerticalAlignment;
 
 import units.ConstraintValues;
 import units.ConstraintsFactory;
-import units.Direction;
+import m3.m_2;
 
 /**
  * Measures pages of a paged list and wraps each result in a MeasuredPage.
@@ -61,7 +61,7 @@ public final class PagedItemLayout extends ItemMeasurer {
         // The last item gets no trailing spacing. For example, with itemCount 5, index 4 gets 0
         // and the others get spacing.
         int spacing = index == this.itemCount - 1 ? 0 : this.spacing;
-        Direction layoutDirection = this.layoutHolder.scope.getLayoutDirection();
+        m_2 layoutDirection = this.layoutHolder.scope.getLayoutDirection();
         ItemCache cache = this.cacheRef.cache;
         boolean reverse = this.reverseLayout;
         HorizontalAlignment trackSelector = this.trackSelectorRef;

@@ -223,7 +223,7 @@ public final class PlaybackTask implements NoArgAction {
                 StateList isUpsellTriggered = (StateList)state;
                 // The flag is cleared before the handler runs, so the handler already sees false.
                 isUpsellTriggered.setValue(false);
-                actionHandler.handle(upsell.payload);
+                actionHandler.invoke(upsell.payload);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -21,7 +21,7 @@ public final class ProviderValueSource extends BoundReference implements ValuePr
 
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return get();
     }
 

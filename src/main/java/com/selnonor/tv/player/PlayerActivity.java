@@ -109,6 +109,10 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
     public boolean sourceLoaded;
     public boolean markedWatched;
     public boolean markedCompleted;
+    // Reset before each new source is played (see SuspendBlock 3).
+    public boolean hasPlaybackStarted;
+    public boolean hasRetried;
+    public boolean isErrorVisible;
     public long resumePositionMs;
     public String mediaUrl;
 
@@ -578,7 +582,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         String url = source.playUrl;
         String label = source.label;
         ed.k_2.e(url, "url");
-        ErrorContent rawUrl = viewModel.sourceResolver;
+        ErrorContent rawUrl = viewModel.sourceRepository;
         rawUrl.getClass();
         // Direct URLs play at once. Other URLs are first resolved by a coroutine on the activity's
         // lifecycle scope, so the work stops if the activity is destroyed.
@@ -693,7 +697,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             playerActivity.markedWatched = true;
             String epId = playerActivity.episodeId;
             if (epId != null) {
-                Episode next = ComposeHelper.nextEpisodeOf(epId, (List) playerActivity.getViewModel().catalog.episodes.getValue());
+                Episode next = ComposeHelper.nextEpisodeOf(epId, (List) playerActivity.getViewModel().episodes.getValue());
                 if (next != null) {
                     PlayerViewModel viewModel = playerActivity.getViewModel();
                     // Preloading is skipped when the same next page is already preloaded and has
@@ -708,7 +712,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         if (!playerActivity.markedCompleted && progress >= 0.95) {
             playerActivity.markedCompleted = true;
             String epId = playerActivity.episodeId;
-            List episodes = (List) playerActivity.getViewModel().catalog.episodes.getValue();
+            List episodes = (List) playerActivity.getViewModel().episodes.getValue();
             // With no episode id or an empty list there is no next episode to offer. The completed
             // flag is still set, so this check does not repeat.
             if (epId == null || episodes.isEmpty()) return;

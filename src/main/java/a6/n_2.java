@@ -1,0 +1,29 @@
+// The app's missing R8-merged Runnable class a6.n_2 (the int picks the body): 3 = PlayerActivity offers the next episode in its up-next overlay (run on the UI thread near or at the end of an episode).
+package a6;
+
+import app.model.Episode;
+
+import com.selnonor.tv.player.PlayerActivity;
+
+public final class n_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public n_2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 3:
+                ((PlayerActivity) this.target).controlsOverlay.show((Episode) this.argument);
+                return;
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}
