@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name c0.c0_2, also app.mapping.IndexPair and app.player.ui.PageState; constructor (firstVisibleItemIndex, firstVisibleItemScrollOffset), j(index) = the scrollToItem step that moves to an index, and the scroll internals pendingScroll, layoutResultState, applyLayoutResult, onScrolled): nothing is measured or scrolled on screen, so the state keeps the first visible index and offset only.
 package c0;
 
-public class c0_2 {
+public class c0_2 implements w.v1_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

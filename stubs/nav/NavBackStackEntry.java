@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (invented name nav.NavBackStackEntry; destination, savedState): a thin subtype of navigation.NavBackStackEntry. Its destination field is the same object as the supertype's, typed as the caller reads it.
+// Stand-in for androidx.navigation.NavBackStackEntry (invented name nav.NavBackStackEntry; destination): a thin subtype of navigation.NavBackStackEntry. Its destination field is the same object as the supertype's, typed as the caller reads it.
 package nav;
 
 import android.os.Bundle;
@@ -8,12 +8,10 @@ import java.util.Map;
 
 public class NavBackStackEntry extends navigation.NavBackStackEntry {
     public final Destination destination;
-    public final saved.ArgumentsHolder savedState;
 
     public NavBackStackEntry(Destination destination, Bundle args) {
         super(destination, toMap(args));
         this.destination = destination;
-        this.savedState = new saved.ArgumentsHolder(args);
     }
 
     private static Map<String, String> toMap(Bundle args) {

@@ -30,9 +30,11 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
     public final String id = UUID.randomUUID().toString();
 
     private final LifecycleRegistry lifecycle;
-    private final SavedStateRegistryController savedState;
+    private final SavedStateRegistryController registryController;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private SavedStateHandle savedStateHandle;
+    /** NavBackStackEntryImpl (invented name saved.ArgumentsHolder): the arguments, lifecycle and default factory the entry's internals read. */
+    public final saved.ArgumentsHolder savedState;
 
     public NavBackStackEntry(NavDestination destination, Map<String, String> arguments) {
         this.destination = destination;
@@ -43,11 +45,12 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
             }
         }
         lifecycle = new LifecycleRegistry(this);
-        savedState = SavedStateRegistryController.create(this);
-        savedState.performAttach();
+        registryController = SavedStateRegistryController.create(this);
+        registryController.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
-        savedState.performRestore(null);
+        registryController.performRestore(null);
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        savedState = new saved.ArgumentsHolder(this.arguments, this, lifecycle, getDefaultViewModelProviderFactory());
     }
 
     /** The handle of this entry (its arguments first). */
@@ -76,7 +79,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return savedState.getSavedStateRegistry();
+        return registryController.getSavedStateRegistry();
     }
 
     @Override

@@ -13,4 +13,15 @@ public class d_2 {
     public static float m(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    // o(dampingRatio, stiffness, visibilityThreshold, default mask) = spring$default (bit 1: dampingRatio takes its default, 1).
+    public static y0_2 o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new y0_2((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    // g(animatable, targetValue, animationSpec, ..., continuation, default mask) = Animatable.animateTo$default: nothing animates, so it ends at once (the continuation is typed Object so Kotlin callers can pass it explicitly).
+    public static Object g(Object animatable, Object targetValue, a0_2 animationSpec, boolean sequential, Object block,
+            Object completion, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SeekableTransitionState (invented name s.w0_2; k currentState, l targetState, m composedTargetState, n transition, o totalDurationNanos, r fraction, t mutex, v lastFrameTimeNanos, y the frame callback, x_2 currentAnimation; B/C velocities; E0, N0 = seekToFraction step, z0 = set current, I0/H0/F0/G0 the frame waits): nothing animates, so every wait ends at once.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState (invented name s.w0_2; k currentState, l targetState, m composedTargetState, n transition, o totalDurationNanos, r fraction, t mutex, v lastFrameTimeNanos, y the frame callback, x_2 currentAnimation; B/C velocities; E0, N0 = seekToFraction step, z0 = set current, I0/H0/F0/G0 the frame waits, their continuation typed Object so Kotlin callers can pass it explicitly): nothing animates, so every wait ends at once.
 package s;
 
 public class w0_2 {
@@ -37,21 +37,21 @@ public class w0_2 {
         k.setValue(state);
     }
 
-    public Object I0(kotlin.coroutines.Continuation<?> completion) {
+    public Object I0(Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object H0(w0_2 state, kotlin.coroutines.Continuation<?> completion) {
+    public static Object H0(w0_2 state, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object F0(w0_2 state, kotlin.coroutines.Continuation<?> completion) {
+    public static Object F0(w0_2 state, Object completion) {
         state.x_2 = null;
         state.r.h(1f);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object G0(w0_2 state, kotlin.coroutines.Continuation<?> completion) {
+    public static Object G0(w0_2 state, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,13 +75,13 @@ public final class p_2 {
         return state;
     }
 
-    // s(context) = monotonicFrameClock: a frame comes at once, timed by System.nanoTime (a(onFrame, continuation) = withFrameNanos).
+    // s(context) = monotonicFrameClock: a frame comes at once, timed by System.nanoTime (a(onFrame, continuation) = withFrameNanos; the continuation is typed Object so Kotlin callers can pass it explicitly).
     public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
         return (onFrame, completion) -> onFrame.invoke(System.nanoTime());
     }
 
     /** MonotonicFrameClock. */
     public interface FrameClock {
-        Object a(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation completion);
+        Object a(kotlin.jvm.functions.Function1 onFrame, Object completion);
     }
 }

@@ -138,7 +138,7 @@ public final class z_2 implements ActionHandler {
 				// Runs while episodeId still names the episode that just ended.
 				activity.markEpisodeWatched();
 				activity.episodeId = nextEpisode.id;
-				activity.episodeTitle = title;
+				activity.title = title;
 
 				final TextView overlay = activity.titleOverlay;
 				// Throws when the overlay was never set, before any per-episode state is reset.

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library scaler (invented name scaling.Scaler; type only).
+package scaling;
+
+public class Scaler {
+}
