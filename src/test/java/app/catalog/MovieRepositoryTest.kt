@@ -1,34 +1,25 @@
 package app.catalog
 
-import api.ApiService
-import app.extractor.GreekMoviesExtractor
-import app.extractor.SiteScrapingTest
 import app.model.CatalogItem
 import app.model.HomeRow
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
-import site.SiteServer
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import site.SiteRule
 
-/** Home rows, section paging and search through MovieRepository against the site stand-in. */
+/** Home rows, section paging and search through the app's MovieRepository against the site stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MovieRepositoryTest {
-    companion object {
-        lateinit var server: SiteServer
-        lateinit var repository: MovieRepository
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = SiteServer.start()
-            repository = MovieRepository(object : ApiService {}, GreekMoviesExtractor(SiteScrapingTest.siteClient(server)))
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-    }
+    @get:Rule
+    val site = SiteRule()
+    private val repository by lazy { site.component.gatewayProvider.get() as MovieRepository }
 
     private fun titles(items: List<*>) = items.map { (it as CatalogItem).title }
 

@@ -4,40 +4,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
-import site.SiteServer
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import site.SiteRule
 
-/** The scraping path (GreekMoviesExtractor, SiteScraper) against the site stand-in. */
+/** The scraping path (GreekMoviesExtractor, SiteScraper) against the site stand-in, with the app's client. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SiteScrapingTest {
-    companion object {
-        lateinit var server: SiteServer
-        lateinit var extractor: GreekMoviesExtractor
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = SiteServer.start()
-            extractor = GreekMoviesExtractor(siteClient(server))
-        }
-
-        /** The same rewrite as the app's client (ServiceProvider 1) when selnonor.site.url is set. */
-        fun siteClient(server: SiteServer): OkHttpClient {
-            val site = server.baseUrl().toHttpUrl()
-            return OkHttpClient.Builder().addInterceptor { chain ->
-                val url = chain.request().url
-                chain.proceed(chain.request().newBuilder()
-                    .url(url.newBuilder().scheme(site.scheme).host(site.host).port(site.port).build()).build())
-            }.build()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop()
-    }
+    @get:Rule
+    val site = SiteRule()
+    private val extractor by lazy { site.component.posterProvider.get() as GreekMoviesExtractor }
 
     @Test
     fun decompiledSuspendLambdaRunsToItsResult() = runBlocking {

@@ -2,29 +2,24 @@ package app.repository
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import api.ApiService
 import app.catalog.MovieRepository
-import app.extractor.GreekMoviesExtractor
-import app.extractor.SiteScrapingTest
 import app.model.CatalogItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import site.SiteServer
+import site.SiteRule
 
 /** Job 3: a section's first page, loaded by BrowseViewModel as the catalog route opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrowseViewModelTest {
-    private val server = SiteServer.start()
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val site = SiteRule()
 
     private fun settled(vm: BrowseViewModel): Any? {
         val deadline = System.currentTimeMillis() + 10_000
@@ -37,7 +32,7 @@ class BrowseViewModelTest {
 
     @Test
     fun kidsSectionLoadsItsItems() {
-        val repo = MovieRepository(object : ApiService {}, GreekMoviesExtractor(SiteScrapingTest.siteClient(server)))
+        val repo = site.component.gatewayProvider.get() as MovieRepository
         val vm = BrowseViewModel(repo, SavedStateHandle(mapOf("category" to "kids")))
         val state = settled(vm) as PagedSuccess
         assertEquals(listOf("Captain Pebble", "The Paper Fox"), state.items.map { (it as CatalogItem).title })
