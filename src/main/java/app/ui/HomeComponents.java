@@ -464,7 +464,7 @@ public abstract class HomeComponents {
             if (items.isEmpty()) {
                 n1_2 rs = composer.r();
                 if (rs != null) {
-                    rs.d = new a0.x(items, onItemClick, changed, 2);
+                    rs.d = new ContinueWatchingRowLambda(items, onItemClick, modifier, changed, 0);
                     return;
                 }
                 return;
