@@ -33,3 +33,14 @@ suspend fun markWatched(
         Log.e("PlayerViewModel", "Failed to mark watched: $episodeId", error)
     }
 }
+
+/** The launch block PlayerActivity starts to mark an episode watched (the completion is unused). */
+class PlayerCoroutine(
+    val viewModel: PlayerViewModel,
+    val episodeId: String,
+    val seriesId: String?,
+    val title: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = markWatched(viewModel, episodeId, seriesId, title)
+}
