@@ -33,4 +33,9 @@ public class a_2 {
     public static Object i(Object scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    // Compose member merged under this name: n(node, boundsProvider, continuation) = DelegatableNode.bringIntoView; nothing is laid out or scrolled, so it ends at once (the continuation is typed Object so Kotlin callers can pass it explicitly).
+    public static Object n(Object node, Object boundsProvider, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.IconButtonKt (invented name buttons.IconButtons; iconButton = IconButton(onClick, modifier, enabled, colors, content, composer, changed, default mask)): a clickable Surface node whose content gets a BoxScope.
+// Stand-in for androidx.tv.material3.ButtonKt.Button as its one caller calls it (invented name buttons.IconButtons.iconButton; the caller's default mask 4094 is Button's): hands on to b5.h_2.a, whose content gets a RowScope.
 package buttons;
 
 public final class IconButtons {
@@ -7,7 +7,6 @@ public final class IconButtons {
 
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
-        p8.a_2.surface(-1602356939, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, a0.w_2.a, content,
-                (y0.e0_2) composer);
+        b5.h_2.a(onClick, (p1.p_2) modifier, enabled, (m8.t_2) colors, content, (y0.e0_2) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name c0.c0_2, also app.mapping.IndexPair and app.player.ui.PageState; constructor (firstVisibleItemIndex, firstVisibleItemScrollOffset), j(index) = the scrollToItem step that moves to an index, and the scroll internals pendingScroll, layoutResultState, applyLayoutResult, onScrolled): nothing is measured or scrolled on screen, so the state keeps the first visible index and offset only.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name c0.c0_2, also app.mapping.IndexPair and app.player.ui.PageState; constructor (firstVisibleItemIndex, firstVisibleItemScrollOffset), j(index) = the scrollToItem step that moves to an index, f(index, continuation) = scrollToItem(index) with the continuation typed Object so Kotlin does not read it as a suspend function, and the scroll internals pendingScroll, layoutResultState, applyLayoutResult, onScrolled): nothing is measured or scrolled on screen, so the state keeps the first visible index and offset only.
 package c0;
 
 public class c0_2 implements w.v1_2 {
@@ -21,6 +21,11 @@ public class c0_2 implements w.v1_2 {
     public void j(int index) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = 0;
+    }
+
+    public Object f(int index, Object completion) {
+        j(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean canScrollForward() {

@@ -29,4 +29,9 @@ public class e_2 {
     public static <E> Set<E> f(Set<E> builder) {
         return SetsKt.build(builder);
     }
+
+    /** kotlinx.coroutines.channels.Channel(capacity) as snapshotFlow calls it (defaults mask 6: default overflow policy, no undelivered-element handler). */
+    public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, int defaults, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -43,4 +43,9 @@ public class d_2 {
     public static float H(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Compose awaitEachGesture(pointerInputScope, block) (continuation typed Object so Kotlin does not read it as a suspend function): no pointer event arrives here, so it waits until cancelled. */
+    public static Object f(j2.a0_2 pointerScope, Object block, Object completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
+    }
 }

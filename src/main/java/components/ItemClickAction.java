@@ -7,9 +7,10 @@ import functions.NoArgAction;
 import kotlin.Unit;
 
 /**
- * The click action of a watched-item card: calls the handler with the captured item. Kind 0 is the
- * continue-watching card (app.ui.ItemContentLambda), kind 1 the history row (ListItemContent); both
- * make the same call.
+ * The click action of a watched-item card. Kind 0 is the continue-watching card
+ * (app.ui.ItemContentLambda): the handler gets the captured item. Kind 1 is the history row
+ * (ListItemContent): the handler opens a page URL, so it gets the item's series page (the episode's
+ * page when there is no series).
  */
 public final class ItemClickAction implements NoArgAction {
     public final dd.c_2 handler;
@@ -24,7 +25,11 @@ public final class ItemClickAction implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        this.handler.invoke(this.item);
+        if (this.kind == 1) {
+            this.handler.invoke(this.item.seriesId != null ? this.item.seriesId : this.item.episodeId);
+        } else {
+            this.handler.invoke(this.item);
+        }
         return Unit.INSTANCE;
     }
 }

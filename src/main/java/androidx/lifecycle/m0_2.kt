@@ -36,7 +36,7 @@ import navigation.NavBackStackEntry
 import options.Options
 import painter.Painter
 import painter.ScaledPainter
-import player.PlayerViewModel
+import app.player.PlayerViewModel
 import app.di.ImageCacheProvider
 import query.Query
 import reference.Holder as ListenerHolder
@@ -51,7 +51,6 @@ import scaling.Scaler
 import screen.ScreenHolder
 import source.Source
 import source.Wrapper
-import state.UiState
 import store.Store
 import app.episode.ui.AuthViewModel
 import app.episode.ui.NotificationsViewModel
@@ -94,11 +93,11 @@ class m0_2(
             }
 
             5 -> {
-                (k as PlayerViewModel).state().flow
+                (k as PlayerViewModel).events
             }
 
             6 -> {
-                (((k as ScreenHolder).viewModel.state.value as UiState))
+                ((k as ScreenHolder).viewModel.state.value)
             }
 
             7 -> {

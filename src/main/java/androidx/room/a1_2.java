@@ -79,9 +79,9 @@ public final class a1_2 implements ValueSupplier {
             case 0:
                 return Boolean.TRUE;
             case 1:
-                // The player state is read only for its side effect of touching PlayerActivity;
+                // A PlayerActivity static is read only for its side effect of touching the class;
                 // the value itself is dropped and Unit is returned.
-                int state = PlayerActivity.playerState;
+                int state = PlayerActivity.initialFlags;
                 return unitValue;
             case 2: {
                 DescriptorKind kind = DescriptorKind.OBJECT;

@@ -9,9 +9,10 @@ import app.episode.ui.AuthViewModel
 import app.episode.ui.NotificationsViewModel
 import w.v1_2
 import app.repository.IdleState
-import watched.WatchedCollector
-import watched.WatchedFlow
+import app.repository.ActionWrapper
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import nd.q
 import pd.a
@@ -200,7 +201,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                     pc.a_2.e(value)
                     val repository = (captured as NotificationsViewModel).repository
                     label = 1
-                    val outcome = repository.api.markAllRead(this)
+                    val outcome = suspend { repository.dao.markAllRead() }.startCoroutineUninterceptedOrReturn(this)
                     // Has the same effect as testing outcome alone: the call suspended only if it
                     // returned COROUTINE_SUSPENDED.
                     if ((if (outcome !== suspended) result else outcome) === suspended) {
@@ -246,7 +247,7 @@ class c1_2 : vc.i_2, dd.e_2 {
                 } else {
                     pc.a_2.e(value)
                     // Animates the value to 0f with the spec built on the next line.
-                    val animatable = (captured as a_2).l as s.j
+                    val animatable = (captured as a_2).secondary as animation.AnimState
                     val start: Any = 0.0f
                     val spec: s.y0_2 = s.d_2.o(0.0f, 400.0f, 0.5f, 1)
                     label = 1
@@ -268,14 +269,14 @@ class c1_2 : vc.i_2, dd.e_2 {
                     pc.a_2.e(value)
                     val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = viewModel.state
                     // state is reset to IdleState before collection starts. Emissions then reach
-                    // the view model through WatchedCollector kind 0.
-                    state.value = IdleState
-                    val repository = viewModel.repository
-                    val loader = i0.e1_2(repository, null)
-                    val flow = WatchedFlow(loader)
-                    val collector = WatchedCollector(0, viewModel)
+                    // the view model through ActionWrapper kind 0.
+                    state.value = IdleState.INSTANCE
+                    val repository = viewModel.repo
+                    val loader: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = { emit(kotlinx.coroutines.coroutineScope { app.catalog.CategoryLoader(repository)(this) }) }
+                    val flow = flow(loader)
+                    val collector = ActionWrapper(0, viewModel)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (qd.a0_2.k(flow, collector, this) === suspended) {
                         result = suspended
                     }
                 }

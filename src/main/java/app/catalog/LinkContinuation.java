@@ -19,9 +19,9 @@ public final class LinkContinuation extends ContinuationBase {
         int previous;
         this.value = obj;
         previous = this.label;
-        // Marks a resumed call so loadItems continues from the stored label.
+        // Marks a resumed call so emit continues from the stored label.
         this.label = previous | Integer.MIN_VALUE;
-        // Null placeholder; loadItems resumes from this continuation.
-        return owner.loadItems(null, this);
+        // Null placeholder; emit resumes from this continuation.
+        return owner.emit(null, this);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class MovieRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val greekMovies: GreekMoviesExtractor,
 ) {
     var cachedMovies: Home? = null
@@ -38,6 +38,10 @@ class MovieRepository(
             Episode(link, link, url, name, null, getLink.number)
         }
     }
+
+    // An item of the API's list as a row item.
+    fun toRowItem(dto: app.data.CatalogItemDto): CatalogItem =
+        CatalogItem(dto.url, dto.title, dto.imageUrl, dto.type, dto.year, dto.description)
 
     val categories: List<Pair<String, String>> = listOf(
         "New Movies" to "https://greek-movies.com/movies.php",

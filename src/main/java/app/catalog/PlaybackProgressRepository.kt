@@ -16,4 +16,9 @@ class PlaybackProgressRepository(private val dao: ProgressDao) {
     suspend fun save(episodeId: String, positionMs: Long, durationMs: Long) {
         dao.upsert(PlaybackProgressEntity(episodeId, positionMs, durationMs))
     }
+
+    /** Drops the saved position of [episodeId] (finished, or started over). */
+    suspend fun clear(episodeId: String) {
+        dao.delete(episodeId)
+    }
 }

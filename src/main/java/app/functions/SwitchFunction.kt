@@ -175,7 +175,7 @@ class SwitchFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             13 -> return 0
 
             // A null field gives 0, the same value case 13 returns.
-            14 -> return (o as wb.b_2).f ?: 0
+            14 -> return (o as app.model.Episode).episode ?: 0
 
             15 -> return null
 

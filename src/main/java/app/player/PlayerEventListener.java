@@ -47,7 +47,7 @@ public final class PlayerEventListener implements a1_2 {
                 final String episodeId = playerActivity.episodeId;
                 if (episodeId != null) {
                     playerActivity.markEpisodeWatched();
-                    a0_2.u(l0_2.f(playerActivity), null, new EpisodeCoroutine(playerActivity, episodeId, null, 1), 3);
+                    a0_2.u(l0_2.f(playerActivity), null, new EpisodeFinishedCoroutine(playerActivity, episodeId, null, 1), 3);
                     // markedCompleted limits auto-advance to once, while the watched mark and the
                     // coroutine run on every end state.
                     if (!playerActivity.markedCompleted) {

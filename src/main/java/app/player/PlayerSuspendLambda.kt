@@ -4,11 +4,11 @@ package app.player
 
 import android.util.Log
 import app.data.CatalogItemDto
-import app.episode.EpisodeScreenState
-import app.episode.list.EpisodeItem
+import app.repository.DetailSuccess as EpisodeScreenState
+import app.episode.ui.EpisodeItemModel as EpisodeItem
 import app.model.Episode
 import app.model.HomeRow
-import app.repository.CatalogRepository
+import app.catalog.MovieRepository as CatalogRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -394,7 +394,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 // Only the first unwatched episode is recorded. Every other
                                 // episode item moves target to its own position, so target ends at
                                 // the last episode.
-                                if (firstUnwatched == -1 && !screenState.watchedIds.contains(episode.id)) {
+                                if (firstUnwatched == -1 && !screenState.watchedEpisodeIds.contains(episode.id)) {
                                     firstUnwatchedId = episode.id
                                     firstUnwatched = position
                                     target = firstUnwatched
@@ -767,7 +767,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         val request = first as h9.h_2
                         val chain = z8.i_2(
                             request,
-                            (second as t8.q_2).c.a,
+                            (second as image.ImageLoaderImpl).components.interceptors,
                             0,
                             request,
                             third as i9.h_2,
@@ -876,8 +876,8 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             11 -> {
-                val job: Job
-                val unregister: af.m_2
+                lateinit var job: Job
+                lateinit var unregister: af.m_2
 
                 // Releases what body 11 registered. recomposer.d is cleared only if it still holds
                 // this job, so a later run is not cleared by mistake.
@@ -907,7 +907,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             }
                             // Starting is refused once the state is ShuttingDown or earlier, when
                             // a failure cause is stored, or when another job is already running.
-                            if ((recomposer.u.getValue() as y0.q1_2).compareTo(y0.q1_2.ShuttingDown) <= 0) {
+                            if ((recomposer.u.value as y0.q1_2).compareTo(y0.q1_2.ShuttingDown) <= 0) {
                                 throw IllegalStateException("Recomposer shut down")
                             }
                             if (recomposer.d != null) {
@@ -930,7 +930,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // leaves the value identical and ends the loop.
                         do {
                             val stateFlow = y0.t1_2.z
-                            var current: Any? = stateFlow.getValue() as e1.b_2
+                            var current: Any? = stateFlow.value as e1.b_2
                             var updated = current as h1.b_2
                             val none = i1.b_2.a
                             val links = updated.l
@@ -1016,7 +1016,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 fifth = null
                                 first = repository
                                 label = 1
-                                val loaded = api.fetchItems(category, this)
+                                val loaded = (api::fetchItems).startCoroutineUninterceptedOrReturn(category, this)
                                 if (loaded === COROUTINE_SUSPENDED) {
                                     return loaded
                                 }

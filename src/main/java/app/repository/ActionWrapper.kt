@@ -20,7 +20,7 @@ class ActionWrapper(
             0 -> {
                 val home = value as Home
                 (payload as WatchedViewModel).state.value =
-                    RowsSuccess(home.rows.map { HomeRow(it.title, it.items) })
+                    RowsSuccess(ArrayList(home.rows.map { (it as app.model.HomeRow).let { r -> HomeRow(r.title, r.items) } }))
             }
             1 -> (payload as FloatInputState).floatState.update((value as Number).toFloat())
             2 -> {

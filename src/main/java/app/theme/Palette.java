@@ -1,8 +1,11 @@
 package app.theme;
 
-/** The app's focus colours (ARGB); the first commit does not hold the value, white was chosen. */
+/**
+ * The app's focus colours (ARGB). focusBorder is the accent, as the first commit's episode card
+ * draws its focus border (0xFFFFD700).
+ */
 public final class Palette {
-    public static final long focusBorder = 0xFFFFFFFFL;
+    public static final long focusBorder = AppColors.accent;
 
     private Palette() {
     }

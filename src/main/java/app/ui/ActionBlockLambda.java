@@ -64,7 +64,7 @@ public final class ActionBlockLambda implements dd.e_2 {
                 );
                 return kotlin.Unit.INSTANCE;
             } case 2: {
-    ItemDetailsScreenKt.ResumeInfo(
+    ItemDetailsScreenKt.ResumeDialog(
                     (EpisodeProgress) this.first,
                     (dd.a_2) this.fourth,
                     (dd.a_2) this.second,

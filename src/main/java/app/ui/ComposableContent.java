@@ -69,7 +69,7 @@ public final class ComposableContent implements ComposableFunction {
                 ((Integer) obj2).getClass();
                 // The constant is fixed change flags turned into the callee's format, so the
                 // parent's flags are ignored.
-                AppRoot.RootScaffold(str, actionHandler, modifier, notificationsViewModel, composableLambda, composer, ComposerKt.updateChangedFlags(24577));
+                SideNavKt.NavRail(str, actionHandler, (p1.p_2) modifier, notificationsViewModel, composableLambda, (y0.e0_2) composer, ComposerKt.updateChangedFlags(24577));
                 break;
             case 1:
                 List list = (List) this.subject;

@@ -37,7 +37,7 @@ public final class ComposableRunner implements ComposableFunction {
         ((Integer) obj2).getClass();
         // Passes fixed change flags, so the item is composed without the caller's flags.
         int changedFlags = ComposerKt.updateChangedFlags(1);
-        AppRoot.NavItem(this.destination, this.selected, this.expanded, this.hasBadge, this.onClick, composer, changedFlags);
+        SideNavKt.NavRailItem((NavItem) this.destination, this.selected, this.expanded, this.hasBadge, this.onClick, (y0.e0_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class EpisodeContent implements dd.f_2 {
                         y0.p_2.y(composer, updateHash);
                         y0.p_2.C(setModifier, boxMaterialized, composer);
                         String imageUrl = episode.imageUrl;
-                        Number num = episode.number;
+                        Number num = episode.episode;
                         // With no image URL only the grey background shows; the same group key is
                         // used as the other empty branches, so no content is emitted.
                         if (imageUrl != null) {

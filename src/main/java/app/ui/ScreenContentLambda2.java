@@ -276,11 +276,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     NodeSetter nodeSetter8 = ComposeUi.SET_MODIFIER;
                     ComposerKt.set(nodeSetter8, materialized3, composer3);
                     // Unread notifications get a coloured bar, read ones an empty gap of the same width
-                    if (!notification.isRead) {
+                    if (!notification.read) {
                         // Distinct replace-group keys let the composer swap the bar and the gap
                         // without mixing their slots.
                         composer3.startReplaceGroup(811900713);
-                        DividerKt.divider(BackgroundKt.background(LayoutModifiers.width(modifierCompanion, 4).then(LayoutModifiers.FILL_MAX_HEIGHT), NotificationsKt.UNREAD_INDICATOR_COLOR, colorValue), composer3, 6);
+                        DividerKt.divider(BackgroundKt.background(LayoutModifiers.width(modifierCompanion, 4).then(LayoutModifiers.FILL_MAX_HEIGHT), NotificationsKt.surfaceColor, colorValue), composer3, 6);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(812119325);
@@ -306,10 +306,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerKt.set(nodeSetter7, Integer.valueOf(hashCode4), composer3);
                     ComposerKt.initialize(composer3, nodeInitializer2);
                     ComposerKt.set(nodeSetter8, materialized4, composer3);
-                    String notificationTitle = notification.title;
+                    String notificationTitle = notification.message;
                     ThemeLocalKey tokensKey2 = ThemeLocals.LOCAL_TOKENS;
                     TextKt.text(notificationTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeTokens) composer3.consume(tokensKey2)).titleStyle, composer3, 0, 3120, 55294);
-                    String message = notification.message;
+                    String message = notification.createdAt;
                     // A null message still opens a group with its own key so that the single
                     // end(false) below always has a group to close.
                     if (message == null) {

@@ -85,7 +85,7 @@ public abstract class SideNavKt {
 
             // The unread count is read as state, so a change in count recomposes the rail and
             // updates the badge.
-            l2 unreadCount = y0.p_2.k(notificationsViewModel2.unreadCount, composer);
+            l2 unreadCount = y0.p_2.k(notificationsViewModel2.notifications, composer);
             Object rff = composer.L();
             y0.c_2 empty = y0.j.a;
             if (rff == empty) {
@@ -360,7 +360,7 @@ public abstract class SideNavKt {
                     ga.e_2.j(containerColor, w1.s_2.b(0.25F, accent), w1.s_2.b(0.35F, accent), composer, 24960, 234),
                     null,
                     null,
-                    null, j1.m_2.d(-1362154309, new NavItemTitle(isExpanded, item, selected, fadedColor, hasBadge), composer), composer,
+                    null, j1.m_2.d(-1362154309, new SurfaceContent(isExpanded, item, selected, fadedColor, hasBadge), composer), composer,
                     (dirty >> 12) & 0xe | 0x30, 48, 1948);
         } else {
             composer.R();

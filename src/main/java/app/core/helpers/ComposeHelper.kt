@@ -118,7 +118,7 @@ abstract class ComposeHelper {
         @JvmStatic
         fun buildHeaders(vararg namesAndValues: String?): HeaderSet {
             // The input is copied before trimming, so the caller's array is never modified.
-            val inputNamesAndValues = namesAndValues.copyOf()
+            val inputNamesAndValues = arrayOf(*namesAndValues)
             // Names and values must alternate. An odd count fails before any entry is checked.
             if (inputNamesAndValues.size % 2 != 0) {
                 throw IllegalArgumentException("Expected alternating header names and values")
@@ -275,7 +275,7 @@ abstract class ComposeHelper {
                 // object is produced.
                 val contentState = derivedStateOf(referentialEqualityPolicy(), ContentLambda(latestContent, 1))
                 val providerState = derivedStateOf(referentialEqualityPolicy(), ProviderLambda(3, contentState, state))
-                providerState::value
+                providerState::getValue
             }
             val semanticState = remember(state, false) { ListSemanticState(state) }
             val coroutineScope = rememberCoroutineScope()
@@ -376,7 +376,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun createBundle(vararg pairs: Pair<String, Any?>): Bundle {
+        fun toBundle(vararg pairs: Pair<String, Any?>): Bundle {
             val bundle = Bundle(pairs.size)
             for ((key, value) in pairs) {
                 // A null value is stored as a null string, so the key is present but holds no
@@ -523,15 +523,15 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        suspend fun execute(connection: androidx.room.y_2, statement: String) {
-            connection.b(statement, SwitchFunction(11))
+        suspend fun execute(connection: androidx.room.PooledConnection, statement: String) {
+            connection.usePrepared(statement, SwitchFunction(11))
         }
 
         @JvmStatic
         fun nextEpisodeOf(currentId: String, episodes: List<Episode>): Episode? {
             // The episodes are sorted by two selectors before the current one is located.
             if (episodes.isEmpty()) return null
-            val sorted = episodes.sortedWith(combinePredicates(SwitchFunction(13), SwitchFunction(14)))
+            val sorted = episodes.sortedWith(combinePredicates({ SwitchFunction(13)(it) as Int }, { SwitchFunction(14)(it) as Int }))
             val currentIndex = sorted.indexOfFirst { it.id == currentId }
             // If the id is missing, or the current episode is the last one, the result is null.
             return if (currentIndex in 0..<(sorted.size - 1)) {
@@ -550,7 +550,7 @@ abstract class ComposeHelper {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun pcmChannelConfigs(list: List<*>?): FrozenList {
+        fun pcmChannelConfigs(list: List<*>?): FrozenList<*> {
             // Descriptors are read only on API 31 and later; on older platforms, or with a null
             // list, the result is always the shared empty list.
             if (Build.VERSION.SDK_INT >= 31 && list != null) {

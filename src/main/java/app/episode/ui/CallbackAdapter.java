@@ -12,7 +12,7 @@ import app.model.CatalogItem;
 
 import node.TreeNode;
 
-import routes.Routes;
+import app.nav.RouteUrls;
 
 import snapshots.Snapshot;
 import snapshots.SnapshotIdSet;
@@ -38,7 +38,7 @@ public final class CallbackAdapter implements ActionHandler {
                     ActionHandler callback = this.callback;
                     CatalogItem item = (CatalogItem) obj;
                     Preconditions.checkNotNull(item, "item");
-                    callback.invoke(Routes.build(item.id, item.title, item.imageUrl, item.type));
+                    callback.invoke(RouteUrls.itemRoute(item.pageUrl, item.title, item.imageUrl, item.type));
                     return Unit.INSTANCE;
                 }
             case 1:

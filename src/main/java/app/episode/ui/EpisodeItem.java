@@ -9,7 +9,6 @@ import app.model.CatalogItem;
 import app.model.Episode;
 import app.repository.DetailSuccess;
 import app.repository.DetailViewModel;
-import ui.EpisodeRows;
 import y0.v0_2;
 
 /**
@@ -84,7 +83,7 @@ public final class EpisodeItem implements dd.f_2 {
             dd.a_2 onRestart = (dd.a_2) rememberedRestart;
             p1.p_2 modifier = p1.m_2.b;
             // only the episode matching the focused id gets the focus requester
-            EpisodeRows.EpisodeRow(episode, watched, episodeProgress, onClick, onRestart,
+            app.ui.EpisodeItem.renderEpisodeItem(episode, watched, episodeProgress, onClick, onRestart,
                     a0.c_2.p(modifier, 32, 4).c(ed.k_2.a(episodeId, (String) focusedEpisodeId.getValue()) ? u1.d_2.k(modifier, this.focusRequester) : modifier), composer, 0);
         } else {
             composer.R();

@@ -30,7 +30,7 @@ public final class EpisodeListContent implements dd.c_2 {
     public final v0_2 selectedProgress;
     public final v0_2 focusedEpisodeId;
 
-    public EpisodeListContent(CatalogItem series, ArrayList episodes, DetailSuccess seriesState, u1.x headerFocusRequester, DetailViewModel viewModel, Context context, v0_2 listState, u1.x episodeFocusRequester, v0_2 selectedEpisode, v0_2 selectedProgress, v0_2 focusedEpisodeId) {
+    public EpisodeListContent(CatalogItem series, ArrayList episodes, DetailSuccess seriesState, u1.x headerFocusRequester, DetailViewModel viewModel, Context context, l2 listState, u1.x episodeFocusRequester, v0_2 selectedEpisode, v0_2 selectedProgress, v0_2 focusedEpisodeId) {
         this.series = series;
         this.episodes = episodes;
         this.seriesState = seriesState;

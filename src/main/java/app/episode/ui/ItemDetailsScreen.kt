@@ -8,22 +8,24 @@ import androidx.room.q0_2
 import app.model.CatalogItem
 import app.model.Episode
 import com.selnonor.tv.R
-import components.DialogRecompose
-import components.LoadingView
-import components.ScreenRecompose
-import images.BackdropImage
-import lists.EpisodeScrollEffect
+import app.ui.ActionBlockLambda
+import app.ui.HomeComponents
+import components.RestartLambda
+import app.image.RemoteImage
+import app.player.PlayerSuspendLambda
 import m8.b1_2
 import m8.j0_2
 import m8.k0_2
 import m8.y0_2
 import m8.z0_2
-import ordering.EpisodeSortKey
+import app.mapping.IndexedMapper
 import app.catalog.EpisodeProgress
 import q2.i0_2
 import app.repository.DetailLoading
 import app.repository.DetailViewModel
-import viewmodel.ItemDetailsUiState
+import app.repository.DetailSuccess
+import app.repository.DetailUiState
+import app.repository.MissingUrlError
 
 /**
  * Public constant flag value exposed at top level.
@@ -39,8 +41,8 @@ fun ItemInfoSection(
     isMovie: Boolean,
     hasEpisodes: Boolean,
     focusRequester: u1.x?,
-    onPlay: () -> Unit,
-    onBack: () -> Unit,
+    onPlay: () -> Any?,
+    onBack: () -> Any?,
     composer: y0.e0_2,
     changed: Int,
 ) {
@@ -75,7 +77,7 @@ fun ItemInfoSection(
         val fillMaxSize = c1_2.c
         // The backdrop fills the whole header, and the gradient drawn after it darkens the image
         // toward 85% opacity so the text stays readable.
-        BackdropImage(item.imageUrl, item.title, fillMaxSize, composer, 1573248)
+        RemoteImage.show(item.imageUrl, item.title, fillMaxSize, composer, 1573248)
         val gradientStart = w1.s_2.g
         val gradientEnd = w1.s_2.b(0.85f, w1.s_2.b)
         a0.r_2.a(
@@ -155,7 +157,7 @@ fun ItemInfoSection(
             if (focusRequester != null) u1.d_2.k(modifier, focusRequester) else modifier,
             false,
             null,
-            j1.m_2.d(-1828998981, PlayButtonContent(isSeries), composer),
+            j1.m_2.d(-1828998981, FavouriteButton(isSeries), composer),
             composer,
             (dirty shr 15) and 0xe,
             4092
@@ -177,19 +179,20 @@ fun ItemInfoSection(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = InfoSectionRecompose(item, isSeries, isMovie, hasEpisodes, focusRequester, onPlay, onBack, changed)
+        scope.d = SeriesContent(item, isSeries, isMovie, hasEpisodes, focusRequester, onPlay, onBack, changed)
     }
 }
 
 // Loads the item through the view model, shows its episode list and, once an episode with
 // saved progress is picked, the resume prompt on top.
 fun ItemDetailsScreen(
-    onBack: () -> Unit,
-    modifier: p1.p_2,
-    viewModel: DetailViewModel,
-    composer: y0.e0_2,
+    onBack: () -> Any?,
+    modifier: p1.p_2?,
+    viewModel: DetailViewModel?,
+    composer: runtime.Composer,
     changed: Int,
 ) {
+    composer as y0.e0_2
     composer.X(-959104973)
     val dirty = changed or (if (composer.h(onBack)) 4 else 2) or 0xb0
     val screenViewModel: DetailViewModel
@@ -203,9 +206,9 @@ fun ItemDetailsScreen(
         // ViewModelStoreOwner, and the modifier falls back to the empty one.
         if ((changed and 1) != 0 && !composer.y()) {
             composer.R()
-            activeViewModel = viewModel
+            activeViewModel = viewModel!!
             dirtyAfterDefaults = dirty and 0x380.inv()
-            screenModifier = modifier
+            screenModifier = modifier!!
         } else {
             val owner = u4.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -226,10 +229,10 @@ fun ItemDetailsScreen(
             backAction = SafeInvoker(0, onBack)
             composer.g0(backAction)
         }
-        ga.e_2.a(false, backAction as SafeInvoker, composer, 0)
+        ga.e_2.a(true, backAction as SafeInvoker, composer, 0)
         val context = composer.j(i0_2.b) as Context
-        val uiState = y0.p_2.k(activeViewModel.uiState, composer)
-        val selectedEpisodeState = y0.p_2.k(activeViewModel.selectedEpisode, composer)
+        val uiState = y0.p_2.k(activeViewModel.flow, composer)
+        val selectedEpisodeState = y0.p_2.k(activeViewModel.favourite, composer)
         var headerRequester = composer.L()
         if (headerRequester === empty) {
             headerRequester = u1.x()
@@ -248,17 +251,17 @@ fun ItemDetailsScreen(
             composer.g0(scrollTarget)
         }
         val scrollTargetState = scrollTarget as y0.v0_2
-        val stateKey = uiState.value as ItemDetailsUiState
+        val stateKey = uiState.value as DetailUiState
         val uiStateChanged = composer.f(uiState)
         var stateEffect = composer.L()
         // The focus effect is recreated when the uiState holder changes. It is launched keyed on
         // the current state value, so every new state value restarts it and it can request header
         // focus again.
         if (uiStateChanged || stateEffect === empty) {
-            stateEffect = StateFocusEffect(headerFocusRequester, uiState, null, 2)
+            stateEffect = FocusEffect(headerFocusRequester, uiState, null, 2)
             composer.g0(stateEffect)
         }
-        y0.p_2.e(stateEffect as StateFocusEffect, stateKey, composer)
+        y0.p_2.e(stateEffect as FocusEffect, stateKey, composer)
         var resumeEpisode = composer.L()
         if (resumeEpisode === empty) {
             resumeEpisode = y0.p_2.v(null)
@@ -271,12 +274,12 @@ fun ItemDetailsScreen(
             composer.g0(resumeProgress)
         }
         val resumeProgressState = resumeProgress as y0.v0_2
-        val currentState = uiState.value as ItemDetailsUiState
+        val currentState = uiState.value as DetailUiState
         if (currentState is DetailLoading) {
             composer.W(1718135020)
-            LoadingView(ye.g_2.M(R.string.loading, composer), null, composer, 0)
+            HomeComponents.ErrorMessage(ye.g_2.M(R.string.loading, composer), null, composer, 0)
             composer.p(false)
-        } else if (currentState is ItemDetailsUiState.Error) {
+        } else if (currentState is MissingUrlError) {
             composer.W(1722681176)
             val fillMaxSize = c1_2.c
             val boxPolicy = a0.r_2.d(p1.b_2.n, false)
@@ -297,7 +300,7 @@ fun ItemDetailsScreen(
             y0.p_2.C(p2.f_2.c, materializedBox, composer)
             // The cast confirms the state is Error, but the message shown is a fixed string and no
             // field of the error is read.
-            uiState.value as ItemDetailsUiState.Error
+            uiState.value as MissingUrlError
             y0_2.b(
                 "Missing item URL", null, (composer.j(m8.y_2.a) as m8.x).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131066
@@ -308,41 +311,41 @@ fun ItemDetailsScreen(
             // The state is expected to be Loading, Error or Success. Any other subtype closes its
             // group and then throws NoWhenBranchMatchedException, so adding a new state requires a
             // branch here.
-            if (currentState !is ItemDetailsUiState.Success) {
+            if (currentState !is DetailSuccess) {
                 composer.W(1718140982)
                 composer.p(false)
                 throw NoWhenBranchMatchedException()
             }
             composer.W(1723220142)
-            val success = uiState.value as ItemDetailsUiState.Success
+            val success = uiState.value as DetailSuccess
             val item = success.item
             // Episodes are ordered by two comparator keys, with the second used only when the
             // first compares equal. A new sorted list is built on every recomposition; the
             // ViewModel's list is not reordered.
-            val sortedEpisodes = success.episodes.sortedWith(compareBy(EpisodeSortKey(6), EpisodeSortKey(7)))
-            val episodeModels = sortedEpisodes.map { EpisodeItemModel(it) }
+            val sortedEpisodes = (success.episodes as List<Episode>).sortedWith(compareBy(IndexedMapper(6) as (Episode) -> Int, IndexedMapper(7) as (Episode) -> Int))
+            val episodeModels = sortedEpisodes.mapTo(ArrayList()) { EpisodeItemModel(it) }
             val listState = c0.e0_2.a(composer)
-            val episodeIds = success.episodeIds
+            val episodeIds = success.watchedEpisodeIds
             // The scroll effect is rebuilt when the episode models, the success state or the list
             // state change. Because episodeModels is a freshly mapped list on each pass, identity
             // comparison here may see a change every time.
             val scrollKeysChanged = composer.h(episodeModels) or composer.h(success) or composer.f(listState)
             var scrollEffect = composer.L()
             if (scrollKeysChanged || scrollEffect === empty) {
-                scrollEffect = EpisodeScrollEffect(
+                scrollEffect = PlayerSuspendLambda(
                     episodeModels, listState, episodeFocusRequester, success, scrollTargetState, null, 2
                 )
                 composer.g0(scrollEffect)
             }
             // The effect restarts when either the episode models or episodeIds change.
-            y0.p_2.f(episodeModels, episodeIds, scrollEffect as EpisodeScrollEffect, composer)
+            y0.p_2.f(episodeModels, episodeIds, scrollEffect as PlayerSuspendLambda, composer)
             val listModifier = screenModifier.c(c1_2.c)
             val contentPadding = a0.c_2.d(48f)
             val contentChanged = composer.f(selectedEpisodeState) or composer.h(success) or composer.f(item) or
                 composer.h(activeViewModel) or composer.h(context) or composer.h(episodeModels)
             var listContent = composer.L()
             if (contentChanged || listContent === empty) {
-                listContent = DetailsListContent(
+                listContent = EpisodeListContent(
                     item, episodeModels, success, headerFocusRequester, activeViewModel, context, selectedEpisodeState,
                     episodeFocusRequester, resumeEpisodeState, resumeProgressState, scrollTargetState
                 )
@@ -350,7 +353,7 @@ fun ItemDetailsScreen(
             }
             a.a_2.c(
                 listModifier, listState, contentPadding, null, null, null, false, null,
-                listContent as DetailsListContent, composer, 384, 504
+                listContent as EpisodeListContent, composer, 384, 504
             )
             composer.p(false)
         }
@@ -398,21 +401,21 @@ fun ItemDetailsScreen(
         composer.p(false)
     } else {
         composer.R()
-        screenModifier = modifier
-        screenViewModel = viewModel
+        screenModifier = modifier!!
+        screenViewModel = viewModel!!
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ScreenRecompose(onBack, screenModifier, screenViewModel, changed, 4)
+        scope.d = RestartLambda(onBack, screenModifier, screenViewModel, changed, 4)
     }
 }
 
 // Dimmed overlay with the saved position and the resume, restart and third action buttons.
 fun ResumeDialog(
     progress: EpisodeProgress,
-    onResume: () -> Unit,
-    onRestart: () -> Unit,
-    onPlayNext: () -> Unit,
+    onResume: () -> Any?,
+    onRestart: () -> Any?,
+    onPlayNext: () -> Any?,
     composer: y0.e0_2,
     changed: Int,
 ) {
@@ -430,7 +433,7 @@ fun ResumeDialog(
             backAction = SafeInvoker(1, onPlayNext)
             composer.g0(backAction)
         }
-        ga.e_2.a(false, backAction as SafeInvoker, composer, 0)
+        ga.e_2.a(true, backAction as SafeInvoker, composer, 0)
         var requester = composer.L()
         if (requester === empty) {
             requester = u1.x()
@@ -538,7 +541,7 @@ fun ResumeDialog(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = DialogRecompose(progress, onResume, onRestart, onPlayNext, changed, 2)
+        scope.d = ActionBlockLambda(progress, onResume, onRestart, onPlayNext, changed, 2)
     }
 }
 
@@ -561,6 +564,6 @@ fun SeasonLabel(season: Int, composer: y0.e0_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = SeasonLabelRecompose(season, changed)
+        scope.d = ItemComposable(season, changed)
     }
 }

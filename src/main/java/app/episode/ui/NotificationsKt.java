@@ -15,7 +15,7 @@ import com.selnonor.tv.R;
 import common.Cards;
 import kotlin.collections.CollectionsKt;
 
-import components.CardContent;
+import app.ui.ScreenContentLambda2;
 import components.RestartLambda;
 
 import di.ViewModelFactory;
@@ -137,7 +137,7 @@ public abstract class NotificationsKt {
                 i11 = i10 & ~0x380;
             }
             composer.endDefaults();
-            BackHandlers.handleBack(false, onBack, composer, i11 & 0x70);
+            BackHandlers.handleBack(true, onBack, composer, i11 & 0x70);
             // The list state starts as an empty list, so the first frame shows the empty branch
             // until the flow emits a value.
             StateList items = ComposerKt.collectAsState(notificationsViewModel2.notifications, CollectionsKt.emptyList(), null, composer, 48, 2);
@@ -329,7 +329,7 @@ public abstract class NotificationsKt {
         int i10 = i9 | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(i10 & 1, (i10 & 0x93) != 146)) {
             Cards.clickableCard(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0f), null, null, null, null, null,
-                    ComposableLambdas.remember(-1820606182, new CardContent(2, item), composer),
+                    ComposableLambdas.remember(-1820606182, new ScreenContentLambda2(2, item), composer),
                     composer, ((i10 >> 3) & 0xe) | 0x30000180);
         } else {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class PlayEpisodeHandler implements dd.a_2 {
                     intent.putExtra("seriesPageUrl", episode.parentPageUrl);
                     intent.putExtra("title", episode.title);
                     // The start position is passed in milliseconds from the stored progress.
-                    intent.putExtra("startPositionMs", episodeState.position);
+                    intent.putExtra("startPositionMs", episodeState.positionMs);
                     context.startActivity(intent);
                     break;
                 }

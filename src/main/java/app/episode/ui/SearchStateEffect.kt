@@ -3,7 +3,8 @@ package app.episode.ui
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 
-import app.repository.RailUiState
+import app.repository.DetailSuccess
+import app.repository.DetailUiState
 
 import kotlinx.coroutines.android.awaitFrame
 
@@ -29,11 +30,11 @@ suspend fun searchStateEffect(
             awaitFrame()
             try { action.requestFocus() } catch (_: Exception) {}
         }
-        // Case 2 casts to RailUiState, so passing a list state here throws a ClassCastException.
+        // Case 2 casts to DetailUiState, so passing a list state here throws a ClassCastException.
         2 -> {
-            val s = uiState.value as RailUiState
+            val s = uiState.value as DetailUiState
             // Only a loaded state without items moves the focus here.
-            if (s !is RailUiState.Loaded || s.items.isNotEmpty()) return
+            if (s !is DetailSuccess || s.episodes.isNotEmpty()) return
             awaitFrame()
             try { action.requestFocus() } catch (_: Exception) {}
         }

@@ -91,7 +91,7 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
         ResultKt.throwOnFailure(obj);
         WatchedViewModel watchedViewModel = (WatchedViewModel) this.data;
         // Skips the reload once rows are already shown.
-        if (!(watchedViewModel.uiState.getValue() instanceof RowsSuccess)) {
+        if (!(watchedViewModel.flow.getValue() instanceof RowsSuccess)) {
           Builders.launch(l0_2.h(watchedViewModel), null, new c1_2(watchedViewModel, null, 7), 3);
         }
         return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
       default:
         ResultKt.throwOnFailure(obj);
           Regex pattern = SiteSearch.pattern;
-          // Searches the given query string against the site's search page and returns its result.
+          // Parses the given search page's HTML (links resolved against search.php) into its results.
           return SiteSearch.search((String) this.data, "https://greek-movies.com/search.php");
     }
   }

@@ -1,16 +1,16 @@
 package app.extractor.tasks
 
-import app.state.StateList
+import runtime.StateList
 
 // Collects the events of `owner` through a [CollectBlock] over a fresh list and `sink`.
 class LinkCollector(
-    private val owner: EventSource,
+    private val owner: interaction.MutableInteractionSource,
     private val sink: StateList,
     private val kind: Int,
 ) {
     suspend fun collect() {
         // A new list per call keeps nothing from an earlier collection.
         val items = mutableListOf<Any?>()
-        owner.events.collect(CollectBlock(items, sink, kind))
+        owner.interactions.collect(CollectBlock(items, sink, kind))
     }
 }

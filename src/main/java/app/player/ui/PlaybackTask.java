@@ -6,7 +6,7 @@ import arrays.GrowableArray;
 
 import checks.Checks;
 
-import choices.Choice;
+import app.ui.NavItem;
 
 import collections.CollectionUtils;
 
@@ -219,11 +219,11 @@ public final class PlaybackTask implements NoArgAction {
             }
             case 2: {
                 ActionHandler actionHandler = (ActionHandler)input;
-                Choice upsell = (Choice)context;
+                NavItem upsell = (NavItem)context;
                 StateList isUpsellTriggered = (StateList)state;
                 // The flag is cleared before the handler runs, so the handler already sees false.
                 isUpsellTriggered.setValue(false);
-                actionHandler.invoke(upsell.payload);
+                actionHandler.invoke(upsell.route);
                 return Unit.INSTANCE;
             }
             case 1: {

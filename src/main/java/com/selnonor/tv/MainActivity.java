@@ -91,7 +91,7 @@ public final class MainActivity extends ComponentBase implements GeneratedCompon
          existingView = null;
       }
 
-      ComposableLambda composableLambda = RetryPolicies.mainContent;
+      ComposableLambda composableLambda = RetryPolicies.DEFAULT_POLICY;
       // If a Compose host is already the content root, it is reused and only its content is
       // replaced, with no new view.
       if (existingView != null) {

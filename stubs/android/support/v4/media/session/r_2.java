@@ -36,6 +36,16 @@ public final class r_2 implements DataSourceProvider {
     public final Object k;
     private final Map<String, String> requestProperties;
 
+    /**
+     * Compose's TypefaceDirtyTracker(resolveResult, previous), also merged under this name: text is
+     * not laid out here, so it keeps no typeface (m_3 stays null) and no client.
+     */
+    public r_2(Object resolveResult, Object previous) {
+        this.client = null;
+        this.k = null;
+        this.requestProperties = null;
+    }
+
     public r_2(OkHttpClient client) {
         this.client = client;
         try {
