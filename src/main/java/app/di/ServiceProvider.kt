@@ -65,14 +65,13 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
 
       1 -> return OkHttpClient.Builder().apply {
           dns(n_2(8))
-          // The site stand-in (design.md 5.6): with -Dselnonor.site.url=http://host:port/ set, requests for the
+          // The site stand-in (design.md 5.6): while -Dselnonor.site.url=http://host:port/ is set, requests for the
           // site's host go to that scheme, host and port; unset, the site's own host stands.
-          System.getProperty("selnonor.site.url")?.toHttpUrlOrNull()?.let { site ->
-            addInterceptor { chain ->
-              val url = chain.request().url
-              chain.proceed(if (url.host != "greek-movies.com" && !url.host.endsWith(".greek-movies.com")) chain.request()
-                else chain.request().newBuilder().url(url.newBuilder().scheme(site.scheme).host(site.host).port(site.port).build()).build())
-            }
+          addInterceptor { chain ->
+            val url = chain.request().url
+            val site = System.getProperty("selnonor.site.url")?.toHttpUrlOrNull()
+            chain.proceed(if (site == null || url.host != "greek-movies.com" && !url.host.endsWith(".greek-movies.com")) chain.request()
+              else chain.request().newBuilder().url(url.newBuilder().scheme(site.scheme).host(site.host).port(site.port).build()).build())
           }
         }.build()
 
