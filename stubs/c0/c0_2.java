@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name c0.c0_2, also app.mapping.IndexPair and app.player.ui.PageState; constructor (firstVisibleItemIndex, firstVisibleItemScrollOffset), j(index) = the scrollToItem step that moves to an index, f(index, continuation) = scrollToItem(index) with the continuation typed Object so Kotlin does not read it as a suspend function, and the scroll internals pendingScroll, layoutResultState, applyLayoutResult, onScrolled): nothing is measured or scrolled on screen, so the state keeps the first visible index and offset only.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name c0.c0_2, also app.mapping.IndexPair and app.player.ui.PageState; constructor (firstVisibleItemIndex, firstVisibleItemScrollOffset), j(index) = the scrollToItem step that moves to an index, f(index, continuation) = scrollToItem(index) with the continuation typed Object so Kotlin does not read it as a suspend function (it resumes after the queued recomposition), and the scroll internals pendingScroll, layoutResultState, applyLayoutResult, onScrolled): nothing is measured or scrolled on screen, so the state keeps the first visible index and offset only.
 package c0;
 
 public class c0_2 implements w.v1_2 {
@@ -23,9 +23,16 @@ public class c0_2 implements w.v1_2 {
         firstVisibleItemScrollOffset = 0;
     }
 
+    /**
+     * Suspends until the main looper has run what is queued now (the recomposition that the
+     * caller's state writes posted), so the item scrolled to is composed when the caller goes on.
+     */
+    @SuppressWarnings("unchecked")
     public Object f(int index, Object completion) {
         j(index);
-        return kotlin.Unit.INSTANCE;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                () -> ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(kotlin.Unit.INSTANCE));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public boolean canScrollForward() {

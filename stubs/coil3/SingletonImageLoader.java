@@ -8,23 +8,21 @@ import t8.ImageLoaderFactory;
 
 public final class SingletonImageLoader {
     private static ImageLoader instance;
+    private static Context owner;
 
     private SingletonImageLoader() {
     }
 
+    /** The loader of this context's application; a new application (a new test) gets its own. */
     public static synchronized ImageLoader get(Context context) {
-        if (instance == null) {
-            Context application = context.getApplicationContext();
+        Context application = context.getApplicationContext();
+        if (instance == null || owner != application) {
             if (!(application instanceof ImageLoaderFactory)) {
                 throw new IllegalStateException("The application is not a SingletonImageLoader.Factory");
             }
             instance = ((ImageLoaderFactory) application).newImageLoader(application);
+            owner = application;
         }
         return instance;
-    }
-
-    /** Drops the instance (a new application in tests). */
-    public static synchronized void reset() {
-        instance = null;
     }
 }

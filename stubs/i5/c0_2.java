@@ -89,7 +89,7 @@ public final class c0_2 implements c1_2 {
         mediaSource = sources.isEmpty() ? null : (s5.a_2) sources.get(0);
         durationMs = TIME_UNSET;
         positionMs = startPositionMs == TIME_UNSET || resetToDefaultPosition ? 0L : startPositionMs;
-        u0 = new e1_2(mediaSource == null ? e1_2.Timeline.EMPTY : new e1_2.Timeline(mediaSource.uri), u0.b, STATE_IDLE, positionMs * 1000);
+        u0 = new e1_2(mediaSource == null ? e1_2.Timeline.EMPTY : new e1_2.Timeline(mediaSource.uri), mediaSource == null ? u0.b : new e1_2.PeriodId(mediaSource.uri), STATE_IDLE, positionMs * 1000);
         setPlaybackState(STATE_IDLE);
         v.flush();
     }

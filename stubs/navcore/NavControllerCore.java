@@ -75,12 +75,15 @@ public class NavControllerCore {
         changed();
     }
 
-    /** Pops entries above the last one whose destination is route (inclusive pops it too). */
+    /**
+     * Pops entries above the last one whose destination is route, or whose pattern the route matches as
+     * navigation's hasRoute does ("catalog" matches "catalog?type={type}&..."); inclusive pops it too.
+     */
     private void popUpTo(String route, boolean inclusive, boolean saveState) {
         int index = -1;
         for (int i = backQueue.size() - 1; i >= 0; i--) {
             NavDestination d = backQueue.get(i).destination;
-            if (d != null && route.equals(d.route)) {
+            if (d != null && (route.equals(d.route) || d.route != null && d.match(route) != null)) {
                 index = i;
                 break;
             }

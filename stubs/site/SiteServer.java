@@ -161,7 +161,8 @@ public final class SiteServer {
                 else html(exchange, "Watch", view(s, exchange));
             } else if (name.startsWith("media/")) {
                 media(exchange, name.substring("media/".length()));
-            } else if (name.startsWith("images/") && name.endsWith(".png")) {
+            } else if (name.startsWith("images/") && name.endsWith(".png")
+                    && items.containsKey(name.substring("images/".length(), name.length() - ".png".length()))) {
                 send(exchange, 200, "image/png", PNG);
             } else if (name.endsWith(".php") && indexOf(SECTIONS, name.substring(0, name.length() - 4)) >= 0) {
                 String section = name.substring(0, name.length() - 4);

@@ -38,7 +38,7 @@ public final class AppSession implements AutoCloseable {
     public String settle() {
         String last = null;
         int stable = 0;
-        for (long end = System.currentTimeMillis() + 15000; stable < 6 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 15000; stable < 12 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = host().dump();
             stable = now.equals(last) ? stable + 1 : 0;

@@ -3,12 +3,13 @@ package app.catalog
 import api.ApiService
 import app.extractor.GreekMoviesExtractor
 import app.extractor.MovieItem
-import app.extractor.SiteSearch
+import app.episode.ui.SuspendAction
 import app.model.CatalogItem
 import app.model.Episode
 import app.model.Home
 import java.net.URLEncoder
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -99,11 +100,12 @@ private fun String?.toGreekMoviesSection(): String =
         else -> "movies"
     }
 
-// Site search: the search page for the query, parsed on Default; a category keeps only its section.
+// Site search: the search page for the query, parsed on Default (SuspendAction 5); a category keeps only its section.
+@Suppress("UNCHECKED_CAST")
 private suspend fun searchCategory(category: String?, site: GreekMoviesExtractor, query: String): List<MovieItem> {
     val url = "https://greek-movies.com/search.php?q=" + URLEncoder.encode(query, "UTF-8")
     val html = site.fetchPage(url)
-    val found = withContext(Dispatchers.Default) { SiteSearch.search(html, url) }
+    val found = withContext(Dispatchers.Default, SuspendAction(html, null, 5) as suspend CoroutineScope.() -> List<MovieItem>)
     if (category.isNullOrBlank()) return found
     return found.filter { it.pageUrl.substringBefore('?').endsWith("/" + category.toGreekMoviesSection() + ".php") }
 }

@@ -114,7 +114,9 @@ implements dd.e_2 {
             case 3: {
                 // Autoplay-next: the next episode's sources (the ones fetched ahead at 80 % when
                 // they are for its page, else fetched now) are played from the first, as a fresh
-                // load plays them. The activity already points at the episode.
+                // load plays them. The activity already points at the episode, so the stream of
+                // the one before is cleared first: while the next one is looked up, its position
+                // would otherwise be saved and checked against the thresholds as the next one's.
                 PlayerActivity activity = (PlayerActivity) this.owner;
                 Episode next = (Episode) this.argument;
                 PlayerViewModel viewModel = activity.getViewModel();
@@ -123,6 +125,9 @@ implements dd.e_2 {
                     switch (this.label) {
                         case 0: {
                             ResultKt.throwOnFailure(result);
+                            if (activity.exoPlayer != null) {
+                                activity.exoPlayer.R0(java.util.Collections.emptyList(), -1, -9223372036854775807L, true);
+                            }
                             if (Intrinsics.areEqual(viewModel.preloadedPageUrl, next.pageUrl) && !viewModel.preloadedSources.isEmpty()) {
                                 loaded = viewModel.preloadedSources;
                                 break;

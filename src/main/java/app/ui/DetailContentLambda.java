@@ -311,7 +311,7 @@ public final class DetailContentLambda implements dd.f_2 {
                 // besides the composer.
                 if (composer.O(quality & 1, (quality & 0x11) != 16)) {
                     boolean isWatched = (Boolean) watchedState.getValue();
-                    boolean hasEpisodes = !successData.episodes.isEmpty();
+                    boolean hasSources = !successData.sources.isEmpty();
                     boolean isMovie = !ed.k_2.a(activeItem.type, "series") && !ed.k_2.a(activeItem.type, "show");
 
                     // The watched toggle depends on the view model and item; the play action on
@@ -330,7 +330,7 @@ public final class DetailContentLambda implements dd.f_2 {
                         composer.g0(cachedPlay);
                     }
 
-                    ItemDetailsScreenKt.ItemInfoSection(activeItem, isWatched, hasEpisodes, isMovie, modifier, (dd.a_2) cachedWatched, (dd.a_2) cachedPlay, composer, 24576);
+                    ItemDetailsScreenKt.ItemInfoSection(activeItem, isWatched, isMovie, hasSources, modifier, (dd.a_2) cachedWatched, (dd.a_2) cachedPlay, composer, 24576);
                 } else {
                     composer.R();
                 }

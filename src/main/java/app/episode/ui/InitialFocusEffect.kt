@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The LaunchedEffect block that gives the resume prompt's first button the focus once the prompt
- * is drawn (kind 0, the only body the app builds): runs quietActionEffect (the completion is unused).
+ * The LaunchedEffect block that gives a target the focus once it is drawn (kind 0, the only body the
+ * app builds; the resume prompt's first button, the search field): runs quietActionEffect (the
+ * completion is unused).
  */
 class InitialFocusEffect(
     val focusRequester: FocusRequester,

@@ -39,7 +39,7 @@ fun ItemInfoSection(
     item: CatalogItem,
     isSeries: Boolean,
     isMovie: Boolean,
-    hasEpisodes: Boolean,
+    hasSources: Boolean,
     focusRequester: u1.x?,
     onPlay: () -> Any?,
     onBack: () -> Any?,
@@ -48,7 +48,7 @@ fun ItemInfoSection(
 ) {
     composer.X(-1749371893)
     val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.g(isSeries)) 32 else 16) or
-        (if (composer.g(isMovie)) 256 else 128) or (if (composer.g(hasEpisodes)) 2048 else 1024) or
+        (if (composer.g(isMovie)) 256 else 128) or (if (composer.g(hasSources)) 2048 else 1024) or
         (if (composer.h(onPlay)) 131072 else 65536) or (if (composer.h(onBack)) 1048576 else 524288)
     if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
         val modifier = p1.m_2.b
@@ -162,9 +162,8 @@ fun ItemInfoSection(
             (dirty shr 15) and 0xe,
             4092
         )
-        // The secondary button appears only when the item has episodes and is also flagged as a
-        // movie, and both flags must be true.
-        if (hasEpisodes && isMovie) {
+        // The secondary button (Play) appears only for a movie that has play sources.
+        if (hasSources && isMovie) {
             composer.W(1340304190)
             b5.h_2.a(onBack, null, false, null, DetailsButtonLabels.secondaryLabel, composer, (dirty shr 18) and 0xe, 4094)
         } else {
@@ -179,7 +178,7 @@ fun ItemInfoSection(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = SeriesContent(item, isSeries, isMovie, hasEpisodes, focusRequester, onPlay, onBack, changed)
+        scope.d = SeriesContent(item, isSeries, isMovie, hasSources, focusRequester, onPlay, onBack, changed)
     }
 }
 

@@ -16,7 +16,7 @@ public final class Screens {
             new lambdas.ComposableLambda(-1368316402, false, new app.ui.ScreenContentLambda(7));
 
     /**
-     * The home screen (route "home"): the continue-watching row, then one titled row per site
+     * The home screen (route "home"): the featured pager, the continue-watching row, then one titled row per site
      * section once the home view model has loaded them (a loading text until then). Opening a
      * card calls onItemOpen with (pageUrl, title, image, type).
      */
@@ -35,13 +35,31 @@ public final class Screens {
         }
         runtime.ComposerKt.launchedEffect((SuspendAction) load, kotlin.Unit.INSTANCE, composer);
         openColumn(modifier != null ? modifier : layout.LayoutModifiers.FILL_MAX_SIZE, composer);
+        Object value = state.getValue();
+        // The featured pager on top: the first item of each site row. Play starts a movie (any
+        // other item opens its page, where its episodes are), My List opens the favourites route,
+        // Details opens the item's page.
+        if (value instanceof app.repository.RowsSuccess) {
+            composer.W(-1614480342);
+            java.util.ArrayList featured = new java.util.ArrayList();
+            for (Object row : ((app.repository.RowsSuccess) value).rows) {
+                featured.add(((app.repository.HomeRow) row).items.get(0));
+            }
+            android.content.Context context = (android.content.Context) composer.j(q2.i0_2.b);
+            ItemActionHandler details = new ItemActionHandler(1, onItemOpen);
+            app.ui.HomeComponents.MovieRowWithActions(featured, item -> {
+                String type = ((app.model.CatalogItem) item).type;
+                return "series".equals(type) || "show".equals(type) ? details.invoke(item)
+                        : new app.detail.ItemActionLambda(5, context, (app.model.CatalogItem) item).b();
+            }, details, item -> onRoute.invoke("favourites"), null, null, composer, 0);
+            composer.p(false);
+        }
         java.util.List continueWatching = (java.util.List) watched.getValue();
         if (continueWatching != null && !continueWatching.isEmpty()) {
             composer.W(-1614480338);
             app.ui.HomeComponents.ContinueWatchingRow(continueWatching, new ItemActionHandler(0, onItemOpen), null, composer, 0);
             composer.p(false);
         }
-        Object value = state.getValue();
         if (value instanceof app.repository.RowsSuccess) {
             composer.W(-1614480339);
             java.util.List rows = ((app.repository.RowsSuccess) value).rows;
@@ -100,28 +118,27 @@ public final class Screens {
     }
 
     /**
-     * The search screen (route "search"): SearchScreenContent for the query and search state held
-     * here (idle prompt, searching, error, or the results grid). Nothing here edits the query or
-     * starts a search yet: there is no text field.
+     * The search screen (route "search"): the query's text field (focused when the screen opens;
+     * each typed change searches the site through the view model), then SearchScreenContent for
+     * the view model's query and search state (idle prompt, searching, error, or the results grid).
      */
     public static final void SearchScreen(functions.ItemContentCallback onItemClick, p1.p_2 modifier,
             browse.SearchViewModel viewModel, runtime.Composer composer0, int changed) {
         y0.e0_2 composer = ((y0.e0_2) composer0).X(-1282735437);
         browse.SearchViewModel vm = viewModel != null ? viewModel
                 : (browse.SearchViewModel) viewModel(browse.SearchViewModel.class, composer);
-        // The query and the search state live in the composition: SearchScreenContent reads both.
-        Object query = composer.L();
-        if (!(query instanceof y0.v0_2)) {
-            query = y0.p_2.v("");
-            composer.g0(query);
+        runtime.StateHolder uiState = runtime.ComposerKt.collectStateFlow(vm.state, composer);
+        focus.FocusRequester field = rememberFocusRequester(composer);
+        Object focusField = composer.L();
+        if (!(focusField instanceof InitialFocusEffect)) {
+            focusField = new InitialFocusEffect(field, null, 0);
+            composer.g0(focusField);
         }
-        Object uiState = composer.L();
-        if (!(uiState instanceof y0.v0_2)) {
-            uiState = y0.p_2.v(app.repository.SearchUiState.Idle.INSTANCE);
-            composer.g0(uiState);
-        }
+        runtime.ComposerKt.launchedEffect((InitialFocusEffect) focusField, kotlin.Unit.INSTANCE, composer);
         openColumn(modifier != null ? modifier : layout.LayoutModifiers.FILL_MAX_SIZE, composer);
         text(resources.Strings.stringResource(com.selnonor.tv.R.string.nav_search, composer), true, composer);
+        i0.h_2.a((String) vm.query.getValue(), value -> { vm.onQueryChange((String) value); return kotlin.Unit.INSTANCE; },
+                focus.FocusModifiers.focusRequester(p1.m_2.b, field), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0);
         // A result cell is the catalogue's titled card; clicking it opens the item with its
         // page URL, title, image and type.
         kotlin.jvm.functions.Function2 onSelect = (cellScope, item) -> {
@@ -131,7 +148,7 @@ public final class Screens {
                     current, 0, 48);
             return kotlin.Unit.INSTANCE;
         };
-        new SearchScreenContent(onSelect, (androidx.compose.runtime.State) uiState, (androidx.compose.runtime.MutableState) query)
+        new SearchScreenContent(onSelect, (androidx.compose.runtime.State) uiState, (androidx.compose.runtime.MutableState) vm.query)
                 .content(androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl.INSTANCE);
         composer.end(true);
         y0.n1_2 scope = composer.r();

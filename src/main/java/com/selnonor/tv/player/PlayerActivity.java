@@ -682,7 +682,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
 
     public static final int initialFlags = 0;
 
-    // Preloads the next episode at 80% progress and offers it at 95%.
+    // Marks the episode watched and preloads the next episode at 80% progress, and offers it at 95%.
     public static final void reportProgress(PlayerActivity playerActivity) {
         c0_2 player = playerActivity.exoPlayer;
         // Only the local player is checked, so these thresholds do not fire while casting.
@@ -695,6 +695,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
 
         if (!playerActivity.markedWatched && progress >= 0.8) {
             playerActivity.markedWatched = true;
+            playerActivity.markEpisodeWatched();
             String epId = playerActivity.episodeId;
             if (epId != null) {
                 Episode next = ComposeHelper.nextEpisodeOf(epId, (List) playerActivity.getViewModel().episodes.getValue());
