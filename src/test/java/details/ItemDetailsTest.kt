@@ -30,7 +30,7 @@ class ItemDetailsTest {
     fun seriesPageShowsEpisodesTogglesFavouriteAndOffersResume() {
         AppSession().use { app ->
             // The home rows come from the site on other threads: wait for them before clicking.
-            for (i in 1..40) if (app.settle().contains("Text \"Harbour Lights\"")) break
+            app.waitFor("Text \"Harbour Lights\"")
             // Nothing watched yet: focus lands on the first episode once the page has loaded.
             var screen = app.command("click Harbour Lights")
             assertEquals(screen, "E1 Episode 1", app.host().focusedNode()?.allText())

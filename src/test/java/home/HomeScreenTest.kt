@@ -24,8 +24,7 @@ class HomeScreenTest {
     fun homeShowsRowsPagerAndContinueWatching() {
         AppSession().use { app ->
             // The rows come from the site on other threads: wait for them.
-            var screen = app.settle()
-            for (i in 1..40) if (screen.contains("Text \"Theater\"")) break else screen = app.settle()
+            var screen = app.waitFor("Text \"Theater\"")
             for (row in listOf("New Movies", "New Series", "New Shows", "Theater")) {
                 assertTrue(row + "\n" + screen, screen.contains("Text \"$row\""))
             }

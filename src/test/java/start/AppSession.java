@@ -53,6 +53,15 @@ public final class AppSession implements AutoCloseable {
         return last;
     }
 
+    /** Settles until the screen shows text (the first site loads of a cold start can outlast one settle). */
+    public String waitFor(String text) {
+        String screen = settle();
+        for (long end = System.currentTimeMillis() + 20000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            screen = settle();
+        }
+        return screen;
+    }
+
     /** One command of the start: a key name (DPAD_DOWN, ENTER, BACK, ...), "click TEXT", "back" or "screen". */
     public String command(String line) {
         if (line.startsWith("click ")) {

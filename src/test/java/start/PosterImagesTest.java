@@ -34,7 +34,7 @@ public class PosterImagesTest {
     public void homePosterLoadsThroughTheAppsLoaderAndDiskCache() throws Exception {
         try (AppSession app = new AppSession()) {
             String poster = "https://greek-movies.com/images/m102.png";
-            String home = StartAppTest.until(app, poster + " state=success");
+            String home = app.waitFor(poster + " state=success");
             assertTrue(home, home.contains("Image (image \"Paper Lanterns\" " + poster + " state=success)"));
 
             byte[] served;
@@ -59,7 +59,7 @@ public class PosterImagesTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.favouritesDao().upsert(favourite, cont));
 
             app.command("click My List");
-            String list = StartAppTest.until(app, gone + " state=error");
+            String list = app.waitFor(gone + " state=error");
             assertTrue(list, list.contains(gone + " state=error"));
         }
     }
