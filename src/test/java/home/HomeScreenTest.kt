@@ -4,7 +4,6 @@ import app.di.ApplicationComponent
 import com.selnonor.tv.SelnonorApp
 import com.selnonor.tv.data.db.AppDatabase
 import com.selnonor.tv.data.db.WatchedItemEntity
-import com.selnonor.tv.player.PlayerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import start.AppSession
 
 /** Job 2: the home screen's site rows, featured pager and continue-watching row. */
@@ -43,11 +41,11 @@ class HomeScreenTest {
             val row = screen.substringAfter("Text \"Continue watching\"", "").substringBefore("Text \"New Movies\"")
             assertTrue(screen, row.contains("Text \"Harbour Lights\""))
 
-            // Play starts the player on the featured movie's page.
+            // Play plays the featured movie; leaving the player shows home again.
             app.command("click Play")
-            val started = shadowOf(app.activity.get()).nextStartedActivity
-            assertEquals(PlayerActivity::class.java.name, started.component?.className)
-            assertEquals("https://greek-movies.com/movies.php?m=m101", started.getStringExtra("pageUrl"))
+            screen = app.waitFor("Player local playing")
+            assertTrue(screen, screen.startsWith("PlayerActivity") && screen.contains("/media/m101a.m3u8"))
+            assertTrue(app.command("back").contains("Text \"Movie · 2021\""))
 
             // Details opens the featured item's page; a movie's header offers Play.
             screen = app.command("click Details")

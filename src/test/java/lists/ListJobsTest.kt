@@ -43,6 +43,7 @@ class ListJobsTest {
     fun watchedEpisodeShowsInHistoryAndOpensItsSeries() = AppSession().use { app ->
         app.command("click Harbour Lights")
         app.command("click Episode 2")
+        app.command("back")
         val history = app.command("click History")
         // The row's title is the one the details page stored for the episode.
         val title = runBlocking { (database(app).watchedDao().allWatched().first() as List<WatchedItemEntity>).single().title }

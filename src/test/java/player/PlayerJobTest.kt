@@ -1,56 +1,49 @@
 package player
 
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import player.PlayerScreen.Companion.SERIES
-import player.PlayerScreen.Companion.episode
-import java.time.Duration
+import start.AppSession
 
-/** Jobs 10 (play an episode) and 11 (cast the playing stream), from the player's intent. */
+/** Jobs 10 (play an episode) and 11 (cast the playing stream), as a user runs them from the start. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobTest {
     @Test
-    fun playsAnEpisodeFailingOverToAWorkingSourceSavesProgressAndMarksItWatchedAt80Percent() = PlayerScreen.ofEpisode(2011).use { screen ->
-        val player = screen.activity
-        assertTrue(screen.waitUntil { player.exoPlayer?.A() == true })
+    fun anEpisodePlayedFromItsPageFailsOverAndIsOfferedAgainOnHomeHistoryAndItsPage() = AppSession().use { app ->
+        app.waitFor("Text \"Harbour Lights\"")
+        app.command("click Harbour Lights")
+        app.command("click Episode 1")
         // Server 1's stream answers 404, so Server 2's plays: 45 min, read off its playlist.
-        assertTrue(player.mediaUrl, player.mediaUrl!!.endsWith("/media/e2011b.m3u8"))
-        assertEquals(2_700_000L, player.exoPlayer!!.duration)
+        var screen = app.waitFor("Player local playing")
+        assertTrue(screen, screen.contains("playing 0:00 / 45:00 ") && screen.contains("/media/e2011b.m3u8"))
+        screen = app.command("wait 600")
+        assertTrue(screen, screen.contains("Player local playing 10:00 / 45:00 "))
 
-        screen.advance(Duration.ofMinutes(20))
-        // Saved from 30 s on, at most once per 10 s of wall time.
-        assertTrue(screen.savedPosition(episode(2011))!! in 30_000L..player.exoPlayer!!.b0())
-        assertEquals(emptyList<String>(), screen.watched(SERIES))
+        app.command("back")
+        screen = app.command("click Home")
+        val row = screen.substringAfter("Text \"Continue watching\"", "").substringBefore("Text \"New Movies\"")
+        assertTrue(screen, row.contains("Text \"1\""))
+        screen = app.command("click History")
+        assertTrue(screen, screen.contains("Text \"1\"") && screen.contains("Text \"just now\""))
 
-        screen.advance(Duration.ofMinutes(17))
-        assertEquals(listOf(episode(2011)), screen.watched(SERIES))
+        app.command("click Series")
+        app.command("click Harbour Lights")
+        assertTrue(app.command("click Episode 1").contains("Text \"Start over\""))
+        screen = app.command("click Resume")
+        assertTrue(screen, screen.contains("Player local playing 10:00 / 45:00 "))
     }
 
     @Test
-    fun aStartedCastSessionLoadsThePlayingStreamOnTheReceiver() = PlayerScreen("pageUrl" to "https://greek-movies.com/movies.php?m=m101", "title" to "The Quiet Harbour").use { screen ->
-        val player = screen.activity
-        assertTrue(screen.waitUntil { player.exoPlayer?.A() == true })
-        screen.advance(Duration.ofMinutes(1))
-        val local = player.exoPlayer!!
-        val position = local.b0()
-
-        val sessions = fa.a_2.b(player).c
-        sessions.startSession("Living room TV")
-        try {
-            assertEquals(listOf("load ${player.mediaUrl} at $position", "play"), player.castPlayer.l.requests)
-            assertSame(player.castPlayer, player.activePlayer)
-            assertFalse(local.A())
-            screen.advance(Duration.ofMinutes(1))
-        } finally {
-            sessions.b(false)
-        }
-        // The session ends: the local player goes on from the receiver's position.
-        assertSame(local, player.activePlayer)
-        assertTrue(local.A() && local.b0() in position + 60_000L..position + 61_000L)
+    fun castMovesThePlayingStreamToTheReceiverAndItsEndBringsItBack() = AppSession().use { app ->
+        app.waitFor("Text \"Movie · 2021\"")
+        app.command("click Play")
+        app.waitFor("Player local playing")
+        app.command("wait 60")
+        var screen = app.command("cast Living room TV")
+        assertTrue(screen, screen.contains("Player cast \"Living room TV\" playing 1:00 / 1:30:00 ") && screen.contains("/media/m101a.m3u8"))
+        app.command("wait 60")
+        screen = app.command("cast end")
+        assertTrue(screen, screen.contains("Player local playing 2:00 / 1:30:00 "))
     }
 }

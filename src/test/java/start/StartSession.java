@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start (design.md 6; the README gives its command): runs the app in an {@link AppSession},
  * prints the screen, then reads commands from standard input (a key name such as DPAD_DOWN or
- * ENTER, "click TEXT", "back", "screen", "quit") and prints the screen after each.
+ * ENTER, "click TEXT", "back", "wait SECONDS", "cast NAME", "cast end", "screen", "quit") and prints the
+ * screen after each.
  * Not a test: surefire does not pick this name up.
  */
 @RunWith(RobolectricTestRunner.class)
