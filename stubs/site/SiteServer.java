@@ -24,20 +24,20 @@ import java.util.concurrent.Executors;
 /**
  * The site's pages, in the shapes the app's parsers read:
  * <ul>
- * <li>{@code GET /movies.php}, {@code series.php}, {@code shows.php}, {@code theater.php}, {@code animation.php}
- * [{@code ?page=N}]: the section's catalogue grid ({@code div.movie} cells), {@value #PAGE_SIZE} a page;</li>
+ * <li>{@code GET /movies.php}, {@code series.php}, {@code shows.php}, {@code theater.php}, {@code animation.php}:
+ * the section's catalogue grid ({@code div.movie} cells), every item of the section on one page (the app
+ * pages it locally);</li>
  * <li>{@code GET /SECTION.php?m=ID}: the item page (description {@code p.text-justify}; a series' episode
  * buttons {@code loadEpisode(EPID,'VIEW')}; a movie's {@code view.php} links under server dropdowns);</li>
  * <li>{@code POST /ajax.php} (form {@code type=episode&epid=..&view=..}): the episode's {@code view.php} links;</li>
  * <li>{@code GET /view.php?v=ID}: a page whose {@code a.btn.btn-primary} names the stream;</li>
- * <li>{@code GET /search.php?q=..} [{@code &page=N}]: the items whose title holds q ({@code ul.search-results});</li>
+ * <li>{@code GET /search.php?q=..}: the items whose title holds q ({@code ul.search-results});</li>
  * <li>{@code GET /media/ID.m3u8}: the stream's HLS playlist (10 s {@code #EXTINF} entries), and its segments;</li>
  * <li>{@code GET /images/ID.png}: a poster (a 1x1 PNG).</li>
  * </ul>
  * Anything else, an unknown id and a stream marked gone answer 404.
  */
 public final class SiteServer {
-    public static final int PAGE_SIZE = 30;
     private static final int SEGMENT_SECONDS = 10;
     private static final String[] SECTIONS = {"movies", "series", "shows", "theater", "animation"};
     private static final String[] SECTION_TITLES = {"Movies", "Series", "Shows", "Theater", "Animation"};
@@ -150,7 +150,7 @@ public final class SiteServer {
                 html(exchange, "Greek Movies", home());
             } else if (name.equals("search.php")) {
                 String q = params.getOrDefault("q", "");
-                html(exchange, "Search", search(q, page(params)));
+                html(exchange, "Search", search(q));
             } else if (name.equals("ajax.php")) {
                 String epid = params.get("epid");
                 boolean known = "episode".equals(params.get("type")) && epid != null && episodeOwners.containsKey(epid);
@@ -168,7 +168,7 @@ public final class SiteServer {
                 String section = name.substring(0, name.length() - 4);
                 String id = params.get("m");
                 if (id == null) {
-                    html(exchange, SECTION_TITLES[indexOf(SECTIONS, section)], section(section, page(params)));
+                    html(exchange, SECTION_TITLES[indexOf(SECTIONS, section)], section(section));
                 } else {
                     Item item = items.get(id);
                     if (item == null || !item.section.equals(section)) notFound(exchange);
@@ -194,14 +194,14 @@ public final class SiteServer {
         return b.append("</ul>\n").toString();
     }
 
-    private String section(String section, int page) {
+    private String section(String section) {
         List<Item> all = new ArrayList<>();
         for (Item item : items.values()) {
             if (item.section.equals(section)) all.add(item);
         }
         StringBuilder b = new StringBuilder("<h1>").append(SECTION_TITLES[indexOf(SECTIONS, section)]).append("</h1>\n");
         b.append("<div class=\"row movies-grid\">\n");
-        for (Item item : pageOf(all, page)) {
+        for (Item item : all) {
             String href = itemHref(item);
             b.append("<div class=\"col-xs-6 col-sm-3 movie\">")
                     .append("<a href=\"").append(href).append("\" title=\"").append(esc(item.title)).append("\">")
@@ -210,8 +210,7 @@ public final class SiteServer {
                     .append("<h4 class=\"movie-title\"><a href=\"").append(href).append("\">").append(esc(item.title))
                     .append("</a></h4><span class=\"movie-year\">").append(esc(item.year)).append("</span></div>\n");
         }
-        b.append("</div>\n");
-        return b.append(pagination(section + ".php?", all.size(), page)).toString();
+        return b.append("</div>\n").toString();
     }
 
     private String itemPage(Item item) {
@@ -261,7 +260,7 @@ public final class SiteServer {
                 + "<a class=\"btn btn-primary\" href=\"" + base + "media/" + s.id + ".m3u8\">Play</a>\n";
     }
 
-    private String search(String q, int page) {
+    private String search(String q) {
         String needle = q.trim().toLowerCase(Locale.ROOT);
         List<Item> found = new ArrayList<>();
         for (Item item : items.values()) {
@@ -270,14 +269,12 @@ public final class SiteServer {
         StringBuilder b = new StringBuilder("<h1>Search: ").append(esc(q)).append("</h1>\n");
         if (found.isEmpty()) return b.append("<p class=\"no-results\">No results</p>\n").toString();
         b.append("<ul class=\"search-results\">\n");
-        for (Item item : pageOf(found, page)) {
+        for (Item item : found) {
             b.append("<li class=\"search-result\"><a href=\"").append(itemHref(item)).append("\"><img src=\"images/")
                     .append(item.id).append(".png\" alt=\"\"> ").append(esc(item.title)).append(" (")
                     .append(esc(item.year)).append(")</a></li>\n");
         }
-        b.append("</ul>\n");
-        return b.append(pagination("search.php?q=" + java.net.URLEncoder.encode(q, StandardCharsets.UTF_8) + "&",
-                found.size(), page)).toString();
+        return b.append("</ul>\n").toString();
     }
 
     private void media(HttpExchange exchange, String name) throws IOException {
@@ -323,29 +320,6 @@ public final class SiteServer {
 
     private static String itemHref(Item item) {
         return item.section + ".php?m=" + item.id;
-    }
-
-    private static <T> List<T> pageOf(List<T> all, int page) {
-        int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
-        return all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
-    }
-
-    private static String pagination(String hrefPrefix, int total, int page) {
-        int pages = Math.max(1, (total + PAGE_SIZE - 1) / PAGE_SIZE);
-        StringBuilder b = new StringBuilder("<ul class=\"pagination\">");
-        for (int p = 1; p <= pages; p++) {
-            b.append(p == page ? "<li class=\"active\">" : "<li>").append("<a href=\"").append(esc(hrefPrefix))
-                    .append("page=").append(p).append("\">").append(p).append("</a></li>");
-        }
-        return b.append("</ul>\n").toString();
-    }
-
-    private static int page(Map<String, String> params) {
-        try {
-            return Math.max(1, Integer.parseInt(params.getOrDefault("page", "1")));
-        } catch (NumberFormatException e) {
-            return 1;
-        }
     }
 
     private static Map<String, String> parseForm(String form) {

@@ -22,7 +22,7 @@ public class BrowseSearchJobsTest {
     }
 
     @Test
-    public void seriesSectionShowsTheSitesSeriesThatOpen() throws Exception {
+    public void sectionsShowTheirItemsPageAfterPageAndTheyOpen() throws Exception {
         try (AppSession app = new AppSession()) {
             String screen = app.command("click Series");
             assertTrue(screen, screen.contains("Text \"Harbour Lights\"") && screen.contains("Text \"The Olive Press\""));
@@ -30,6 +30,12 @@ public class BrowseSearchJobsTest {
             app.command("DPAD_DOWN");
             screen = app.command("ENTER");
             assertTrue(screen, screen.contains("The staff of a small seaside clinic"));
+
+            // Kids has 45 items: pages of 30, the second loaded as the grid nears the first's end.
+            screen = app.command("click Kids");
+            assertTrue(screen, screen.contains("Text \"Captain Pebble\"") && screen.contains("Text \"Starlight Sheep\""));
+            screen = app.command("click Starlight Sheep");
+            assertTrue(screen, screen.contains("Sheep who jump over the fence each night"));
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.catalog.MovieRepository
 import app.model.CatalogItem
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import site.SiteRule
 
-/** Job 3: a section's first page, loaded by BrowseViewModel as the catalog route opens it. */
+/** Job 3: a section's first page (30 of the 45 kids' items), loaded by BrowseViewModel as the catalog route opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BrowseViewModelTest {
@@ -31,12 +31,13 @@ class BrowseViewModelTest {
     }
 
     @Test
-    fun kidsSectionLoadsItsItems() {
+    fun kidsSectionLoadsItsFirstPage() {
         val repo = site.component.gatewayProvider.get() as MovieRepository
         val vm = BrowseViewModel(repo, SavedStateHandle(mapOf("category" to "kids")))
         val state = settled(vm) as PagedSuccess
-        assertEquals(listOf("Captain Pebble", "The Paper Fox"), state.items.map { (it as CatalogItem).title })
-        assertFalse(state.hasMore)
+        assertEquals(listOf("Captain Pebble", "The Paper Fox"), state.items.take(2).map { (it as CatalogItem).title })
+        assertEquals(listOf(30, 45), listOf(state.items.size, state.total))
+        assertTrue(state.hasMore)
         assertEquals(1, vm.page)
     }
 }
