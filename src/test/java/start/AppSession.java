@@ -120,7 +120,7 @@ public final class AppSession implements AutoCloseable {
                 sendKey(key);
             }
         } catch (IllegalArgumentException e) {
-            return "cannot do \"" + line + "\": " + e.getMessage().split("\n")[0] + "\n";
+            return "cannot do \"" + line + "\": " + String.valueOf(e.getMessage()).split("\n")[0] + "\n";
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
