@@ -55,7 +55,7 @@ public final class AppSession implements AutoCloseable {
 
     /** The activity on the screen. */
     public Activity shown() {
-        return above.isEmpty() ? activity.get() : above.peek().get();
+        return top().get();
     }
 
     /** Runs the main looper until the screen has not changed for a while (site requests run on other threads). */
