@@ -2,9 +2,9 @@
 package helpers;
 
 public abstract class HashHelper {
-    /** (acc + value.hashCode()) * multiplier. */
+    /** (acc + value.hashCode()) * multiplier; a null value counts as 0, as for a data class's nullable field. */
     public static int combine(String value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** (acc + Boolean.hashCode(value)) * multiplier. */

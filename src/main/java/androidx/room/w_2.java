@@ -1,7 +1,6 @@
 package androidx.room;
 
 import coroutines.SuspendFrame;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
@@ -25,9 +24,8 @@ public final class w_2 extends SuspendFrame {
         // Stored before run so run can read the result from this frame.
         this.m = result;
         this.o |= Integer.MIN_VALUE;
-        // Re-enters run with this same frame; the marker returned next tells the caller that no
-        // value is ready yet.
-        this.n.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters run with this same frame and hands back what it gives: the suspension marker,
+        // or the result when the run completes without suspending again.
+        return this.n.collect(null, this);
     }
 }

@@ -9,6 +9,7 @@ import app.model.Episode
 import app.model.Home
 import java.net.URLEncoder
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -23,8 +24,8 @@ class MovieRepository(
 
     suspend fun getByUrl(url: String): String? {
         // Any failure while fetching the player url yields an empty string rather than null or an
-        // exception.
-        return runCatching { greekMovies.fetchPlayerUrl(url) }.getOrDefault("")
+        // exception; a cancellation is passed on to the cancelled caller.
+        return runCatching { greekMovies.fetchPlayerUrl(url) }.getOrElse { if (it is CancellationException) throw it else "" }
     }
 
     // The item page's description ("" when it has none).

@@ -11,7 +11,7 @@ public final class Source {
     public final String playUrl;
 
     public Source(String id, String label, String playUrl) {
-        // playUrl must be non-null; id may be null and is compared and hashed null-safely.
+        // playUrl must be non-null; id and label may be null and are compared and hashed null-safely.
         Preconditions.checkParameter(playUrl, "playUrl");
         this.id = id;
         this.label = label;
@@ -25,8 +25,7 @@ public final class Source {
         }
         if (o instanceof Source) {
             Source other = (Source) o;
-            // label is compared with equals directly, so a null label throws here.
-            if (Preconditions.areEqual(id, other.id) && label.equals(other.label)
+            if (Preconditions.areEqual(id, other.id) && Preconditions.areEqual(label, other.label)
                     && Preconditions.areEqual(playUrl, other.playUrl)) {
                 return true;
             }

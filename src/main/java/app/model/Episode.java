@@ -29,10 +29,6 @@ public final class Episode {
 
 
 
-    /**
-     * title is compared with title.equals, so a null title here throws instead of comparing,
-     * unlike the other fields.
-     */
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Episode) {
@@ -40,7 +36,7 @@ public final class Episode {
                 if (Preconditions.areEqual(id, episode2.id)
                         && Preconditions.areEqual(pageUrl, episode2.pageUrl)
                         && Preconditions.areEqual(parentPageUrl, episode2.parentPageUrl)
-                        && title.equals(episode2.title)
+                        && Preconditions.areEqual(title, episode2.title)
                         && Preconditions.areEqual(imageUrl, episode2.imageUrl)
                         && Preconditions.areEqual(episode, episode2.episode))
                     return true;

@@ -33,13 +33,9 @@ public final class HomeRow {
         return true;
     }
 
-    /**
-     * items.hashCode() is called directly, so a HomeRow built with null items throws here even
-     * though equals handles null.
-     */
     public int hashCode() {
         int i = title.hashCode();
-        return (i * 31) + items    .hashCode();
+        return (i * 31) + (items == null ? 0 : items.hashCode());
     }
 
     public String toString() {

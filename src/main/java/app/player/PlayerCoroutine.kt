@@ -2,6 +2,7 @@ package app.player
 
 import android.util.Log
 import app.catalog.markWatched
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Coroutine-dependent functions for the player ViewModel.
@@ -17,8 +18,8 @@ suspend fun markWatched(
     seriesId: String?,
     title: String,
 ) {
-    // Any exception from the store, including cancellation, is caught and logged, so callers never
-    // see a failure and playback continues.
+    // Any exception from the store is caught and logged, so callers never see a failure and
+    // playback continues; a cancellation is passed on to the cancelled caller.
     runCatching {
         repositories.watchedStore.markWatched(
             episodeId = episodeId,
@@ -30,6 +31,7 @@ suspend fun markWatched(
         // Logged only after the store call returns without throwing.
         Log.d("PlayerViewModel", "Marked watched: $episodeId")
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         Log.e("PlayerViewModel", "Failed to mark watched: $episodeId", error)
     }
 }

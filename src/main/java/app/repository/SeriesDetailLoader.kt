@@ -17,6 +17,10 @@ class SeriesDetailLoader(
         val u = v.pageUrl
         val state = v.state
         state.value = DetailLoading.INSTANCE
+        if (u.isBlank()) {
+            state.value = MissingUrlError()
+            return
+        }
         val described = repo.fetchPage(u)
         val pageUrl = v.pageUrl
         val title = v.title ?: ""
@@ -37,11 +41,6 @@ class SeriesDetailLoader(
         }
         // A blank description is stored as null.
         val item = CatalogItem(pageUrl, title, imageUrl, type, null, described.takeIf { !it.isBlank() })
-
-        if (u.isBlank()) {
-            state.value = MissingUrlError()
-            return
-        }
 
         if (type == "series" || type == "show") {
             // Any failure while loading episodes falls back to showing the item alone.
