@@ -228,8 +228,8 @@ class m0_2(
 
             23 -> {
                 val pi = (k as RemoteAction).actionIntent
-                // From SDK 34 the intent is sent with basic activity options, and a cancelled
-                // intent is only logged. Below 34 a CanceledException propagates to the caller.
+                // From SDK 34 the intent is sent with basic activity options. A cancelled intent is
+                // only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         pi.send(
@@ -242,7 +242,11 @@ class m0_2(
                         )
                     }
                 } else {
-                    pi.send()
+                    try {
+                        pi.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + pi + " error: " + e)
+                    }
                 }
                 Unit
             }

@@ -1130,13 +1130,14 @@ public class a_2
         EditBuffer current = (EditBuffer)this.secondary;
         final long range = Ranges.pack(current.selectionStart, current.selectionEnd);
         PackedRange selection = new PackedRange(range);
-        // The new selection is kept as is only when the previous value had a non-collapsed
-        // selection; otherwise it is rebuilt from the range's start and end.
-        if(!PackedRange.isCollapsed(((TextValue)this.primary).selection)) {
+        // The new selection is kept as is unless the previous value's selection was made backwards;
+        // then it is rebuilt from the range's end back to its start, keeping that direction.
+        long previous = ((TextValue)this.primary).selection;
+        if(!((int) (previous >> 32) > (int) previous)) {
             keptSelection = selection;
         }
 
-        long packed = keptSelection != null ? keptSelection.packed : Ranges.pack(PackedRange.start(range), PackedRange.end(range));
+        long packed = keptSelection != null ? keptSelection.packed : Ranges.pack(PackedRange.end(range), PackedRange.start(range));
         PackedRange composition = ((EditBuffer)this.secondary).composition();
         TextValue value = new TextValue(text, packed, composition);
         this.primary = value;

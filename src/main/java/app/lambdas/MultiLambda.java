@@ -209,13 +209,13 @@ public final class MultiLambda implements dd.c_2 {
                             // Reuse the cached image when it is large enough and compatible.
                             reuse: {
                                 if (image != null && canvas != null) {
-                                    float requiredWidth = Float.intBitsToFloat((int) (cacheScope.j_2.d() >> 32));
+                                    float requiredWidth = (int) (pixelSize >> 32);
                                     Bitmap bitmap = image.a;
-                                    // Kept only when the bitmap is at least as large as the scope
-                                    // in both dimensions and the config is compatible; otherwise a
-                                    // new image and canvas replace the cache.
+                                    // Kept only when the bitmap is at least as large as the pixel
+                                    // size in both dimensions and the config is compatible;
+                                    // otherwise a new image and canvas replace the cache.
                                     if (!(requiredWidth > bitmap.getWidth())
-                                            && (!(Float.intBitsToFloat((int) (cacheScope.j_2.d() & 0xffffffffL))
+                                            && (!((int) (pixelSize & 0xffffffffL)
                                             > bitmap.getHeight()) && compatible != 0)) {
                                         break reuse;
                                     }

@@ -22,9 +22,9 @@ class SelectionUpdateCoroutine(private val model: TextFieldSelectionManager, pri
             // original selection.
             val text = getSelectedText(manager.value)
             if (trackChanges) {
-                val end = manager.value.selection.end
+                val end = manager.value.selection.max
                 // Collapsing to the end places the cursor after the copied text, as with a range
-                // of 3 to 8 becoming 8 to 8.
+                // of 3 to 8 (or 8 to 3, made backwards) becoming 8 to 8.
                 val newValue = TextFieldSelectionManager.createTextFieldValue(manager.value.annotatedString, TextRange(end, end))
                 manager.onValueChange(newValue)
                 manager.setHandleState(HandleState.None)

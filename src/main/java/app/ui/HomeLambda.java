@@ -14,9 +14,11 @@ public final class HomeLambda implements dd.e_2 {
     public final WatchedItem content;
     public final dd.a_2 onClick;
     public final p1.p_2 modifier;
+    public final int changed;
 
     public HomeLambda(WatchedItem item, dd.a_2 onClick, p1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
+        this.changed = changed;
         this.content = item;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -28,12 +30,13 @@ public final class HomeLambda implements dd.e_2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                // Forces bit 1 so the restarted call cannot skip itself.
-                int g = y0.p_2.D(1);
+                // The caller's change flags with bit 1 forced, so the restarted call cannot skip
+                // itself.
+                int g = y0.p_2.D(this.changed | 1);
                 HomeComponents.ScalableCard(this.content, this.onClick, this.modifier, composer, g);
                 return kotlin.Unit.INSTANCE;
             default:
-                int g2 = y0.p_2.D(1);
+                int g2 = y0.p_2.D(this.changed | 1);
                 CardComponents.WatchedItemCard(this.content, this.onClick, this.modifier, composer, g2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -601,9 +601,9 @@ abstract class ComposeHelper {
             if (cachedHasCnGoogle == null) {
                 cachedHasCnGoogle = context.packageManager.hasSystemFeature("cn.google")
             }
-            // The result requires the "cn.google" feature, and on recent platforms it also
-            // requires API R or later.
-            return (cachedHasCnGoogle == true) &&
+            // The result requires the watch feature and the "cn.google" feature, and on recent
+            // platforms it also requires API R or later.
+            return isWatch && (cachedHasCnGoogle == true) &&
                 (!PlatformVersions.isRecentPlatform() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         }
 

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateValues;
 
 /**
- * isSignedIn and isSigningIn refer to the same state object, so they always hold the same value.
- * Both start false.
+ * isSignedIn and isSigningIn are separate state objects. Both start false.
  */
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -27,6 +26,6 @@ public final class AuthViewModel extends ViewModel {
         this.user = authRepo.user;
         MutableStateFlow signingIn = StateValues.of(Boolean.FALSE);
         this.isSigningIn = signingIn;
-        this.isSignedIn = signingIn;
+        this.isSignedIn = StateValues.of(Boolean.FALSE);
     }
 }

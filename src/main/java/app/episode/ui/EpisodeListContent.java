@@ -66,9 +66,9 @@ public final class EpisodeListContent implements dd.c_2 {
                     ListEntry entry = (ListEntry) element;
                     if (entry instanceof ActionBase) {
                         ActionBase seasonEntry = (ActionBase) entry;
-                        // Every season entry gets the same key from index 0; lazy list keys must
-                        // be unique, so more than one season entry in a list collides.
-                        String key = KeyFormat.indexKey("season_", 0);
+                        // Each season entry is keyed by its place in the list, as lazy list keys
+                        // must be unique.
+                        String key = KeyFormat.indexKey("season_", i - 1);
                         ScreenContentLambda seasonContent = new ScreenContentLambda(seasonEntry);
                         c0.i_2.p(lazyListScope, key, new j1.g_2(-1115954120, true, seasonContent), 2);
                         continue;

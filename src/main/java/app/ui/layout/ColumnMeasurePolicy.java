@@ -77,33 +77,33 @@ public final class ColumnMeasurePolicy implements measure.ColumnLayoutPolicy, Li
     }
 
     @Override
-    public final int maxIntrinsicWidth(
+    public final int minIntrinsicHeight(
         measure.IntrinsicScope receiver,
         List measurables,
-        int availableHeight) {
+        int availableWidth) {
         int arrangementSpacingPx = receiver.toPixels(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
         }
         else {
             float totalWeight = 0.0f;
-            int fixedWidth = 0;
-            int weightedWidth = 0;
+            int fixedHeight = 0;
+            int weightedHeight = 0;
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
                 measure.ChildMeasurable child = (measure.ChildMeasurable) measurables.get(index);
                 float weight = RowColumnSupport.weightOf(RowColumnSupport.parentDataOf(child));
-                int intrinsicHeight = child.minIntrinsicHeight(availableHeight);
+                int intrinsicHeight = child.minIntrinsicHeight(availableWidth);
                 if (weight == 0.0f) {
-                    fixedWidth += intrinsicHeight;
+                    fixedHeight += intrinsicHeight;
                 }
                 else if (weight > 0.0f) {
                     totalWeight += weight;
-                    weightedWidth = Math.max(weightedWidth, Math.round(intrinsicHeight / weight));
+                    weightedHeight = Math.max(weightedHeight, Math.round(intrinsicHeight / weight));
                 }
             }
-            int weightedTotal = Math.round((float) weightedWidth * totalWeight);
-            return weightedTotal + fixedWidth + (measurables.size() - 1) * arrangementSpacingPx;
+            int weightedTotal = Math.round((float) weightedHeight * totalWeight);
+            return weightedTotal + fixedHeight + (measurables.size() - 1) * arrangementSpacingPx;
         }
     }
 
@@ -223,33 +223,33 @@ public final class ColumnMeasurePolicy implements measure.ColumnLayoutPolicy, Li
      * what remains. An empty list gives 0.
      */
     @Override
-    public final int minIntrinsicHeight(
+    public final int maxIntrinsicWidth(
         measure.IntrinsicScope receiver,
         List measurables,
-        int availableWidth) {
+        int availableHeight) {
         int arrangementSpacingPx = receiver.toPixels(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
         }
-        // Capped at availableWidth so the first remaining width is never negative.
-        int widthExtraSpace = Math.min((measurables.size() - 1) * arrangementSpacingPx, availableWidth);
-        int maxChildHeight = 0;
+        // Capped at availableHeight so the first remaining height is never negative.
+        int heightExtraSpace = Math.min((measurables.size() - 1) * arrangementSpacingPx, availableHeight);
+        int maxChildWidth = 0;
         float totalWeight = 0.0f;
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
             measure.ChildMeasurable child = (measure.ChildMeasurable) measurables.get(index);
             float weight = RowColumnSupport.weightOf(RowColumnSupport.parentDataOf(child));
             if (weight == 0.0f) {
-                int remainingWidth;
-                if (availableWidth == 0x7FFFFFFF) {
-                    remainingWidth = 0x7FFFFFFF;
+                int remainingHeight;
+                if (availableHeight == 0x7FFFFFFF) {
+                    remainingHeight = 0x7FFFFFFF;
                 }
                 else {
-                    remainingWidth = availableWidth - widthExtraSpace;
+                    remainingHeight = availableHeight - heightExtraSpace;
                 }
-                int childWidth = Math.min(child.maxIntrinsicHeight(0x7FFFFFFF), remainingWidth);
-                widthExtraSpace += childWidth;
-                maxChildHeight = Math.max(maxChildHeight, child.maxIntrinsicWidth(childWidth));
+                int childHeight = Math.min(child.maxIntrinsicHeight(0x7FFFFFFF), remainingHeight);
+                heightExtraSpace += childHeight;
+                maxChildWidth = Math.max(maxChildWidth, child.maxIntrinsicWidth(childHeight));
             }
             else if (weight > 0.0f) {
                 totalWeight += weight;
@@ -260,12 +260,12 @@ public final class ColumnMeasurePolicy implements measure.ColumnLayoutPolicy, Li
             weightUnit = 0;
         }
         else {
-            if (availableWidth == 0x7FFFFFFF) {
+            if (availableHeight == 0x7FFFFFFF) {
                 weightUnit = 0x7FFFFFFF;
             }
             else {
                 // The floor at 0 keeps each weighted share non-negative.
-                weightUnit = Math.round(Math.max(availableWidth - widthExtraSpace, 0) / totalWeight);
+                weightUnit = Math.round(Math.max(availableHeight - heightExtraSpace, 0) / totalWeight);
             }
         }
         int size1 = measurables.size();
@@ -273,17 +273,17 @@ public final class ColumnMeasurePolicy implements measure.ColumnLayoutPolicy, Li
             measure.ChildMeasurable child = (measure.ChildMeasurable) measurables.get(index);
             float weight = RowColumnSupport.weightOf(RowColumnSupport.parentDataOf(child));
             if (weight > 0.0f) {
-                int resolvedChildWidth;
+                int resolvedChildHeight;
                 if (weightUnit == 0x7FFFFFFF) {
-                    resolvedChildWidth = 0x7FFFFFFF;
+                    resolvedChildHeight = 0x7FFFFFFF;
                 }
                 else {
-                    resolvedChildWidth = Math.round((float) weightUnit * weight);
+                    resolvedChildHeight = Math.round((float) weightUnit * weight);
                 }
-                maxChildHeight = Math.max(maxChildHeight, child.maxIntrinsicWidth(resolvedChildWidth));
+                maxChildWidth = Math.max(maxChildWidth, child.maxIntrinsicWidth(resolvedChildHeight));
             }
         }
-        return maxChildHeight;
+        return maxChildWidth;
     }
 
     /**
