@@ -2,7 +2,7 @@ package auth;
 
 /**
  * The progress of a sign-in. A new instance is the state before any sign-in step has run; the
- * sign-out coroutine (androidx.room.c1_2 kind 5) puts a fresh one into AuthRepository.status.
+ * sign-out coroutine (androidx.room.SuspendLambdaBodies kind 5) puts a fresh one into AuthRepository.status.
  */
 public final class AuthProgress {
     @Override

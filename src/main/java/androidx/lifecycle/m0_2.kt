@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.room.c1_2
+import androidx.room.SuspendLambdaBodies
 import binding.Binding
 import binding.Saver
 import app.core.helpers.ComposeHelper
@@ -103,9 +103,9 @@ class m0_2(
             7 -> {
                 val nv = k as NotificationsViewModel
                 // The same launch is used for the notifications and auth view models. They differ
-                // only in the last argument passed to c1_2, 4 here and 5 there.
+                // only in the last argument passed to SuspendLambdaBodies, 4 here and 5 there.
                 Coroutines.launch(
-                    l0_2.h(nv), null, c1_2(nv, null, 4), 3
+                    l0_2.h(nv), null, SuspendLambdaBodies(nv, null, 4), 3
                 )
                 Unit
             }
@@ -113,7 +113,7 @@ class m0_2(
             8 -> {
                 val av = k as AuthViewModel
                 Coroutines.launch(
-                    l0_2.h(av), null, c1_2(av, null, 5), 3
+                    l0_2.h(av), null, SuspendLambdaBodies(av, null, 5), 3
                 )
                 Unit
             }

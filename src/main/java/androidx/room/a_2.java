@@ -460,7 +460,7 @@ public class a_2
                 this.secondary = new AnimState(AnimDefaults.FLOAT_CONVERTER, Float.valueOf(-delta), null, 60);
             }
 
-            this.primary = Launcher.launch(scope, null, new c1_2(this, null, 6), 3);
+            this.primary = Launcher.launch(scope, null, new SuspendLambdaBodies(this, null, 6), 3);
         }
         finally {
             Snapshots.restoreCurrent(snapshot, previous, observer);

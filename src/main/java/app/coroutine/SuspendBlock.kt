@@ -234,7 +234,7 @@ class SuspendBlock private constructor(
                     try {
                         return runBlocking(
                             interceptor,
-                            androidx.room.c1_2(deferred, null, 17) as suspend CoroutineScope.() -> Any?
+                            androidx.room.SuspendLambdaBodies(deferred, null, 17) as suspend CoroutineScope.() -> Any?
                         )
                     } catch (e: InterruptedException) {
                         // If the wait is interrupted, the loop goes back to waiting until the

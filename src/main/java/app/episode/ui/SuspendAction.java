@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
 import androidx.lifecycle.l0_2;
-import androidx.room.c1_2;
+import androidx.room.SuspendLambdaBodies;
 
 import app.coroutine.CoroutineTask;
 import app.extractor.SiteSearch;
@@ -92,7 +92,7 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
         WatchedViewModel watchedViewModel = (WatchedViewModel) this.data;
         // Skips the reload once rows are already shown.
         if (!(watchedViewModel.flow.getValue() instanceof RowsSuccess)) {
-          Builders.launch(l0_2.h(watchedViewModel), null, new c1_2(watchedViewModel, null, 7), 3);
+          Builders.launch(l0_2.h(watchedViewModel), null, new SuspendLambdaBodies(watchedViewModel, null, 7), 3);
         }
         return Unit.INSTANCE;
       case 2:

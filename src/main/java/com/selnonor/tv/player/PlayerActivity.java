@@ -193,7 +193,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         a0_2.u(
             l0_2.f(this),
             null,
-            new androidx.room.c1_2(this, null, 1),
+            new androidx.room.SuspendLambdaBodies(this, null, 1),
             3
         );
 

@@ -19,7 +19,7 @@ import pd.a
 import app.repository.WatchedViewModel
 
 // Suspend lambda implementations; [kind] selects which body runs.
-class c1_2 : vc.i_2, dd.e_2 {
+class SuspendLambdaBodies : vc.i_2, dd.e_2 {
     /**
      * Chooses the body run by n and q; values 0 to 17 are used, and any value not listed in q runs
      * the last branch.
@@ -71,16 +71,16 @@ class c1_2 : vc.i_2, dd.e_2 {
     override fun i(o: Any?, o1: Any?): Any? {
         when (kind) {
             1, 14 -> {
-                (n(o as CoroutineScope, o1 as Continuation<Any?>) as c1_2).q(Unit)
+                (n(o as CoroutineScope, o1 as Continuation<Any?>) as SuspendLambdaBodies).q(Unit)
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             2, 3 -> {
-                val lambda = n(o as w.i1_2, o1 as Continuation<Any?>) as c1_2
+                val lambda = n(o as w.i1_2, o1 as Continuation<Any?>) as SuspendLambdaBodies
                 val unit = Unit
                 lambda.q(unit)
                 return unit
             }
-            else -> return (n(o as CoroutineScope, o1 as Continuation<Any?>) as c1_2).q(Unit)
+            else -> return (n(o as CoroutineScope, o1 as Continuation<Any?>) as SuspendLambdaBodies).q(Unit)
         }
     }
 
@@ -91,28 +91,28 @@ class c1_2 : vc.i_2, dd.e_2 {
      */
     override fun n(p: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (kind) {
-            0 -> c1_2(captured as l1_2, completion, 0)
-            1 -> c1_2(captured as PlayerActivity, completion, 1)
-            2 -> c1_2(captured as c0.c0_2, label, completion, 2)
-            3 -> c1_2(captured as d0.z_2, label, completion, 3)
-            4 -> c1_2(captured as NotificationsViewModel, completion, 4)
-            5 -> c1_2(captured as AuthViewModel, completion, 5)
-            6 -> c1_2(captured as a_2, completion, 6)
-            7 -> c1_2(captured as WatchedViewModel, completion, 7)
-            8 -> c1_2(captured as r0.g_2, completion, 8)
-            9 -> c1_2(captured as j2.l0_2, completion, 9)
-            10 -> c1_2(captured as s.w0_2, completion, 10)
-            11 -> c1_2((captured as vc.i_2) as dd.c_2, completion)
-            12 -> c1_2(captured as u.x, completion, 12)
-            13 -> c1_2(captured as u.e0_2, completion, 13)
-            14 -> c1_2(captured as u.o0_2, completion, 14)
-            15 -> c1_2(captured as w.b1_2, completion, 15)
+            0 -> SuspendLambdaBodies(captured as l1_2, completion, 0)
+            1 -> SuspendLambdaBodies(captured as PlayerActivity, completion, 1)
+            2 -> SuspendLambdaBodies(captured as c0.c0_2, label, completion, 2)
+            3 -> SuspendLambdaBodies(captured as d0.z_2, label, completion, 3)
+            4 -> SuspendLambdaBodies(captured as NotificationsViewModel, completion, 4)
+            5 -> SuspendLambdaBodies(captured as AuthViewModel, completion, 5)
+            6 -> SuspendLambdaBodies(captured as a_2, completion, 6)
+            7 -> SuspendLambdaBodies(captured as WatchedViewModel, completion, 7)
+            8 -> SuspendLambdaBodies(captured as r0.g_2, completion, 8)
+            9 -> SuspendLambdaBodies(captured as j2.l0_2, completion, 9)
+            10 -> SuspendLambdaBodies(captured as s.w0_2, completion, 10)
+            11 -> SuspendLambdaBodies((captured as vc.i_2) as dd.c_2, completion)
+            12 -> SuspendLambdaBodies(captured as u.x, completion, 12)
+            13 -> SuspendLambdaBodies(captured as u.e0_2, completion, 13)
+            14 -> SuspendLambdaBodies(captured as u.o0_2, completion, 14)
+            15 -> SuspendLambdaBodies(captured as w.b1_2, completion, 15)
             16 -> {
-                val lambda = c1_2(2, completion)
+                val lambda = SuspendLambdaBodies(2, completion)
                 lambda.captured = p
                 lambda
             }
-            else -> c1_2(captured as kotlinx.coroutines.Deferred<*>, completion, 17)
+            else -> SuspendLambdaBodies(captured as kotlinx.coroutines.Deferred<*>, completion, 17)
         }
     }
 
