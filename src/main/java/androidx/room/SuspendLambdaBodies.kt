@@ -362,7 +362,7 @@ class SuspendLambdaBodies : vc.i_2, dd.e_2 {
                     pc.a_2.e(value)
                 } else {
                     pc.a_2.e(value)
-                    // All three counters start at 0. The argument order matches e1_2's (state,
+                    // All three counters start at 0. The argument order matches CollectorBodies's (state,
                     // target, source, extra, kind) constructor, so press goes to state, hover to
                     // target and focus to source.
                     val pressCount = ed.s_2(0)
@@ -371,7 +371,7 @@ class SuspendLambdaBodies : vc.i_2, dd.e_2 {
                     val node = captured as u.x
                     val interactions: kotlinx.coroutines.flow.SharedFlow<*> = node.x.a
                     // Counts interactions and updates the node's flags as they arrive.
-                    val collector = e1_2(pressCount, hoverCount, focusCount, node, 3)
+                    val collector = CollectorBodies(pressCount, hoverCount, focusCount, node, 3)
                     label = 1
                     qd.a0_2.k(interactions, collector, this)
                     // The result of the collect call is not checked; this kind always reports

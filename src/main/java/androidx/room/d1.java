@@ -7,9 +7,9 @@ public final class d1 extends SuspendFrame {
     public int[] m;
     public Object n;
     public int p;
-    public final e1_2 o;
+    public final CollectorBodies o;
 
-    public d1(e1_2 owner, Continuation caller) {
+    public d1(CollectorBodies owner, Continuation caller) {
         super(caller);
         this.o = owner;
     }

@@ -443,7 +443,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             val reader = c0.m_2(stateValue, 3)
                             val producerLambda = PlayerSuspendLambda(reader, null)
                             val flow = fc.m_2(producerLambda)
-                            val collector = androidx.room.e1_2(fieldState, third as f3.v_2, fourth as t0.y0_2, fifth as f3.j, 1)
+                            val collector = androidx.room.CollectorBodies(fieldState, third as f3.v_2, fourth as t0.y0_2, fifth as f3.j, 1)
                             label = 1
                             if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

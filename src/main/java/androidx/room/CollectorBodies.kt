@@ -8,7 +8,7 @@ import nd.n
 import qd.d
 
 // Flow collectors; [kind] selects which body runs.
-class e1_2 : qd.f_2 {
+class CollectorBodies : qd.f_2 {
     @JvmField
     val kind: Int
 
