@@ -5,7 +5,7 @@ public class c0_2 implements w.v1_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
-    /** Scroll internals read by the scroll lambda (androidx.room.z_2 kind 8): nothing is laid out, so no layout result exists. */
+    /** Scroll internals read by the scroll lambda (androidx.room.HandlerBodies kind 8): nothing is laid out, so no layout result exists. */
     public float pendingScroll;
     public boolean hasLookahead;
     public lazylist.ListLayoutResult approachLayoutResult;

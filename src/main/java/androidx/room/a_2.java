@@ -1120,7 +1120,7 @@ public class a_2
             EditBuffer buffer = (EditBuffer)this.secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", " + "composition=" + composition + ", selection=" + PackedRange.describe(Ranges.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
             sb.append('\n');
-            CollectionHelpers.joinTo(commands, sb, new z_2(13, command, this), 60);
+            CollectionHelpers.joinTo(commands, sb, new HandlerBodies(13, command, this), 60);
             throw new RuntimeException(sb.toString(), error);
         }
 

@@ -405,7 +405,7 @@ public final class EpisodeContent implements dd.f_2 {
                     // The delta callback is rebuilt only when the pager state changes, so it stays
                     // bound to the current pager.
                     if (changed1 || deltaCached == empty) {
-                        deltaCached = new androidx.room.z_2(15, pagerState);
+                        deltaCached = new androidx.room.HandlerBodies(15, pagerState);
                         composer.g0(deltaCached);
                     }
                     v0_2 deltaState = y0.p_2.A((dd.c_2) deltaCached, composer);

@@ -186,7 +186,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         ed.k_2.d(viewFindViewById, "findViewById(...)");
         this.controlsOverlay = new UpNextOverlay(
                 viewFindViewById,
-                new androidx.room.z_2(2, this),
+                new androidx.room.HandlerBodies(2, this),
                 new a1_2(1)
         );
 

@@ -100,12 +100,12 @@ import text.bidi.PropertyReceiver;
  * One handler for many receivers: j picks the case in a(), and k must have the type that case
  * casts to.
  */
-public final class z_2 implements ActionHandler {
+public final class HandlerBodies implements ActionHandler {
 	// j selects the body that a() runs, k is the captured receiver
 	public final int j;
 	public final Object k;
 
-	public z_2(int caseId, Object receiver) {
+	public HandlerBodies(int caseId, Object receiver) {
 		this.j = caseId;
 		this.k = receiver;
 	}
@@ -433,7 +433,7 @@ public final class z_2 implements ActionHandler {
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				final z_2 collector = (z_2) this.k;
+				final HandlerBodies collector = (HandlerBodies) this.k;
 				final TraversableNode node = (TraversableNode) arg;
 				if (!(node instanceof ContextMenuDataNode)) {
 					throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be " +
@@ -594,7 +594,7 @@ public final class z_2 implements ActionHandler {
 	/**
 	 * The third argument is ignored.
 	 */
-	public z_2(int caseId, Object receiver, Object unused) {
+	public HandlerBodies(int caseId, Object receiver, Object unused) {
 		this.j = caseId;
 		this.k = receiver;
 	}
