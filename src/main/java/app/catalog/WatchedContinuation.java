@@ -1,6 +1,6 @@
 package app.catalog;
 
-import androidx.room.n_2;
+import androidx.room.EmitBodies;
 
 import continuations.ContinuationBase;
 import coroutines.Resumable;
@@ -8,9 +8,9 @@ import coroutines.Resumable;
 public final class WatchedContinuation extends ContinuationBase {
     public Object value;
     public int label;
-    public final n_2 owner;
+    public final EmitBodies owner;
 
-    public WatchedContinuation(n_2 owner, Resumable completion) {
+    public WatchedContinuation(EmitBodies owner, Resumable completion) {
         super(completion);
         this.owner = owner;
     }

@@ -521,7 +521,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // before the gesture is collected.
                         navigator.g((backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as o7.i_2)
                         try {
-                            val handler = androidx.room.n_2(1, inProgress, progress)
+                            val handler = androidx.room.EmitBodies(1, inProgress, progress)
                             fifth = entry
                             label = 2
                             if (collector.a(handler, this) === COROUTINE_SUSPENDED) {

@@ -38,7 +38,7 @@ class TransactionWrapper(
             2 -> {
                 val emitter = Ref.ObjectRef<Any?>()
                 @Suppress("UNCHECKED_CAST")
-                (body as SharedFlow<Any?>).collect(androidx.room.n_2(emitter, collector))
+                (body as SharedFlow<Any?>).collect(androidx.room.EmitBodies(emitter, collector))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

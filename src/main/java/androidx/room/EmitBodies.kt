@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 1: a predictive back gesture in progress: sets [first] (the in-progress state) to true and
  * [second] (the progress state) to the event's progress.
  */
-class n_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : FlowCollector<Any?> {
+class EmitBodies(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : FlowCollector<Any?> {
 
     constructor(last: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(0, last, downstream)
 
