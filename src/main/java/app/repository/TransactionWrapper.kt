@@ -23,7 +23,7 @@ class TransactionWrapper(
         when (kind) {
             // The collector is wrapped so that only the first watched item of each series reaches
             // it.
-            0 -> (body as androidx.room.o_2).collect(WatchedItemMapper(collector))
+            0 -> (body as androidx.room.MappedDaoFlow).collect(WatchedItemMapper(collector))
             1 -> {
                 val scope = SafeCollector(collector, coroutineContext)
                 try {

@@ -32,7 +32,7 @@ public final class WatchedViewModel extends r0_2 {
         this.watchedFlow = Flows.stateIn(
                 new TransactionWrapper(
                         0,
-                        new androidx.room.o_2(watchedRepo.dao.allWatched(), watchedRepo, 5)
+                        new androidx.room.MappedDaoFlow(watchedRepo.dao.allWatched(), watchedRepo, 5)
                 ),
                 l0_2.h(this),
                 SharingPolicy.of(2),

@@ -1,7 +1,7 @@
 package app.episode.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.room.o_2;
+import androidx.room.MappedDaoFlow;
 
 import app.catalog.FavouritesStore;
 
@@ -17,12 +17,12 @@ import flows.StateValues;
 public final class FavouritesViewModel extends ViewModel {
 
     public final MutableStateFlow isLoading;
-    public final o_2 favourites;
+    public final MappedDaoFlow favourites;
 
     public FavouritesViewModel(FavouritesStore repo) {
         Preconditions.checkNotNull(repo, "repo");
         Flow allFavourites = repo.dao.allFavourites();
-        this.favourites = new o_2(allFavourites, repo, 3);
+        this.favourites = new MappedDaoFlow(allFavourites, repo, 3);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }
 }

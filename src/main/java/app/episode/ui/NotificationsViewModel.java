@@ -1,7 +1,7 @@
 package app.episode.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.room.o_2;
+import androidx.room.MappedDaoFlow;
 
 import app.catalog.NotificationsRepository;
 
@@ -18,14 +18,14 @@ import flows.StateValues;
 public final class NotificationsViewModel extends ViewModel {
 
     public final MutableStateFlow isLoading;
-    public final o_2 notifications;
+    public final MappedDaoFlow notifications;
     public final NotificationsRepository repository;
 
     public NotificationsViewModel(NotificationsRepository repository) {
         Preconditions.checkNotNull(repository, "repo");
         this.repository = repository;
         Flow allNotifications = repository.dao.allNotifications();
-        this.notifications = new o_2(allNotifications, repository, 4);
+        this.notifications = new MappedDaoFlow(allNotifications, repository, 4);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }
 }

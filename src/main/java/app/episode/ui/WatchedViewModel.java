@@ -1,7 +1,7 @@
 package app.episode.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.room.o_2;
+import androidx.room.MappedDaoFlow;
 
 import app.catalog.WatchedStore;
 
@@ -17,12 +17,12 @@ import flows.StateValues;
 public final class WatchedViewModel extends ViewModel {
 
     public final MutableStateFlow isLoading;
-    public final o_2 watched;
+    public final MappedDaoFlow watched;
 
     public WatchedViewModel(WatchedStore repo) {
         Preconditions.checkNotNull(repo, "repo");
         Flow allWatched = repo.dao.allWatched();
-        this.watched = new o_2(allWatched, repo, 5);
+        this.watched = new MappedDaoFlow(allWatched, repo, 5);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Notification), 5 watched items (WatchedItemEntity to WatchedItem, through WatchedItemMapper).
  * [owner] is the store or repository the flow came from; only mode 5 hands it on.
  */
-class o_2(private val upstream: Flow<*>, private val owner: Any, private val mode: Int) : Flow<Any?> {
+class MappedDaoFlow(private val upstream: Flow<*>, private val owner: Any, private val mode: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
