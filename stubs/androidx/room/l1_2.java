@@ -1,4 +1,4 @@
-// Stand-in for an androidx.room class with one suspend member (obfuscated name androidx.room.l1_2; f = the suspend call, a = its body with the continuation frame androidx.room.b1_2). Room's own classes do this work at run time here, so the body completes at once.
+// Stand-in for an androidx.room class with one suspend member (obfuscated name androidx.room.l1_2; f = the suspend call, a = its body with the continuation frame androidx.room.RoomCallFrame). Room's own classes do this work at run time here, so the body completes at once.
 package androidx.room;
 
 import kotlin.Unit;

@@ -2,13 +2,13 @@ package androidx.room;
 
 import frames.SuspendFrame;
 
-public final class b1_2 extends SuspendFrame {
+public final class RoomCallFrame extends SuspendFrame {
     public Object m;
     public Object n;
     public int p;
     public final l1_2 o;
 
-    public b1_2(l1_2 owner, SuspendFrame caller) {
+    public RoomCallFrame(l1_2 owner, SuspendFrame caller) {
         super(caller);
         this.o = owner;
     }
