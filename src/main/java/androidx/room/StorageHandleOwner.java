@@ -5,6 +5,6 @@ import storage.StorageHandle;
 /**
  * Implementers return their storage handle through b(); nothing here says whether it may be null.
  */
-public interface c_2 {
+public interface StorageHandleOwner {
     StorageHandle b();
 }
