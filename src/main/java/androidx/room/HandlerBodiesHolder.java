@@ -3,10 +3,10 @@ package androidx.room;
 /**
  * Holds a single reference to a HandlerBodies, set once at construction and never reassigned.
  */
-public final class c0_2 {
+public final class HandlerBodiesHolder {
     public final HandlerBodies a;
 
-    public c0_2(HandlerBodies a) {
+    public HandlerBodiesHolder(HandlerBodies a) {
         this.a = a;
     }
 }
