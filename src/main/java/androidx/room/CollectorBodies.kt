@@ -53,11 +53,11 @@ class CollectorBodies : qd.f_2 {
         val lastVersions = state as ed.u_2
         // A set sign bit marks re-entry with this method's own continuation. The bit is cleared
         // and the saved state reused; otherwise a new continuation wraps completion.
-        val continuation: d1 = if (completion is d1 && (completion.p and Int.MIN_VALUE) != 0) {
+        val continuation: ChangedTablesFrame = if (completion is ChangedTablesFrame && (completion.p and Int.MIN_VALUE) != 0) {
             completion.p = completion.p - Int.MIN_VALUE
             completion
         } else {
-            d1(this, completion)
+            ChangedTablesFrame(this, completion)
         }
         val pending = continuation.n
         val currentLabel = continuation.p

@@ -3,13 +3,13 @@ package androidx.room;
 import frames.SuspendFrame;
 import kotlin.coroutines.Continuation;
 
-public final class d1 extends SuspendFrame {
+public final class ChangedTablesFrame extends SuspendFrame {
     public int[] m;
     public Object n;
     public int p;
     public final CollectorBodies o;
 
-    public d1(CollectorBodies owner, Continuation caller) {
+    public ChangedTablesFrame(CollectorBodies owner, Continuation caller) {
         super(caller);
         this.o = owner;
     }
