@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 /**
  * A continuation class that can carry the result of the suspension in the continuation object.
  */
-public final class w_2 extends SuspendFrame {
+public final class SharedFlowCollectFrame extends SuspendFrame {
     /**
      * Sign bit of o; set on resume, the lower bits are kept.
      */
@@ -14,7 +14,7 @@ public final class w_2 extends SuspendFrame {
     public Object m;
     public final SharedFlow n;
 
-    public w_2(SharedFlow owner, SuspendFrame completion) {
+    public SharedFlowCollectFrame(SharedFlow owner, SuspendFrame completion) {
         super(completion);
         this.n = owner;
     }
