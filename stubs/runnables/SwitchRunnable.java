@@ -1,4 +1,4 @@
-// Stand-in for the runnable androidx.room's TransactionExecutor queues (invented name runnables.SwitchRunnable; the int is R8's merged-class kind): runs the command, then always has the executor (androidx.room.x0_2) start the next one through its a(). Stand-ins compile before the first-commit classes, so a() is called by name.
+// Stand-in for the runnable androidx.room's TransactionExecutor queues (invented name runnables.SwitchRunnable; the int is R8's merged-class kind): runs the command, then always has the executor (androidx.room.SerialCommandExecutor) start the next one through its a(). Stand-ins compile before the first-commit classes, so a() is called by name.
 package runnables;
 
 public final class SwitchRunnable implements Runnable {

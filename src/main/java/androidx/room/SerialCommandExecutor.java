@@ -9,7 +9,7 @@ import runnables.SwitchRunnable;
 /**
  * Queues commands and passes them to the wrapped executor in order.
  */
-public final class x0_2 implements Executor {
+public final class SerialCommandExecutor implements Executor {
     /**
      * Every command reaches j only through a(), always one at a time.
      */
@@ -23,7 +23,7 @@ public final class x0_2 implements Executor {
      */
     public Runnable l;
 
-    public x0_2(Executor executor) {
+    public SerialCommandExecutor(Executor executor) {
         this.j = executor;
         this.k = new ArrayDeque();
         this.m = new Object();
