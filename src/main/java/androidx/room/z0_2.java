@@ -6,9 +6,9 @@ import functions.ComposableFunction;
 
 public interface z0_2 extends y_2 {
     /**
-     * type chooses DEFERRED, IMMEDIATE or EXCLUSIVE from y0_2.
+     * type chooses DEFERRED, IMMEDIATE or EXCLUSIVE from TransactionType.
      */
-    Object d(y0_2 type, ComposableFunction use, ContinuationFrame $this);
+    Object d(TransactionType type, ComposableFunction use, ContinuationFrame $this);
 
     /**
      * Boxed Boolean, so the result may be null.

@@ -3,7 +3,7 @@ package androidx.room;
 /**
  * SQLite transaction types.
  */
-public enum y0_2 {
+public enum TransactionType {
     /**
      * Starts a deferred transaction.
      */
