@@ -3,7 +3,7 @@ package androidx.room;
 import coroutines.SuspendFrame;
 import functions.ActionHandler;
 
-public interface y_2 {
+public interface StatementConnection {
     /**
      * script is taken as given; block runs within the caller's suspend frame.
      */
