@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.ContinuationFrame;
 import functions.ComposableFunction;
 
-public interface z0_2 extends StatementConnection {
+public interface TransactionRunner extends StatementConnection {
     /**
      * type chooses DEFERRED, IMMEDIATE or EXCLUSIVE from TransactionType.
      */
