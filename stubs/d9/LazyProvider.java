@@ -1,4 +1,4 @@
-// Stand-in for coil3.network.okhttp.OkHttpNetworkFetcherFactory (invented name d9.LazyProvider): takes the function that gives the network client (an imagecache.CacheWrapper over the OkHttp Call.Factory, as androidx.lifecycle.m0_2 kind 10 makes it) or the Call.Factory itself.
+// Stand-in for coil3.network.okhttp.OkHttpNetworkFetcherFactory (invented name d9.LazyProvider): takes the function that gives the network client (an imagecache.CacheWrapper over the OkHttp Call.Factory, as androidx.lifecycle.ActionBodies kind 10 makes it) or the Call.Factory itself.
 package d9;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.episode.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ActionBodies;
 import androidx.room.q0_2;
 
 import buttons.IconButtons;
@@ -238,7 +238,7 @@ public abstract class NotificationsKt {
             boolean viewModelChanged = composer.changedInstance(notificationsViewModel2);
             Object L32 = composer.rememberedValue();
             if (viewModelChanged || L32 == empty) {
-                L32 = new m0_2(7, notificationsViewModel2);
+                L32 = new ActionBodies(7, notificationsViewModel2);
                 composer.updateRememberedValue(L32);
             }
             IconButtons.iconButton((NoArgAction) L32, null, false, null, Screens.buttonContent, composer, 0, 4094);

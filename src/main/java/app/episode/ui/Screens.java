@@ -100,11 +100,11 @@ public final class Screens {
         common.Cards.clickableCard(() -> kotlin.Unit.INSTANCE, null, null, null, null, null, null,
                 new lambdas.ComposableLambda(1163318303, true, new app.ui.ScreenContentLambda(8)), composer, 0);
         Object signOut = composer.L();
-        if (!(signOut instanceof androidx.lifecycle.m0_2)) {
-            signOut = new androidx.lifecycle.m0_2(8, vm);
+        if (!(signOut instanceof androidx.lifecycle.ActionBodies)) {
+            signOut = new androidx.lifecycle.ActionBodies(8, vm);
             composer.g0(signOut);
         }
-        p8.a_2.surface(1163318304, "Button", (androidx.lifecycle.m0_2) signOut, null, true,
+        p8.a_2.surface(1163318304, "Button", (androidx.lifecycle.ActionBodies) signOut, null, true,
                 androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
                 new lambdas.ComposableLambda(1163318305, true, new app.ui.ScreenContentLambda2(4, signingOut)), composer);
         composer.end(true);

@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ActionBodies;
 
 import b5.ListUtils;
 
@@ -83,7 +83,7 @@ public final class SelnonorApp extends Application implements ImageLoaderFactory
       ArrayList list3 = new ArrayList<>();
       ArrayList list4 = new ArrayList<>();
       ImageCacheProvider provider = new ImageCacheProvider(this, 0);
-      LazyProvider lazyProvider = new LazyProvider(new m0_2(10, provider));
+      LazyProvider lazyProvider = new LazyProvider(new ActionBodies(10, provider));
       KClass keyClass = ClassReferences.getKotlinClass(ImageKey.class);
       // Only the fourth registry list gets an entry; the other four stay empty but must still be
       // passed in constructor order.

@@ -61,7 +61,7 @@ import java.util.concurrent.Callable
  * Runs one of several fixed actions picked by j on the single argument k. Each branch casts k to
  * the type it needs, so a j paired with a k of another type fails with ClassCastException.
  */
-class m0_2(
+class ActionBodies(
      val j: Int,
      val k: Any?
 ) : NoArgAction {
