@@ -14,7 +14,7 @@ import i0.o0_2;
 /**
  * Holds every value the content lambda needs, set once in the constructor and never reassigned.
  */
-public final class t_2 implements dd.e_2 {
+public final class TextFieldContent implements dd.e_2 {
     public final p1.p_2 j;
     public final f0_2 k;
     public final String l;
@@ -31,7 +31,7 @@ public final class t_2 implements dd.e_2 {
     public final dd.e_2 w;
     public final w1.l0_2 x;
 
-    public t_2(p1.p_2 j, f0_2 k, String l, dd.c_2 m, boolean n, p0_2 o, o0_2 p, n0_2 q, boolean r, int s, int t,
+    public TextFieldContent(p1.p_2 j, f0_2 k, String l, dd.c_2 m, boolean n, p0_2 o, o0_2 p, n0_2 q, boolean r, int s, int t,
             a0.a_2 u, y.i_2 v, dd.e_2 w, w1.l0_2 x) {
         this.j = j;
         this.k = k;
