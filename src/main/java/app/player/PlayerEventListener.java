@@ -58,7 +58,7 @@ public final class PlayerEventListener implements a1_2 {
                             if (nextEpisode != null) {
                                 // The next episode is opened on the UI thread. Nothing happens
                                 // when the episode is the last one or the list is empty.
-                                playerActivity.runOnUiThread(new a6.n_2(3, playerActivity, nextEpisode));
+                                playerActivity.runOnUiThread(new a6.TargetArgumentRunnable(3, playerActivity, nextEpisode));
                                 return;
                             }
                         }

@@ -6,7 +6,7 @@ import a5.c1_2;
 import a5.o0_2;
 import a5.ContextHolder;
 
-import a6.n_2;
+import a6.TargetArgumentRunnable;
 
 import app.streaming.MediaSourceProvider;
 
@@ -360,7 +360,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             j5.f_2 analytics = releasedPlayer.A;
             d5.l0_2 analyticsHandler = analytics.q;
             analyticsHandler.getClass();
-            analyticsHandler.e(new a6.m_2(14, analytics));
+            analyticsHandler.e(new a6.TargetRunnable(14, analytics));
             releasedPlayer.P0();
             Surface surface2 = releasedPlayer.b0;
             // The output surface is released and the field cleared, so the same Surface is never
@@ -495,7 +495,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             case KeyEvent.KEYCODE_DPAD_UP:
                 titleOverlay.setVisibility(View.VISIBLE);
                 // Up shows the title for 3 seconds, and the posted task then hides it again.
-                titleOverlay.postDelayed(new a6.m_2(4, this), 3000L);
+                titleOverlay.postDelayed(new a6.TargetRunnable(4, this), 3000L);
                 return true;
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
@@ -720,7 +720,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             Episode next = ComposeHelper.nextEpisodeOf(epId, episodes);
             if (next != null) {
                 // The up-next offer touches views, so it is posted to the UI thread.
-                playerActivity.runOnUiThread(new n_2(3, playerActivity, next));
+                playerActivity.runOnUiThread(new TargetArgumentRunnable(3, playerActivity, next));
             }
         }
     }

@@ -1,16 +1,16 @@
-// The app's missing R8-merged Runnable class a6.n_2 (the int picks the body): 3 = PlayerActivity offers the next episode in its up-next overlay (run on the UI thread near or at the end of an episode).
+// Runnables that act on a target with one argument; kind picks the body: 3 = PlayerActivity offers the next episode in its up-next overlay (run on the UI thread near or at the end of an episode).
 package a6;
 
 import app.model.Episode;
 
 import com.selnonor.tv.player.PlayerActivity;
 
-public final class n_2 implements Runnable {
+public final class TargetArgumentRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public n_2(int kind, Object target, Object argument) {
+    public TargetArgumentRunnable(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

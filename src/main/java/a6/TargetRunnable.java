@@ -1,15 +1,15 @@
-// The app's missing R8-merged Runnable class a6.m_2 (the int picks the body): 4 = PlayerActivity hides its title overlay (posted 3 s after DPAD_UP); 14 = Media3 DefaultAnalyticsCollector's release task (the j5.f_2 stand-in holds no listeners, so nothing is left to release).
+// Runnables that act on one target; kind picks the body: 4 = PlayerActivity hides its title overlay (posted 3 s after DPAD_UP); 14 = Media3 DefaultAnalyticsCollector's release task (the j5.f_2 stand-in holds no listeners, so nothing is left to release).
 package a6;
 
 import android.view.View;
 
 import com.selnonor.tv.player.PlayerActivity;
 
-public final class m_2 implements Runnable {
+public final class TargetRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public m_2(int kind, Object target) {
+    public TargetRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
