@@ -14,7 +14,7 @@ public final class ActivityWindowMetricsCalculator implements WindowMetricsCalcu
     /**
      * Two separate stateless instances; either gives the same results.
      */
-    public static final ActivityWindowMetricsCalculator INSTANCE2 = new ActivityWindowMetricsCalculator();
+    public static final ActivityWindowMetricsCalculator INSTANCE = new ActivityWindowMetricsCalculator();
     public static final ActivityWindowMetricsCalculator ALTERNATE_INSTANCE = new ActivityWindowMetricsCalculator();
 
     @Override

@@ -37,7 +37,7 @@ public final class ContextWindowMetricsCalculator implements DensityProvider, Wi
     }
 
     @Override
-    public float getDensity2(ContextWrapper contextWrapper) {
+    public float getDensity(ContextWrapper contextWrapper) {
         // Unlike computeMetrics, this has no non-UI fallback and uses the given context directly.
         return contextWrapper.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }

@@ -6,5 +6,5 @@ public interface DensityProvider {
     /**
      * Returns the density reported by the context's current window metrics.
      */
-    float getDensity2(ContextWrapper contextWrapper);
+    float getDensity(ContextWrapper contextWrapper);
 }

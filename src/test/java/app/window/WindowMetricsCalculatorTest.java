@@ -29,13 +29,13 @@ public class WindowMetricsCalculatorTest {
 
     @Test
     public void activityCalculatorUsesWindowBoundsAndResourcesDensity() {
-        WindowMetrics metrics = ActivityWindowMetricsCalculator.INSTANCE2
+        WindowMetrics metrics = ActivityWindowMetricsCalculator.INSTANCE
                 .computeMetrics(activity, ContextWindowMetricsCalculator.INSTANCE);
         assertEquals(new Rect(0, 0, 1920, 1080), displayBounds());
         assertEquals(displayBounds(), metrics.getBounds());
         assertEquals(activity.getResources().getDisplayMetrics().density, metrics.getDensity(), 0f);
         assertEquals(2f, metrics.getDensity(), 0f);
-        assertEquals(displayBounds(), ActivityWindowMetricsCalculator.INSTANCE2.getActivityBounds(activity));
+        assertEquals(displayBounds(), ActivityWindowMetricsCalculator.INSTANCE.getActivityBounds(activity));
     }
 
     @Test
@@ -44,6 +44,6 @@ public class WindowMetricsCalculatorTest {
         WindowMetrics metrics = calculator.computeMetrics(activity, calculator);
         assertEquals(displayBounds(), metrics.getBounds());
         assertEquals(activity.getResources().getDisplayMetrics().density, metrics.getDensity(), 0f);
-        assertEquals(2f, calculator.getDensity2(activity), 0f);
+        assertEquals(2f, calculator.getDensity(activity), 0f);
     }
 }
