@@ -1,4 +1,4 @@
-// Runnables that act on one target; kind picks the body: 4 = PlayerActivity hides its title overlay (posted 3 s after DPAD_UP); 14 = Media3 DefaultAnalyticsCollector's release task (the j5.f_2 stand-in holds no listeners, so nothing is left to release).
+// Runnables that act on one target; kind picks the body: 4 = PlayerActivity hides its title overlay (posted 3 s after DPAD_UP); 14 = Media3 DefaultAnalyticsCollector's release task (no listeners are held, so nothing is left to release).
 package a6;
 
 import android.view.View;
