@@ -60,10 +60,10 @@ import widgets.WidgetLocals;
  * variant never changes after that.
  */
 public final class a1_2 implements ValueSupplier {
-    public final int j_2;
+    public final int variant;
 
     public a1_2(int variant) {
-        this.j_2 = variant;
+        this.variant = variant;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class a1_2 implements ValueSupplier {
      */
     @Override
     public final Object b() {
-        int variant = this.j_2;
+        int variant = this.variant;
         Method method = null;
         Unit unitValue = Unit.INSTANCE;
         switch (variant) {
@@ -213,6 +213,6 @@ public final class a1_2 implements ValueSupplier {
 
     // Always yields the Unit descriptor (variant 2)
     public a1_2(UnitCodec codec) {
-        this.j_2 = 2;
+        this.variant = 2;
     }
 }
