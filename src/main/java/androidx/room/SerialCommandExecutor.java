@@ -11,35 +11,34 @@ import runnables.SwitchRunnable;
  */
 public final class SerialCommandExecutor implements Executor {
     /**
-     * Every command reaches j only through a(), always one at a time.
+     * Every command reaches executor only through a(), always one at a time.
      */
-    public final Executor j;
-    public final ArrayDeque k;
+    public final Executor executor;
+    public final ArrayDeque queue;
 
-    public final Object m;
+    public final Object lock;
 
     /**
-     * The command last handed to j; null means none is running and the queue was found empty.
+     * The command last handed to executor; null means none is running and the queue was found empty.
      */
-    public Runnable l;
+    public Runnable active;
 
     public SerialCommandExecutor(Executor executor) {
-        this.j = executor;
-        this.k = new ArrayDeque();
-        this.m = new Object();
+        this.executor = executor;
+        this.queue = new ArrayDeque();
+        this.lock = new Object();
     }
 
     /**
-     * Callers hold m or are the wrapper of the finished command; l is set even when the poll gives
-     * null, which reopens the queue.
+     * Callers hold lock or are the wrapper of the finished command; active is set even when the poll
+     * gives null, which reopens the queue.
      */
     public final void a() {
-        synchronized (this.m) {
-            Object poll = this.k.poll();
-            this.l = (Runnable) poll;
-            Runnable next = (Runnable) poll;
-            if (poll != null) {
-                this.j.execute(next);
+        synchronized (this.lock) {
+            Runnable next = (Runnable) this.queue.poll();
+            this.active = next;
+            if (next != null) {
+                this.executor.execute(next);
             }
         }
     }
@@ -47,11 +46,11 @@ public final class SerialCommandExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         Preconditions.checkNotNullParameter(runnable, "command");
-        synchronized (this.m) {
+        synchronized (this.lock) {
             // Queued wrapped, so a() can follow on from it; a null command fails above.
-            this.k.offer(new SwitchRunnable(1, runnable, this));
-            // Only starts j when idle, keeping submission order.
-            if (this.l == null) {
+            this.queue.offer(new SwitchRunnable(1, runnable, this));
+            // Only starts executor when idle, keeping submission order.
+            if (this.active == null) {
                 a();
             }
         }
