@@ -76,65 +76,64 @@ public final class Task<TResult> {
     notifyIfComplete();
   }
 
-  public int collectFlags(PointerEventData movement, ErrorContent previousMovement, boolean isNewMovement) {
-    PointerTracker metrics = (PointerTracker) result;
-    HitResult layout = (HitResult) exception;
+  public int collectFlags(PointerEventData pointerEvent, ErrorContent positionCalculator, boolean isInBounds) {
+    PointerTracker hitPathTracker = (PointerTracker) result;
+    HitResult hitResult = (HitResult) exception;
     // Reentry guard: a nested call while dispatching returns 0; finally resets it even on
     // exceptions.
     if (completed) return 0;
     try {
       completed = true;
-      PointerEventData updatedMovement = ((EventProducer) callbacks).produce(movement, previousMovement);
-      IndexedArray idArray = (IndexedArray) updatedMovement.changes;
+      PointerEventData internalEvent = ((EventProducer) callbacks).produce(pointerEvent, positionCalculator);
+      IndexedArray changes = (IndexedArray) internalEvent.changes;
       // When no pointer is pressed now or before, every change is hit-tested, not just new downs.
-      boolean onlyRemoveNow = true;
-      int size = idArray.size();
+      boolean isHover = true;
+      int size = changes.size();
       for (int i = 0; i < size; i++) {
-        PointerChange currentShape = (PointerChange) idArray.valueAt(i);
-        if (currentShape.pressed || currentShape.previousPressed) {
-          onlyRemoveNow = false;
+        PointerChange change = (PointerChange) changes.valueAt(i);
+        if (change.pressed || change.previousPressed) {
+          isHover = false;
           break;
         }
       }
-      int count = idArray.size();
+      int count = changes.size();
       for (int j = 0; j < count; j++) {
-        PointerChange shape = (PointerChange) idArray.valueAt(j);
-        if (onlyRemoveNow || PointerChanges.changedToDown(shape)) {
-          LayoutTreeNode pathMetric = (LayoutTreeNode) lock;
-          pathMetric.hitTest(shape.position, (HitResult) exception, shape.type, true);
+        PointerChange change = (PointerChange) changes.valueAt(j);
+        if (isHover || PointerChanges.changedToDown(change)) {
+          LayoutTreeNode root = (LayoutTreeNode) lock;
+          root.hitTest(change.position, hitResult, change.type, true);
           // The shared hit result is cleared after each use so paths from different pointers never
           // mix.
-          if (!layout.entries.isEmpty()) {
-            metrics.addHitPath(shape.id, layout, PointerChanges.changedToDown(shape));
-            layout.clear();
+          if (!hitResult.entries.isEmpty()) {
+            hitPathTracker.addHitPath(change.id, hitResult, PointerChanges.changedToDown(change));
+            hitResult.clear();
           }
         }
       }
-      boolean hasChanges = metrics.dispatchChanges(updatedMovement, isNewMovement);
-      boolean anyUpdated = false;
-      int itemCount = idArray.size();
+      boolean dispatched = hitPathTracker.dispatchChanges(internalEvent, isInBounds);
+      boolean anyMovementConsumed = false;
+      int itemCount = changes.size();
       for (int k = 0; k < itemCount; k++) {
-        PointerChange item = (PointerChange) idArray.valueAt(k);
+        PointerChange item = (PointerChange) changes.valueAt(k);
         if (!Offsets.equal(PointerChanges.positionChange(item, true), 0L) && item.isConsumed()) {
-          anyUpdated = true;
+          anyMovementConsumed = true;
           break;
         }
       }
-      boolean hasRemovedItem = false;
-      int totalRemoved = idArray.size();
-      for (int m = 0; m < totalRemoved; m++) {
-        if (((PointerChange) idArray.valueAt(m)).isConsumed()) {
-          hasRemovedItem = true;
+      boolean anyChangeConsumed = false;
+      int changeCount = changes.size();
+      for (int m = 0; m < changeCount; m++) {
+        if (((PointerChange) changes.valueAt(m)).isConsumed()) {
+          anyChangeConsumed = true;
           break;
         }
       }
       // Bit 1 means changes were dispatched, bit 2 a moved change was consumed, bit 4 any change
       // was consumed; for example dispatched and consumed without movement gives 5.
-      int moved =
-              (anyUpdated ? 2 : 0) |
-              (hasChanges ? 1 : 0) |
-              (hasRemovedItem ? 4 : 0);
-      return moved;
+      return
+              (anyMovementConsumed ? 2 : 0) |
+              (dispatched ? 1 : 0) |
+              (anyChangeConsumed ? 4 : 0);
     } finally {
       completed = false;
     }
