@@ -14,9 +14,9 @@ public final class CacheKey {
 
     public final Map<String, String> extras;
 
-    public CacheKey(String str, Map<String, String> map) {
-        this.key = str;
-        this.extras = Maps.toImmutable(map);
+    public CacheKey(String key, Map<String, String> extras) {
+        this.key = key;
+        this.extras = Maps.toImmutable(extras);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class CacheSnapshot {
 
     public final long size;
 
-    public CacheSnapshot(Image image, Map<String, Object> map, long j) {
+    public CacheSnapshot(Image image, Map<String, Object> extras, long size) {
         this.image = image;
-        this.extras = map;
-        this.size = j;
+        this.extras = extras;
+        this.size = size;
     }
 }

@@ -17,9 +17,9 @@ public final class CacheValue {
 
     public final Map<String, Object> extras;
 
-    public CacheValue(Image image, Map<String, Object> map) {
+    public CacheValue(Image image, Map<String, Object> extras) {
         this.image = image;
-        this.extras = Maps.toImmutable(map);
+        this.extras = Maps.toImmutable(extras);
     }
 
     @Override

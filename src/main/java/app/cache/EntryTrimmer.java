@@ -8,12 +8,12 @@ public final class EntryTrimmer {
 
     public final CacheHolder holder;
 
-    public final b0_2 sizer;
+    public final b0_2 weakCache;
     public final Object lock;
 
-    public EntryTrimmer(CacheHolder cacheHolder, b0_2 b0_2Var) {
-        this.holder = cacheHolder;
-        this.sizer = b0_2Var;
+    public EntryTrimmer(CacheHolder holder, b0_2 weakCache) {
+        this.holder = holder;
+        this.weakCache = weakCache;
         this.lock = new Object();
     }
 
@@ -21,11 +21,11 @@ public final class EntryTrimmer {
      * Sets the new limit before trimming so later inserts are held to it; the lock serializes
      * concurrent resizes.
      */
-    public final void trimToSize(long j) {
+    public final void trimToSize(long maxSize) {
         synchronized (this.lock) {
             LruCacheMap lruCacheMap = (LruCacheMap) this.holder.strongCache;
-            lruCacheMap.maxSize = j;
-            lruCacheMap.trimToSize(j);
+            lruCacheMap.maxSize = maxSize;
+            lruCacheMap.trimToSize(maxSize);
         }
     }
 }

@@ -37,9 +37,9 @@ public final class LruCacheMap implements StreamSeeker {
         this.currentSize = maxSize + offset;
     }
 
-    public void entryRemoved(Object obj, Object obj2, CacheSnapshot cacheSnapshot) {
-        CacheKey cacheKey = (CacheKey) obj;
-        CacheSnapshot removed = (CacheSnapshot) obj2;
+    public void entryRemoved(Object key, Object oldValue, CacheSnapshot newValue) {
+        CacheKey cacheKey = (CacheKey) key;
+        CacheSnapshot removed = (CacheSnapshot) oldValue;
         ((b0_2) ((CacheHolder) this.data).weakCache).l(cacheKey, removed.image, removed.extras, removed.size);
     }
 
@@ -61,14 +61,14 @@ public final class LruCacheMap implements StreamSeeker {
      * A negative entry size throws; any failure resets currentSize to -1 so the next size()
      * recounts.
      */
-    public final long safeSizeOf(Object obj, Object obj2) {
+    public final long safeSizeOf(Object key, Object value) {
         try {
-            CacheKey cacheKey = (CacheKey) obj;
-            long j = ((CacheSnapshot) obj2).size;
-            if (j < 0) {
-                throw new IllegalStateException(("sizeOf(" + obj + ", " + obj2 + ") returned a negative value: " + j).toString());
+            CacheKey cacheKey = (CacheKey) key;
+            long size = ((CacheSnapshot) value).size;
+            if (size < 0) {
+                throw new IllegalStateException("sizeOf(" + key + ", " + value + ") returned a negative value: " + size);
             }
-            return j;
+            return size;
         } catch (Exception e2) {
             this.currentSize = -1L;
             throw e2;
