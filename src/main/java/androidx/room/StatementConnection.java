@@ -5,7 +5,7 @@ import functions.ActionHandler;
 
 public interface StatementConnection {
     /**
-     * script is taken as given; block runs within the caller's suspend frame.
+     * sql is taken as given; block runs within the caller's suspend frame.
      */
-    Object b(String script, ActionHandler block, SuspendFrame $result);
+    Object usePrepared(String sql, ActionHandler block, SuspendFrame continuation);
 }

@@ -3,8 +3,8 @@ package androidx.room;
 import storage.StorageHandle;
 
 /**
- * Implementers return their storage handle through b(); nothing here says whether it may be null.
+ * Implementers return their storage handle through getDelegate(); nothing here says whether it may be null.
  */
 public interface StorageHandleOwner {
-    StorageHandle b();
+    StorageHandle getDelegate();
 }

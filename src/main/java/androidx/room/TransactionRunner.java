@@ -8,10 +8,10 @@ public interface TransactionRunner extends StatementConnection {
     /**
      * type chooses DEFERRED, IMMEDIATE or EXCLUSIVE from TransactionType.
      */
-    Object d(TransactionType type, ComposableFunction use, ContinuationFrame $this);
+    Object withTransaction(TransactionType type, ComposableFunction block, ContinuationFrame continuation);
 
     /**
      * Boxed Boolean, so the result may be null.
      */
-    Boolean c(Continuation $this$isTransactionCurrent);
+    Boolean inTransaction(Continuation continuation);
 }
