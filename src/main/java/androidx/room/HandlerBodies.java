@@ -97,38 +97,38 @@ import support.HolderBase;
 import text.bidi.PropertyReceiver;
 
 /**
- * One handler for many receivers: j picks the case in a(), and k must have the type that case
- * casts to.
+ * One handler for many receivers: caseId picks the case in invoke(), and receiver must have the
+ * type that case casts to.
  */
 public final class HandlerBodies implements ActionHandler {
-	// j selects the body that a() runs, k is the captured receiver
-	public final int j;
-	public final Object k;
+	// caseId selects the body that invoke() runs, receiver is the captured receiver
+	public final int caseId;
+	public final Object receiver;
 
 	public HandlerBodies(int caseId, Object receiver) {
-		this.j = caseId;
-		this.k = receiver;
+		this.caseId = caseId;
+		this.receiver = receiver;
 	}
 
 	@Override
 	public final Object invoke(Object arg) {
-		switch (j) {
+		switch (caseId) {
 			case 0: {
 				// Only keeps the opened database on the tracker.
-				final d0_2 tracker = (d0_2) this.k;
+				final d0_2 tracker = (d0_2) this.receiver;
 				final Database database = (Database) arg;
 				Preconditions.checkNotNullParameter(database, "db");
 				tracker.h = database;
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final RoomDatabase database = (RoomDatabase) this.k;
+				final RoomDatabase database = (RoomDatabase) this.receiver;
 				final DatabaseConfiguration config = (DatabaseConfiguration) arg;
 				Preconditions.checkNotNullParameter(config, "config");
 				return database.createOpenHelper(config);
 			}
 			case 2: {
-				final PlayerActivity activity = (PlayerActivity) this.k;
+				final PlayerActivity activity = (PlayerActivity) this.receiver;
 				final Episode nextEpisode = (Episode) arg;
 				int flags = PlayerActivity.initialFlags;
 				Preconditions.checkNotNullParameter(nextEpisode, "nextEp");
@@ -161,7 +161,7 @@ public final class HandlerBodies implements ActionHandler {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				final TripleCodec codec = (TripleCodec) this.k;
+				final TripleCodec codec = (TripleCodec) this.receiver;
 				final DescriptorBuilder builder = (DescriptorBuilder) arg;
 				Preconditions.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
 				// Order fixes the element indices: first 0, second 1, third 2.
@@ -171,11 +171,11 @@ public final class HandlerBodies implements ActionHandler {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final PagedItemLayout layout = (PagedItemLayout) this.k;
+				final PagedItemLayout layout = (PagedItemLayout) this.receiver;
 				return layout.createItem(((Integer) arg).intValue(), layout.constraints);
 			}
 			case 5: {
-				final PagerScrollState state = (PagerScrollState) this.k;
+				final PagerScrollState state = (PagerScrollState) this.receiver;
 				// The delta is negated here and again on return, so the caller gets the consumed
 				// amount in its own sign.
 				final float delta = (Float) arg;
@@ -234,19 +234,19 @@ public final class HandlerBodies implements ActionHandler {
 				return -scroll;
 			}
 			case 6: {
-				final HolderBase host = (DialogHost) this.k;
+				final HolderBase host = (DialogHost) this.receiver;
 				final DisposeScope scope = (DisposeScope) arg;
 				((Callback) host.controller).setEnabled(true);
 				((Effect) host.handler).setEnabled(true);
 				return new DialogEffect(scope, host, 0);
 			}
 			case 7: {
-				final ItemProvider provider = (ItemProvider) this.k;
+				final ItemProvider provider = (ItemProvider) this.receiver;
 				final int index = ((Integer) arg).intValue();
 				return provider.itemAt(index);
 			}
 			case 8: {
-				final IndexPair state = (IndexPair) this.k;
+				final IndexPair state = (IndexPair) this.receiver;
 				final float delta = (Float) arg;
 				float scroll = -delta;
 				// Same rules as case 5, without dragStarted and rounding with Rounding.roundToInt.
@@ -292,24 +292,24 @@ public final class HandlerBodies implements ActionHandler {
 				return -scroll;
 			}
 			case 9: {
-				final HandleOwner owner = (HandleOwner) this.k;
+				final HandleOwner owner = (HandleOwner) this.receiver;
 				final EffectScope scope = (EffectScope) arg;
 				// scope is unused; cases 9, 10 and 24 differ only in the SwitchAction case id and
 				// receiver.
 				return new SwitchAction(0, owner);
 			}
 			case 10: {
-				final FieldHandleOwner owner = (FieldHandleOwner) this.k;
+				final FieldHandleOwner owner = (FieldHandleOwner) this.receiver;
 				final EffectScope scope = (EffectScope) arg;
 				return new SwitchAction(2, owner);
 			}
 			case 11: {
-				final EventFilter filter = (EventFilter) this.k;
+				final EventFilter filter = (EventFilter) this.receiver;
 				// A null filter accepts every event.
 				return filter != null ? filter.accept(arg) : true;
 			}
 			case 12: {
-				final FontResolver resolver = (FontResolver) this.k;
+				final FontResolver resolver = (FontResolver) this.receiver;
 				final FontRequest request = (FontRequest) arg;
 				final FontWeight weight = request.weight;
 				final int style = request.style;
@@ -320,7 +320,7 @@ public final class HandlerBodies implements ActionHandler {
 				return resolver.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).value;
 			}
 			case 13: {
-				final EditCommand current = (EditCommand) this.k;
+				final EditCommand current = (EditCommand) this.receiver;
 				final EditCommand command = (EditCommand) arg;
 				// " > " marks the current command; three spaces keep other lines aligned.
 				StringBuilder sb = new StringBuilder().append((current == command) ? " > " : "   ");
@@ -357,13 +357,13 @@ public final class HandlerBodies implements ActionHandler {
 				return sb.append(description).toString();
 			}
 			case 14: {
-				final CursorHandleNode node = (CursorHandleNode) this.k;
+				final CursorHandleNode node = (CursorHandleNode) this.receiver;
 				final PropertyReceiver receiver = (PropertyReceiver) arg;
 				receiver.set(HandleKeys.HANDLE_INFO, new HandleInfo(Handle.Cursor, node.position(), HandleAnchor.Middle, true));
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				final ScrollOffsetState state = (ScrollOffsetState) this.k;
+				final ScrollOffsetState state = (ScrollOffsetState) this.receiver;
 				float delta = (Float) arg;
 				FloatState offset = state.offset;
 				// Keeps offset within 0 to maximum and returns only what was applied: offset 90,
@@ -379,16 +379,16 @@ public final class HandlerBodies implements ActionHandler {
 				return delta;
 			}
 			case 16: {
-				final GridItemProvider provider = (GridItemProvider) this.k;
+				final GridItemProvider provider = (GridItemProvider) this.receiver;
 				final int index = ((Integer) arg).intValue();
 				return provider.itemAt(index);
 			}
 			case 17: {
-				final EventFilter filter = ((FilterNode) this.k).filter;
+				final EventFilter filter = ((FilterNode) this.receiver).filter;
 				return filter != null ? filter.accept(arg) : true;
 			}
 			case 18: {
-				final Drawable drawable = (Drawable) this.k;
+				final Drawable drawable = (Drawable) this.receiver;
 				final DrawArea area = (DrawArea) arg;
 				final CanvasHandle canvas = area.context().canvas();
 				// size() packs width as float bits in the high 32 bits and height in the low 32;
@@ -398,7 +398,7 @@ public final class HandlerBodies implements ActionHandler {
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				final StateObserver observer = (StateObserver) this.k;
+				final StateObserver observer = (StateObserver) this.receiver;
 				// All access to the current map happens under the lock; a missing map or scope
 				// fails the checks.
 				synchronized (observer.lock) {
@@ -421,19 +421,19 @@ public final class HandlerBodies implements ActionHandler {
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				final MenuDataNode node = (MenuDataNode) this.k;
+				final MenuDataNode node = (MenuDataNode) this.receiver;
 				final MenuBuilder builder = (MenuBuilder) arg;
 				// Items get the menuLocal value seen from this node.
 				node.provider.provide(builder, NodeLocals.currentValueOf(node, UiLocals.menuLocal));
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				final MenuBuilder builder = (MenuBuilder) this.k;
+				final MenuBuilder builder = (MenuBuilder) this.receiver;
 				((ActionHandler) arg).a(builder);
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				final HandlerBodies collector = (HandlerBodies) this.k;
+				final HandlerBodies collector = (HandlerBodies) this.receiver;
 				final TraversableNode node = (TraversableNode) arg;
 				if (!(node instanceof ContextMenuDataNode)) {
 					throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be " +
@@ -445,7 +445,7 @@ public final class HandlerBodies implements ActionHandler {
 				return true;
 			}
 			case 23: {
-				final Navigator navigator = (Navigator) this.k;
+				final Navigator navigator = (Navigator) this.receiver;
 				final NavBackStackEntry e = (NavBackStackEntry) arg;
 				Preconditions.checkNotNullParameter(e, "backStackEntry");
 				ArgumentsHolder scope = e.savedState;
@@ -467,12 +467,12 @@ public final class HandlerBodies implements ActionHandler {
 				return null;
 			}
 			case 24: {
-				final PopupState popupState = (PopupState) this.k;
+				final PopupState popupState = (PopupState) this.receiver;
 				final EffectScope scope = (EffectScope) arg;
 				return new SwitchAction(5, popupState);
 			}
 			case 25: {
-				final Context context = (Context) this.k;
+				final Context context = (Context) this.receiver;
 				final Bundle bundle = (Bundle) arg;
 				NavHostController navHostController = NavBundles.createNavController(context);
 				if (bundle != null) {
@@ -558,10 +558,10 @@ public final class HandlerBodies implements ActionHandler {
 			}
 			case 26: {
 				// Printing the collection itself would recurse into its own toString.
-				return arg == (AbstractCollection) this.k ? "(this Collection)" : String.valueOf(arg);
+				return arg == (AbstractCollection) this.receiver ? "(this Collection)" : String.valueOf(arg);
 			}
 			case 27: {
-				final AbstractMap owner = (AbstractMap) this.k;
+				final AbstractMap owner = (AbstractMap) this.receiver;
 				final Map.Entry entry = (Map.Entry) arg;
 				Preconditions.checkNotNullParameter(entry, "it");
 				Object key = entry.getKey();
@@ -574,15 +574,15 @@ public final class HandlerBodies implements ActionHandler {
 				return sb2.toString();
 			}
 			case 28: {
-				final CommandSink sink = (CommandSink) this.k;
+				final CommandSink sink = (CommandSink) this.receiver;
 				final EditCommand command = (EditCommand) arg;
 				sink.apply(command);
 				return Unit.INSTANCE;
 			}
 			default: {
-				// Any other j lands here and receives the current value and the velocity turned
+				// Any other caseId lands here and receives the current value and the velocity turned
 				// back by the default converter.
-				final ComposableFunction anInterface = (ComposableFunction) this.k;
+				final ComposableFunction anInterface = (ComposableFunction) this.receiver;
 				final ValueConverter localMapSlots = Converters.defaultConverter;
 				final AnimationFrame frame = (AnimationFrame) arg;
 				anInterface.invoke(frame.valueState.getValue(), localMapSlots.fromVector.a(frame.velocityVector));
@@ -595,7 +595,7 @@ public final class HandlerBodies implements ActionHandler {
 	 * The third argument is ignored.
 	 */
 	public HandlerBodies(int caseId, Object receiver, Object unused) {
-		this.j = caseId;
-		this.k = receiver;
+		this.caseId = caseId;
+		this.receiver = receiver;
 	}
 }
