@@ -4,9 +4,9 @@ package androidx.room;
  * Holds a single reference to a HandlerBodies, set once at construction and never reassigned.
  */
 public final class HandlerBodiesHolder {
-    public final HandlerBodies a;
+    public final HandlerBodies handler;
 
-    public HandlerBodiesHolder(HandlerBodies a) {
-        this.a = a;
+    public HandlerBodiesHolder(HandlerBodies handler) {
+        this.handler = handler;
     }
 }
