@@ -19,7 +19,6 @@ public final class MainThreadExecutor implements Executor {
   public MainThreadExecutor() {
     kind = 0;
     MainHandler handler = new MainHandler(Looper.getMainLooper());
-    Looper.getMainLooper();
     this.delegate = handler;
   }
 
