@@ -2,9 +2,6 @@
 package app.common;
 
 public final class DuplicateCompletionException extends IllegalStateException {
-    /** Read by Task.checkNotComplete before it builds the exception; carries no meaning. */
-    public static final int MARKER = 0;
-
     public DuplicateCompletionException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -215,7 +215,6 @@ public final class Task<TResult> {
   public void checkNotComplete() {
     if (completed) {
       IllegalStateException duplicateTaskCompletionException;
-      int i = DuplicateCompletionException.MARKER;
       boolean isComplete;
       synchronized (lock) {
         isComplete = completed;
@@ -226,16 +225,14 @@ public final class Task<TResult> {
         String message;
         if (cause == null) {
           if (isSuccessful()) {
-            String valueOf = String.valueOf(getResult());
-            message = "result ".concat(valueOf);
+            message = "result ".concat(String.valueOf(getResult()));
           } else {
             message = "unknown issue";
           }
         } else {
           message = "failure";
         }
-        String concat = "Complete with: ".concat(message);
-        duplicateTaskCompletionException = new DuplicateCompletionException(concat, cause);
+        duplicateTaskCompletionException = new DuplicateCompletionException("Complete with: ".concat(message), cause);
       } else {
         duplicateTaskCompletionException =
             new IllegalStateException(
