@@ -521,15 +521,15 @@ public final class HandlerBodies implements ActionHandler {
 						}
 						Iterator it = stringArrayList.iterator();
 						while (it.hasNext()) {
-							String str2 = (String) it.next();
+							String backStackId = (String) it.next();
 							// Each state is kept under its own key with the id appended; ids
 							// without such a key are skipped.
-							String concat = "android-support-nav:controller:backStackStates:".concat(str2);
-							Preconditions.checkNotNullParameter(concat, "key");
-							if (bundle.containsKey(concat)) {
+							String stateKey = "android-support-nav:controller:backStackStates:".concat(backStackId);
+							Preconditions.checkNotNullParameter(stateKey, "key");
+							if (bundle.containsKey(stateKey)) {
 								StringBuilder sb2 = new StringBuilder();
 								sb2.append("android-support-nav:controller:backStackStates:");
-								sb2.append(str2);
+								sb2.append(backStackId);
 								String sb = sb2.toString();
 								ArrayList states = NavBundles.requireParcelableList(sb,
 										bundle);
@@ -539,7 +539,7 @@ public final class HandlerBodies implements ActionHandler {
 									Parcelable parcelable = (Parcelable) it2.next();
 									queue.addLast(new SavedEntryState((Bundle) parcelable));
 								}
-								map.put(str2, queue);
+								map.put(backStackId, queue);
 							}
 						}
 					}
@@ -547,8 +547,8 @@ public final class HandlerBodies implements ActionHandler {
 				if (bundle != null) {
 					// deepLinkHandled ends true only when stored as true; absent or false gives
 					// false.
-					boolean z = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-					Boolean valueOf = z ? true : null;
+					boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+					Boolean valueOf = handled ? true : null;
 					if (valueOf == null && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
 						valueOf = null;
 					}
