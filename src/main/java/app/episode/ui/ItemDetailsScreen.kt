@@ -37,19 +37,19 @@ val SecondaryTextColor = w1.y_2.e(4294956800L)
 // Header with the backdrop image, title, year, description and the action buttons.
 fun ItemInfoSection(
     item: CatalogItem,
-    isSeries: Boolean,
+    isFavourite: Boolean,
     isMovie: Boolean,
     hasSources: Boolean,
     focusRequester: u1.x?,
+    onFavourite: () -> Any?,
     onPlay: () -> Any?,
-    onBack: () -> Any?,
     composer: y0.e0_2,
     changed: Int,
 ) {
     composer.X(-1749371893)
-    val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.g(isSeries)) 32 else 16) or
+    val dirty = changed or (if (composer.f(item)) 4 else 2) or (if (composer.g(isFavourite)) 32 else 16) or
         (if (composer.g(isMovie)) 256 else 128) or (if (composer.g(hasSources)) 2048 else 1024) or
-        (if (composer.h(onPlay)) 131072 else 65536) or (if (composer.h(onBack)) 1048576 else 524288)
+        (if (composer.h(onFavourite)) 131072 else 65536) or (if (composer.h(onPlay)) 1048576 else 524288)
     if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
         val modifier = p1.m_2.b
         val headerModifier = c1_2.c(c1_2.b(modifier, 1.0f), 360f)
@@ -153,11 +153,11 @@ fun ItemInfoSection(
         y0.p_2.y(composer, applyKeyHash)
         y0.p_2.C(setModifier, materializedRow, composer)
         b5.h_2.a(
-            onPlay,
+            onFavourite,
             if (focusRequester != null) u1.d_2.k(modifier, focusRequester) else modifier,
             false,
             null,
-            j1.m_2.d(-1828998981, FavouriteButton(isSeries), composer),
+            j1.m_2.d(-1828998981, FavouriteButton(isFavourite), composer),
             composer,
             (dirty shr 15) and 0xe,
             4092
@@ -165,7 +165,7 @@ fun ItemInfoSection(
         // The secondary button (Play) appears only for a movie that has play sources.
         if (hasSources && isMovie) {
             composer.W(1340304190)
-            b5.h_2.a(onBack, null, false, null, DetailsButtonLabels.secondaryLabel, composer, (dirty shr 18) and 0xe, 4094)
+            b5.h_2.a(onPlay, null, false, null, DetailsButtonLabels.secondaryLabel, composer, (dirty shr 18) and 0xe, 4094)
         } else {
             composer.W(1322803543)
         }
@@ -178,7 +178,7 @@ fun ItemInfoSection(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = SeriesContent(item, isSeries, isMovie, hasSources, focusRequester, onPlay, onBack, changed)
+        scope.d = ItemInfoSectionRestart(item, isFavourite, isMovie, hasSources, focusRequester, onFavourite, onPlay, changed)
     }
 }
 
@@ -563,6 +563,6 @@ fun SeasonLabel(season: Int, composer: y0.e0_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ItemComposable(season, changed)
+        scope.d = SeasonLabelRestart(season, changed)
     }
 }

@@ -1,12 +1,12 @@
 package app.episode.ui;
 
 /**
- * Draws the season label for one season number.
+ * Draws the season label for one season number again.
  */
-public final class ItemComposable implements dd.e_2 {
+public final class SeasonLabelRestart implements dd.e_2 {
     public final int season;
 
-    public ItemComposable(int season, int i) {
+    public SeasonLabelRestart(int season, int changed) {
         this.season = season;
     }
 
