@@ -1,6 +1,6 @@
 package lazygrid;
 
-import app.episode.ui.ComposableItem;
+import app.episode.ui.NotificationRowContent;
 import app.episode.ui.NotificationsViewModel;
 import app.ui.ItemKeyLambda;
 
@@ -22,7 +22,7 @@ import runtime.StateHolder;
 
 /**
  * Fills the notifications lazy column (kind 2, the only kind built) from the current list value:
- * one row per notification, drawn by ComposableItem, the first row taking the focus requester.
+ * one row per notification, drawn by NotificationRowContent, the first row taking the focus requester.
  */
 public final class ListContent implements ActionHandler {
     public final StateHolder items;
@@ -46,7 +46,7 @@ public final class ListContent implements ActionHandler {
         // The list is read when this builder runs; NotificationsScreen rebuilds it when the state
         // changes.
         List value = (List) this.items.getValue();
-        ComposableItem content = new ComposableItem(value, this.viewModel, this.onNavigateTo, this.focusRequester);
+        NotificationRowContent content = new NotificationRowContent(value, this.viewModel, this.onNavigateTo, this.focusRequester);
         // No key is passed, so each row is identified by its position in the list.
         lazyColumn.items(value.size(), null, new ItemKeyLambda(4, value), new ComposableLambda(2039820996, true, content));
         return Unit.INSTANCE;

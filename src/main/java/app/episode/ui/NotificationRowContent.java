@@ -19,13 +19,13 @@ import modifier.ModifierCompanion;
 /**
  * Renders one notification row; bits of the last argument carry Compose change flags.
  */
-public final class ComposableItem implements ItemContentCallback {
+public final class NotificationRowContent implements ItemContentCallback {
   public final List items;
   public final NotificationsViewModel viewModel;
   public final ActionHandler callback;
   public final FocusRequester focusRequester;
 
-  public ComposableItem(List list, NotificationsViewModel viewModel, ActionHandler callback, FocusRequester focusRequester) {
+  public NotificationRowContent(List list, NotificationsViewModel viewModel, ActionHandler callback, FocusRequester focusRequester) {
     this.items = list;
     this.viewModel = viewModel;
     this.callback = callback;
@@ -35,21 +35,21 @@ public final class ComposableItem implements ItemContentCallback {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     ListItemScope itemScope = (ListItemScope) obj;
-    int intValue = ((Number) obj2).intValue();
+    int rowIndex = ((Number) obj2).intValue();
     Composer composer = (Composer) obj3;
-    int intValue2 = ((Number) obj4).intValue();
+    int dirtyFlags = ((Number) obj4).intValue();
     // Bits 1–2 hold the scope's change state; when unset, 4 marks changed and 2 unchanged.
-    if ((intValue2 & 6) == 0) {
-      intValue2 |= composer.changed(itemScope) ? 4 : 2;
+    if ((dirtyFlags & 6) == 0) {
+      dirtyFlags |= composer.changed(itemScope) ? 4 : 2;
     }
     // Bits 4–5 do the same for the index: 32 changed, 16 unchanged.
-    if ((intValue2 & 48) == 0) {
-      intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+    if ((dirtyFlags & 48) == 0) {
+      dirtyFlags |= composer.changedInt(rowIndex) ? 32 : 16;
     }
     // 146 is the value with both inputs unchanged; masking with 147 checks that plus the force
     // bit, so the body is skipped only when nothing changed.
-    if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-      Notification notification = (Notification) this.items.get(intValue);
+    if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+      Notification notification = (Notification) this.items.get(rowIndex);
       composer.startReplaceGroup(682784684);
       boolean viewModelChanged = composer.changedInstance(this.viewModel);
       ActionHandler callback = this.callback;
@@ -65,7 +65,7 @@ public final class ComposableItem implements ItemContentCallback {
       NoArgAction action = (NoArgAction) remembered;
       p1.p_2 modifier = ModifierCompanion.INSTANCE;
       // Only the first row takes the focus requester, so focus lands on the top item.
-      if (intValue == 0) {
+      if (rowIndex == 0) {
         modifier = FocusModifiers.focusRequester(modifier, this.focusRequester);
       }
       NotificationsKt.NotificationItem(notification, action, modifier, composer, 0);
