@@ -50,45 +50,45 @@ public final class ListItemContent implements ItemContentCallback {
         switch (this.mode) {
             case 0:
                 {
-                    LazyGridItemScope items = (LazyGridItemScope) obj;
-                    int iIntValue = ((Number) obj2).intValue();
+                    LazyGridItemScope cellScope = (LazyGridItemScope) obj;
+                    int cellIndex = ((Number) obj2).intValue();
                     y0.e0_2 composer = (y0.e0_2) obj3;
-                    int iIntValue2 = ((Number) obj4).intValue();
+                    int cellFlags = ((Number) obj4).intValue();
                     int changedFlags;
                     // If the caller leaves the scope's change bits at 0 (unknown), they are
                     // computed here as 4 (changed) or 2 (unchanged). The index's bits at 0x30 are
                     // filled in the same way.
-                    if ((iIntValue2 & 6) == 0) {
-                        changedFlags = (composer.changed(items) ? 4 : 2) | iIntValue2;
+                    if ((cellFlags & 6) == 0) {
+                        changedFlags = (composer.changed(cellScope) ? 4 : 2) | cellFlags;
                     } else {
-                        changedFlags = iIntValue2;
+                        changedFlags = cellFlags;
                     }
-                    if ((iIntValue2 & 0x30) == 0) {
-                        changedFlags |= composer.changedInt(iIntValue) ? 32 : 16;
+                    if ((cellFlags & 0x30) == 0) {
+                        changedFlags |= composer.changedInt(cellIndex) ? 32 : 16;
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
                         // The cast fails with ClassCastException if the list used in mode 0 holds
                         // anything other than FavouriteItem.
-                        FavouriteItem favouriteItem = (FavouriteItem) this.items.get(iIntValue);
+                        FavouriteItem favouriteItem = (FavouriteItem) this.items.get(cellIndex);
                         composer.startReplaceGroup(532321501);
                         String title = favouriteItem.title;
                         String imageUrl = favouriteItem.imageUrl;
                         ActionHandler actionHandler = this.onClick;
                         // The click action is cached per row and rebuilt only when the handler or
                         // the item changes.
-                        boolean different = composer.changed(actionHandler) | composer.changed(favouriteItem);
-                        Object L3 = composer.rememberedValue();
-                        if (different || L3 == Markers.EMPTY) {
-                            L3 = new HttpConnectionTask(1, actionHandler, favouriteItem);
-                            composer.updateRememberedValue(L3);
+                        boolean favouriteChanged = composer.changed(actionHandler) | composer.changed(favouriteItem);
+                        Object favouriteClick = composer.rememberedValue();
+                        if (favouriteChanged || favouriteClick == Markers.EMPTY) {
+                            favouriteClick = new HttpConnectionTask(1, actionHandler, favouriteItem);
+                            composer.updateRememberedValue(favouriteClick);
                         }
-                        NoArgAction noArgAction = (NoArgAction) L3;
+                        NoArgAction openFavourite = (NoArgAction) favouriteClick;
                         p1.p_2 modifier = ModifierCompanion.INSTANCE;
                         // The first item carries the focus requester
-                        if (iIntValue == 0) {
+                        if (cellIndex == 0) {
                             modifier = FocusModifiers.focusRequester(modifier, this.focusRequester);
                         }
-                        HomeComponents.TitleButton(title, imageUrl, noArgAction, modifier, null, composer, 0, 48);
+                        HomeComponents.TitleButton(title, imageUrl, openFavourite, modifier, null, composer, 0, 48);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -97,37 +97,37 @@ public final class ListItemContent implements ItemContentCallback {
                 }
             default:
                 {
-                    LazyItemScope items2 = (LazyItemScope) obj;
-                    int iIntValue3 = ((Number) obj2).intValue();
+                    LazyItemScope rowScope = (LazyItemScope) obj;
+                    int rowIndex = ((Number) obj2).intValue();
                     Composer composer2 = (Composer) obj3;
-                    int iIntValue4 = ((Number) obj4).intValue();
+                    int rowFlags = ((Number) obj4).intValue();
                     int changedFlags2;
-                    if ((iIntValue4 & 6) == 0) {
-                        changedFlags2 = (composer2.changed(items2) ? 4 : 2) | iIntValue4;
+                    if ((rowFlags & 6) == 0) {
+                        changedFlags2 = (composer2.changed(rowScope) ? 4 : 2) | rowFlags;
                     } else {
-                        changedFlags2 = iIntValue4;
+                        changedFlags2 = rowFlags;
                     }
-                    if ((iIntValue4 & 0x30) == 0) {
-                        changedFlags2 |= composer2.changedInt(iIntValue3) ? 32 : 16;
+                    if ((rowFlags & 0x30) == 0) {
+                        changedFlags2 |= composer2.changedInt(rowIndex) ? 32 : 16;
                     }
                     if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x93) != 146)) {
                         // In this mode the list must hold WatchedItem values.
-                        WatchedItem watchedItem = (WatchedItem) this.items.get(iIntValue3);
+                        WatchedItem watchedItem = (WatchedItem) this.items.get(rowIndex);
                         composer2.startReplaceGroup(787828939);
                         ActionHandler actionHandler2 = this.onClick;
-                        boolean different2 = composer2.changed(actionHandler2) | composer2.changed(watchedItem);
-                        Object L32 = composer2.rememberedValue();
-                        if (different2 || L32 == Markers.EMPTY) {
-                            L32 = new ItemClickAction(actionHandler2, watchedItem, 1);
-                            composer2.updateRememberedValue(L32);
+                        boolean watchedChanged = composer2.changed(actionHandler2) | composer2.changed(watchedItem);
+                        Object watchedClick = composer2.rememberedValue();
+                        if (watchedChanged || watchedClick == Markers.EMPTY) {
+                            watchedClick = new ItemClickAction(actionHandler2, watchedItem, 1);
+                            composer2.updateRememberedValue(watchedClick);
                         }
-                        NoArgAction noArgAction2 = (NoArgAction) L32;
+                        NoArgAction openWatched = (NoArgAction) watchedClick;
                         Modifier modifier2 = ModifierCompanion.INSTANCE;
                         // The first item carries the focus requester
-                        if (iIntValue3 == 0) {
+                        if (rowIndex == 0) {
                             modifier2 = FocusModifiers.focusRequester(modifier2, this.focusRequester);
                         }
-                        app.cards.CardComponents.WatchedItemCard(watchedItem, noArgAction2, modifier2, composer2, 0);
+                        app.cards.CardComponents.WatchedItemCard(watchedItem, openWatched, modifier2, composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.skipToGroupEnd();

@@ -97,29 +97,29 @@ public abstract class NotificationsKt {
 
     /**
      * Draws the notifications screen: a header row with title and button, then a loading text, an
-     * empty-list text or the list itself. Bit 1 of i9 says the caller left the view model at its
+     * empty-list text or the list itself. Bit 1 of changed says the caller left the view model at its
      * default.
      */
-    public static final void NotificationsScreen(ActionHandler onNavigateTo, NoArgAction onBack, NotificationsViewModel notificationsViewModel, Composer composer, int i9) {
+    public static final void NotificationsScreen(ActionHandler onNavigateTo, NoArgAction onBack, NotificationsViewModel notificationsViewModel, Composer composer, int changed) {
         Alignment center = Alignments.CENTER;
         Preconditions.checkNotNull(onNavigateTo, "onNavigateTo");
         Preconditions.checkNotNull(onBack, "onBack");
         composer.startRestartGroup(-1585794524);
         // Each parameter takes two bits of change state: 4 or 2 for onNavigateTo, 32 or 16 for
         // onBack. The view model slot is forced to 0x80, so it never counts as unchanged.
-        int i10 = i9 | (composer.changedInstance(onNavigateTo) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
-        NotificationsViewModel notificationsViewModel2;
+        int dirty = changed | (composer.changedInstance(onNavigateTo) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
+        NotificationsViewModel resolvedViewModel;
         // The body can be skipped only when this is not a forced run and all three slots report
         // unchanged, which is when the masked bits equal 146 (0x92).
-        if (composer.shouldExecute(i10 & 1, (i10 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            int i11;
+            int defaultsDirty;
             // When defaults are still valid, the view model passed in is reused and its default
             // block is skipped, so no new lookup runs.
-            if ((i9 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                i11 = i10 & ~0x380;
-                notificationsViewModel2 = notificationsViewModel;
+                defaultsDirty = dirty & ~0x380;
+                resolvedViewModel = notificationsViewModel;
             } else {
                 // With no store owner there is nowhere to keep the view model, so this fails
                 // loudly instead of creating an unowned one.
@@ -128,29 +128,29 @@ public abstract class NotificationsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory viewModelFactory = ViewModelFactories.create(owner, composer);
-                // Owners that supply their own creation extras have them passed on; any other
+                // Owners that supply their own creation extras have them passed on; any setMeasurePolicyNode
                 // owner gets the empty default.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
-                notificationsViewModel2 = (NotificationsViewModel) q0_2.q0(ClassReferences.forClass(NotificationsViewModel.class), owner, viewModelFactory, extras, composer);
-                i11 = i10 & ~0x380;
+                resolvedViewModel = (NotificationsViewModel) q0_2.q0(ClassReferences.forClass(NotificationsViewModel.class), owner, viewModelFactory, extras, composer);
+                defaultsDirty = dirty & ~0x380;
             }
             composer.endDefaults();
-            BackHandlers.handleBack(true, onBack, composer, i11 & 0x70);
+            BackHandlers.handleBack(true, onBack, composer, defaultsDirty & 0x70);
             // The list state starts as an empty list, so the first frame shows the empty branch
             // until the flow emits a value.
-            StateList items = ComposerKt.collectAsState(notificationsViewModel2.notifications, CollectionsKt.emptyList(), null, composer, 48, 2);
-            StateHolder loading = ComposerKt.collectStateFlow(notificationsViewModel2.isLoading, composer);
+            StateList items = ComposerKt.collectAsState(resolvedViewModel.notifications, CollectionsKt.emptyList(), null, composer, 48, 2);
+            StateHolder loading = ComposerKt.collectStateFlow(resolvedViewModel.isLoading, composer);
             // The focus requester is created once and kept across recompositions; the list hands
             // it to its first row.
-            Object L3 = composer.rememberedValue();
+            Object rememberedRequester = composer.rememberedValue();
             Marker empty = Markers.EMPTY;
-            if (L3 == empty) {
-                L3 = new FocusRequester();
-                composer.updateRememberedValue(L3);
+            if (rememberedRequester == empty) {
+                rememberedRequester = new FocusRequester();
+                composer.updateRememberedValue(rememberedRequester);
             }
-            FocusRequester focusRequester = (FocusRequester) L3;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             List notifications = (List) items.getValue();
             boolean itemsChanged = composer.changed(items);
             Object focusEffect = composer.rememberedValue();
@@ -179,16 +179,16 @@ public abstract class NotificationsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter other = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposerKt.update(other, boxPolicy, composer);
-            NodeSetter other2 = UiNodeSetters.SET_LOCAL_MAP;
-            ComposerKt.update(other2, composition, composer);
-            NodeSetter other3 = UiNodeSetters.SET_KEY_HASH;
-            ComposerKt.update(other3, Integer.valueOf(hash), composer);
-            KeyHashApplier other4 = UiNodeSetters.APPLY_KEY_HASH;
-            ComposerKt.applyKeyHash(composer, other4);
-            NodeSetter other5 = UiNodeSetters.SET_MODIFIER;
-            ComposerKt.update(other5, modifier2, composer);
+            NodeSetter setMeasurePolicyNode = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposerKt.update(setMeasurePolicyNode, boxPolicy, composer);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            ComposerKt.update(setLocalMap, composition, composer);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            ComposerKt.update(setKeyHash, Integer.valueOf(hash), composer);
+            KeyHashApplier applyKeyHashNode = UiNodeSetters.APPLY_KEY_HASH;
+            ComposerKt.applyKeyHash(composer, applyKeyHashNode);
+            NodeSetter setModifierNode = UiNodeSetters.SET_MODIFIER;
+            ComposerKt.update(setModifierNode, modifier2, composer);
 
             // Column holding the header and the content
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -201,21 +201,21 @@ public abstract class NotificationsKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(other, columnPolicy, composer);
-            ComposerKt.update(other2, composition2, composer);
-            ComposerKt.update(other3, Integer.valueOf(hash2), composer);
-            ComposerKt.applyKeyHash(composer, other4);
-            ComposerKt.update(other5, modifier3, composer);
+            ComposerKt.update(setMeasurePolicyNode, columnPolicy, composer);
+            ComposerKt.update(setLocalMap, composition2, composer);
+            ComposerKt.update(setKeyHash, Integer.valueOf(hash2), composer);
+            ComposerKt.applyKeyHash(composer, applyKeyHashNode);
+            ComposerKt.update(setModifierNode, modifier3, composer);
 
             // Header row with the title and the button
             Modifier modifier4 = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             // 24 is reused below as the list's side padding so the list lines up with the header.
-            float f2 = 24;
-            Modifier padding = Paddings.symmetric(modifier4, f2, 16);
-            HorizontalArrangement a11 = Arrangements.SPACE_BETWEEN;
+            float sidePadding = 24;
+            Modifier padding = Paddings.symmetric(modifier4, sidePadding, 16);
+            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             StateHolder itemsState = items;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(a11, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             Composition composition3 = composer.currentLocalMap();
             Modifier modifier5 = ComposedModifier.materialize(padding, composer);
@@ -225,23 +225,23 @@ public abstract class NotificationsKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(other, rowPolicy, composer);
-            ComposerKt.update(other2, composition3, composer);
-            ComposerKt.update(other3, Integer.valueOf(hash3), composer);
-            ComposerKt.applyKeyHash(composer, other4);
-            ComposerKt.update(other5, modifier5, composer);
-            String strM = Strings.stringResource(R.string.notifications_title, composer);
-            ThemeLocalKey m9 = ThemeLocals.TYPOGRAPHY;
-            TextKt.text(strM, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(m9)).titleStyle, composer, 0, 0, 65534);
+            ComposerKt.update(setMeasurePolicyNode, rowPolicy, composer);
+            ComposerKt.update(setLocalMap, composition3, composer);
+            ComposerKt.update(setKeyHash, Integer.valueOf(hash3), composer);
+            ComposerKt.applyKeyHash(composer, applyKeyHashNode);
+            ComposerKt.update(setModifierNode, modifier5, composer);
+            String titleText = Strings.stringResource(R.string.notifications_title, composer);
+            ThemeLocalKey typography = ThemeLocals.TYPOGRAPHY;
+            TextKt.text(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
             // The click action is rebuilt only when the view model instance changes, so the button
             // does not get a new lambda on every frame.
-            boolean viewModelChanged = composer.changedInstance(notificationsViewModel2);
-            Object L32 = composer.rememberedValue();
-            if (viewModelChanged || L32 == empty) {
-                L32 = new ActionBodies(7, notificationsViewModel2);
-                composer.updateRememberedValue(L32);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object markAllReadAction = composer.rememberedValue();
+            if (viewModelChanged || markAllReadAction == empty) {
+                markAllReadAction = new ActionBodies(7, resolvedViewModel);
+                composer.updateRememberedValue(markAllReadAction);
             }
-            IconButtons.iconButton((NoArgAction) L32, null, false, null, Screens.buttonContent, composer, 0, 4094);
+            IconButtons.iconButton((NoArgAction) markAllReadAction, null, false, null, Screens.buttonContent, composer, 0, 4094);
             // Closes the header row node. The two end(true) calls at the bottom close the column
             // and the outer box.
             composer.end(true);
@@ -261,12 +261,12 @@ public abstract class NotificationsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.update(other, centerPolicy, composer);
-                ComposerKt.update(other2, composition4, composer);
-                ComposerKt.update(other3, Integer.valueOf(hash4), composer);
-                ComposerKt.applyKeyHash(composer, other4);
-                ComposerKt.update(other5, modifier6, composer);
-                TextKt.text(Strings.stringResource(R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(m9)).bodyStyle, composer, 0, 0, 65534);
+                ComposerKt.update(setMeasurePolicyNode, centerPolicy, composer);
+                ComposerKt.update(setLocalMap, composition4, composer);
+                ComposerKt.update(setKeyHash, Integer.valueOf(hash4), composer);
+                ComposerKt.applyKeyHash(composer, applyKeyHashNode);
+                ComposerKt.update(setModifierNode, modifier6, composer);
+                TextKt.text(Strings.stringResource(R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
@@ -281,42 +281,42 @@ public abstract class NotificationsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.update(other, centerPolicy, composer);
-                ComposerKt.update(other2, composition4, composer);
-                ComposerKt.update(other3, Integer.valueOf(hash4), composer);
-                ComposerKt.applyKeyHash(composer, other4);
-                ComposerKt.update(other5, modifier6, composer);
-                TextKt.text(Strings.stringResource(R.string.notifications_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(m9)).bodyStyle, composer, 0, 0, 65534);
+                ComposerKt.update(setMeasurePolicyNode, centerPolicy, composer);
+                ComposerKt.update(setLocalMap, composition4, composer);
+                ComposerKt.update(setKeyHash, Integer.valueOf(hash4), composer);
+                ComposerKt.applyKeyHash(composer, applyKeyHashNode);
+                ComposerKt.update(setModifierNode, modifier6, composer);
+                TextKt.text(Strings.stringResource(R.string.notifications_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(247431935);
-                float f4 = 8;
-                PaddingValues contentPadding = new PaddingValues(f2, f4, f2, f4);
-                SpacedArrangement spacing = Arrangements.spacedBy(f4);
-                // (i11 & 0xe) == 4 means onNavigateTo changed. Any change of items, view model or
-                // that handler rebuilds the list content.
-                boolean contentChanged = composer.changed(itemsState) | composer.changedInstance(notificationsViewModel2) | ((i11 & 0xe) == 4);
-                Object L33 = composer.rememberedValue();
-                if (contentChanged || L33 == empty) {
-                    ListContent listContent = new ListContent(itemsState, notificationsViewModel2, onNavigateTo, focusRequester, 2);
+                float listSpacing = 8;
+                PaddingValues contentPadding = new PaddingValues(sidePadding, listSpacing, sidePadding, listSpacing);
+                SpacedArrangement spacing = Arrangements.spacedBy(listSpacing);
+                // (defaultsDirty & 0xe) == 4 means onNavigateTo changed. Any change of items, view
+                // model or that handler rebuilds the list content.
+                boolean contentChanged = composer.changed(itemsState) | composer.changedInstance(resolvedViewModel) | ((defaultsDirty & 0xe) == 4);
+                Object rememberedListContent = composer.rememberedValue();
+                if (contentChanged || rememberedListContent == empty) {
+                    ListContent listContent = new ListContent(itemsState, resolvedViewModel, onNavigateTo, focusRequester, 2);
                     composer.updateRememberedValue(listContent);
-                    L33 = listContent;
+                    rememberedListContent = listContent;
                 }
-                LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (ActionHandler) L33, composer, 24966, 490);
+                LazyLists.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (ActionHandler) rememberedListContent, composer, 24966, 490);
                 composer.end(false);
             }
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
-            notificationsViewModel2 = notificationsViewModel;
+            resolvedViewModel = notificationsViewModel;
         }
-        RecomposeScope recomposeScopeR = composer.endRestartGroup();
-        if (recomposeScopeR != null) {
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // On a later recomposition the same arguments are passed back to this function, with
             // the resolved view model in place of the one given.
-            recomposeScopeR.block = new RestartLambda(onNavigateTo, onBack, notificationsViewModel2, i9, 5);
+            restartScope.block = new RestartLambda(onNavigateTo, onBack, resolvedViewModel, changed, 5);
         }
     }
 
@@ -324,19 +324,19 @@ public abstract class NotificationsKt {
      * Draws one notification as a full-width clickable card. The item and modifier are compared
      * with changed, and onClick is compared by instance.
      */
-    public static final void NotificationItem(Notification item, NoArgAction onClick, Modifier modifier, Composer composer, int i9) {
+    public static final void NotificationItem(Notification item, NoArgAction onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1874214492);
-        int i10 = i9 | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(i10 & 1, (i10 & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Cards.clickableCard(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0f), null, null, null, null, null,
                     ComposableLambdas.remember(-1820606182, new ScreenContentLambda2(2, item), composer),
-                    composer, ((i10 >> 3) & 0xe) | 0x30000180);
+                    composer, ((dirty >> 3) & 0xe) | 0x30000180);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeR = composer.endRestartGroup();
-        if (recomposeScopeR != null) {
-            recomposeScopeR.block = new RestartLambda(item, onClick, modifier, i9, 6);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartLambda(item, onClick, modifier, changed, 6);
         }
     }
 }
