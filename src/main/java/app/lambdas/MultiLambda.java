@@ -30,12 +30,12 @@ public final class MultiLambda implements dd.c_2 {
     }
 
     /**
-     * This constructor always selects case 7 and keeps only the continuation; thisRef is not
-     * stored.
+     * This constructor always selects case 7 and keeps only the mutex; the waiting continuation is
+     * not stored.
      */
-    public MultiLambda(kotlinx.coroutines.sync.Mutex continuation, kotlinx.coroutines.CancellableContinuation thisRef) {
+    public MultiLambda(kotlinx.coroutines.sync.Mutex heldMutex, kotlinx.coroutines.CancellableContinuation waitingContinuation) {
         this.id = 7;
-        this.captured = continuation;
+        this.captured = heldMutex;
     }
 
     @Override
@@ -44,34 +44,34 @@ public final class MultiLambda implements dd.c_2 {
         // the wrong captured object fails with ClassCastException.
         switch (this.id) {
             case 0: {
-                fb.g_2 job = (fb.g_2) this.captured;
-                j2.w_2 keyEvent = (j2.w_2) obj;
-                long currentTimeMillis = keyEvent.c;
-                FieldState fieldState = (FieldState) job.m;
+                fb.g_2 selectionManager = (fb.g_2) this.captured;
+                j2.w_2 pointerChange = (j2.w_2) obj;
+                long dragPosition = pointerChange.c;
+                FieldState fieldState = (FieldState) selectionManager.m;
                 int result;
                 i0.p0_2 layoutResult;
                 // Only acts when the field reports k(), its text is non-empty and a layout result
                 // with non-null d() exists; otherwise the event is left untouched.
                 if (fieldState.k() && fieldState.n().a.k.length() != 0
                         && (layoutResult = fieldState.d) != null && layoutResult.d() != null) {
-                    job.d(fieldState.n(), currentTimeMillis, false, SelectionMode.d);
+                    selectionManager.d(fieldState.n(), dragPosition, false, SelectionMode.d);
                     result = 1;
                 } else {
                     result = 0;
                 }
-                // The key event is consumed (a()) only when the selection update ran.
+                // The pointer change is consumed (a()) only when the selection update ran.
                 if (result != 0) {
-                    keyEvent.a();
+                    pointerChange.a();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ArrayList mainAxisMeasurementHelper = (ArrayList) this.captured;
-                n2.d1 measureScope = (n2.d1) obj;
-                int size = mainAxisMeasurementHelper.size();
+                ArrayList placeableList = (ArrayList) this.captured;
+                n2.d1 placementScope = (n2.d1) obj;
+                int size = placeableList.size();
                 // Places every captured item at offset 0,0; an empty list places nothing.
                 for (int i = 0; i < size; i++) {
-                    n2.d1.h(measureScope, (n2.e1_2) mainAxisMeasurementHelper.get(i), 0, 0);
+                    n2.d1.h(placementScope, (n2.e1_2) placeableList.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -345,32 +345,32 @@ public final class MultiLambda implements dd.c_2 {
             }
             case 3: {
                 u.g1_2 scrollableState = (u.g1_2) this.captured;
-                float floatValue = (Float) obj;
+                float scrollDelta = (Float) obj;
                 y0.b1_2 scrollState = scrollableState.a;
                 // Adds the delta plus any leftover fraction from earlier calls, then clamps to [0,
                 // e.g()].
-                float newValue = scrollState.g() + floatValue + scrollableState.f;
-                float coercedProgress = qc.x.m(newValue, 0.0F, scrollableState.e.g());
-                boolean isSpringAnimation = newValue != coercedProgress ? false : true;
-                float castValue = coercedProgress - scrollState.g();
+                float newValue = scrollState.g() + scrollDelta + scrollableState.f;
+                float clampedValue = qc.x.m(newValue, 0.0F, scrollableState.e.g());
+                boolean unclamped = newValue != clampedValue ? false : true;
+                float appliedDelta = clampedValue - scrollState.g();
                 // Only whole units are applied to the state; the fractional remainder is kept in f
                 // for the next call.
-                int round = Math.round(castValue);
+                int round = Math.round(appliedDelta);
                 scrollState.h(scrollState.g() + round);
-                scrollableState.f = castValue - round;
+                scrollableState.f = appliedDelta - round;
                 // Unclamped, the full delta is reported as consumed; once clamped, only the part
                 // actually applied.
-                return !isSpringAnimation ? castValue : floatValue;
+                return !unclamped ? appliedDelta : scrollDelta;
             }
             case 4: {
                 i0.r0_2 mouseSelectionObserver = (i0.r0_2) this.captured;
-                j2.w_2 keyEvent = (j2.w_2) obj;
+                j2.w_2 pointerChange = (j2.w_2) obj;
                 mouseSelectionObserver.b();
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                a2_2 mapper = (a2_2) this.captured;
-                return new v1.b_2(mapper.c(mapper.k, ((v1.b_2) obj).a, mapper.j));
+                a2_2 scrollLogic = (a2_2) this.captured;
+                return new v1.b_2(scrollLogic.c(scrollLogic.k, ((v1.b_2) obj).a, scrollLogic.j));
             }
             case 6: {
                 l2 animatable = (l2) this.captured;
@@ -378,30 +378,30 @@ public final class MultiLambda implements dd.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                kotlinx.coroutines.sync.Mutex producerCoroutine = (kotlinx.coroutines.sync.Mutex) this.captured;
+                kotlinx.coroutines.sync.Mutex heldMutex = (kotlinx.coroutines.sync.Mutex) this.captured;
                 Throwable cause = (Throwable) obj;
-                producerCoroutine.unlock(null);
+                heldMutex.unlock(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                x8.d_2 playerView = (x8.d_2) this.captured;
-                IOException surfaceEventListener = (IOException) obj;
-                playerView.u = true;
+                x8.d_2 diskCache = (x8.d_2) this.captured;
+                IOException journalError = (IOException) obj;
+                diskCache.u = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                xd.d_2 referenceArraySerializer = (xd.d_2) this.captured;
+                xd.d_2 polymorphicSerializer = (xd.d_2) this.captured;
                 zd.a_2 builder = (zd.a_2) obj;
                 ed.k_2.e(builder, "$this$buildSerialDescriptor");
                 zd.a_2.a(builder, "type", h1_2.b);
                 zd.a_2.a(builder, "value",
-                        wa.d_2.i("kotlinx.serialization.Polymorphic<" + referenceArraySerializer.a.getSimpleName() + ">",
+                        wa.d_2.i("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.getSimpleName() + ">",
                                 zd.i_2.d, new zd.g_2[0]));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                y0.o_2 subscriberImpl = (y0.o_2) this.captured;
-                subscriberImpl.y(obj);
+                y0.o_2 readComposition = (y0.o_2) this.captured;
+                readComposition.y(obj);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -433,27 +433,27 @@ public final class MultiLambda implements dd.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                b2_2 slotWriter = (b2_2) this.captured;
-                kotlinx.coroutines.channels.SendChannel subscription = slotWriter.o;
+                b2_2 flowManager = (b2_2) this.captured;
+                kotlinx.coroutines.channels.SendChannel subscription = flowManager.o;
                 ed.k_2.b(subscription);
                 // Right after reading o, this compares it with itself.
-                if (!ed.k_2.a(slotWriter.o, subscription)) {
+                if (!ed.k_2.a(flowManager.o, subscription)) {
                     j1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                p.l0_2 watchSet = slotWriter.n;
-                Object watchedObject = slotWriter.l;
+                p.l0_2 watchSet = flowManager.n;
+                Object watchedObject = flowManager.l;
                 // Holds one watched object in l and moves to a set only on the second object; l
                 // must be null once the set exists.
                 if (watchSet == null) {
                     if (watchedObject == null) {
-                        slotWriter.l = obj;
+                        flowManager.l = obj;
                     } else {
                         p.l0_2 emptySet = p.t0_2.a;
                         p.l0_2 newWatchSet = new p.l0_2();
                         newWatchSet.a(watchedObject);
                         newWatchSet.a(obj);
-                        slotWriter.n = newWatchSet;
-                        slotWriter.l = null;
+                        flowManager.n = newWatchSet;
+                        flowManager.l = null;
                     }
                 } else {
                     if (watchedObject != null) {
