@@ -25,9 +25,9 @@ public final class CallbackAdapter implements ActionHandler {
     public final int mode;
     public final ActionHandler callback;
 
-    public CallbackAdapter(ActionHandler actionHandler, int i9) {
-        this.mode = i9;
-        this.callback = actionHandler;
+    public CallbackAdapter(ActionHandler callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
     }
 
     @Override

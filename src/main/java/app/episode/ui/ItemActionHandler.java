@@ -18,9 +18,9 @@ public final class ItemActionHandler implements ActionHandler {
     public final int mode;
     public final ItemContentCallback handler;
 
-    public ItemActionHandler(int i9, ItemContentCallback itemContentCallback) {
-        this.mode = i9;
-        this.handler = itemContentCallback;
+    public ItemActionHandler(int mode, ItemContentCallback handler) {
+        this.mode = mode;
+        this.handler = handler;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class ItemActionHandler implements ActionHandler {
                 {
                     CatalogItem item = (CatalogItem) obj;
                     Preconditions.checkNotNull(item, "item");
-                    String id = item.pageUrl;
+                    String pageUrl = item.pageUrl;
                     String title = item.title;
                     String imageUrl = item.imageUrl;
                     String type = item.type;
-                    this.handler.invoke(id, title, imageUrl, type);
+                    this.handler.invoke(pageUrl, title, imageUrl, type);
                     break;
                 }
         }

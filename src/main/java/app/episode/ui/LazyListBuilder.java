@@ -30,10 +30,10 @@ public final class LazyListBuilder implements ActionHandler {
     public final FocusRequester focusRequester;
     public final ActionHandler onItemClick;
 
-    public LazyListBuilder(StateList stateList, ActionHandler actionHandler, FocusRequester focusRequester, int i9) {
-        this.mode = i9;
-        this.items = stateList;
-        this.onItemClick = actionHandler;
+    public LazyListBuilder(StateList items, ActionHandler onItemClick, FocusRequester focusRequester, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.onItemClick = onItemClick;
         this.focusRequester = focusRequester;
     }
 

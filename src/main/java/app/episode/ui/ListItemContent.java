@@ -38,11 +38,11 @@ public final class ListItemContent implements ItemContentCallback {
     public final FocusRequester focusRequester;
     public final ActionHandler onClick;
 
-    public ListItemContent(List list, ActionHandler actionHandler, FocusRequester focusRequester, int i9) {
-        this.items = list;
-        this.onClick = actionHandler;
+    public ListItemContent(List items, ActionHandler onClick, FocusRequester focusRequester, int mode) {
+        this.items = items;
+        this.onClick = onClick;
         this.focusRequester = focusRequester;
-        this.mode = i9;
+        this.mode = mode;
     }
 
     @Override

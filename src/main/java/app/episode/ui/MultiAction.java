@@ -19,9 +19,9 @@ public final class MultiAction implements ActionHandler {
   public final int kind;
   public final Object target;
 
-  public MultiAction(int i, Object o) {
-    this.kind = i;
-    this.target = o;
+  public MultiAction(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

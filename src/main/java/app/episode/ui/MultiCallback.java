@@ -52,10 +52,10 @@ public final class MultiCallback implements ActionHandler, HttpCallback {
     public final Object subject;
     public final Object target;
 
-    public MultiCallback(int i9, Object obj, Object obj2) {
-        this.mode = i9;
-        this.subject = obj;
-        this.target = obj2;
+    public MultiCallback(int mode, Object subject, Object target) {
+        this.mode = mode;
+        this.subject = subject;
+        this.target = target;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class NotificationRowContent implements ItemContentCallback {
   public final ActionHandler callback;
   public final FocusRequester focusRequester;
 
-  public NotificationRowContent(List list, NotificationsViewModel viewModel, ActionHandler callback, FocusRequester focusRequester) {
-    this.items = list;
+  public NotificationRowContent(List items, NotificationsViewModel viewModel, ActionHandler callback, FocusRequester focusRequester) {
+    this.items = items;
     this.viewModel = viewModel;
     this.callback = callback;
     this.focusRequester = focusRequester;

@@ -27,7 +27,6 @@ import kotlin.Unit;
 import sinks.SinkBuffers;
 import streams.DiscardSink;
 import suspension.SuspendBlock;
-import kotlin.text.Regex;
 
 import java.io.IOException;
 
@@ -39,10 +38,10 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
   public final int caseIndex;
   public final Object data;
 
-  public SuspendAction(Object t, Continuation continuation, int i) {
+  public SuspendAction(Object data, Continuation continuation, int caseIndex) {
     super(2, continuation);
-    this.caseIndex = i;
-    this.data = t;
+    this.caseIndex = caseIndex;
+    this.data = data;
   }
 
   @Override
@@ -143,9 +142,8 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
         return Unit.INSTANCE;
       default:
         ResultKt.throwOnFailure(obj);
-          Regex pattern = SiteSearch.pattern;
-          // Parses the given search page's HTML (links resolved against search.php) into its results.
-          return SiteSearch.search((String) this.data, "https://greek-movies.com/search.php");
+        // Parses the given search page's HTML (links resolved against search.php) into its results.
+        return SiteSearch.search((String) this.data, "https://greek-movies.com/search.php");
     }
   }
 }
