@@ -7,10 +7,10 @@ import app.ui.ScreenContentLambda;
  * the header, and Resume, Start over and Cancel in the resume prompt.
  */
 public final class DetailsButtonLabels {
-    public static final j1.g_2 secondaryLabel = new j1.g_2(-1592834011, false, new ScreenContentLambda(3));
+    public static final j1.g_2 playLabel = new j1.g_2(-1592834011, false, new ScreenContentLambda(3));
     public static final j1.g_2 resumeLabel = new j1.g_2(-1592834012, false, new ScreenContentLambda(4));
     public static final j1.g_2 restartLabel = new j1.g_2(-1592834013, false, new ScreenContentLambda(5));
-    public static final j1.g_2 playNextLabel = new j1.g_2(-1592834014, false, new ScreenContentLambda(6));
+    public static final j1.g_2 cancelLabel = new j1.g_2(-1592834014, false, new ScreenContentLambda(6));
 
     private DetailsButtonLabels() {
     }

@@ -165,7 +165,7 @@ fun ItemInfoSection(
         // The secondary button (Play) appears only for a movie that has play sources.
         if (hasSources && isMovie) {
             composer.W(1340304190)
-            b5.h_2.a(onPlay, null, false, null, DetailsButtonLabels.secondaryLabel, composer, (dirty shr 18) and 0xe, 4094)
+            b5.h_2.a(onPlay, null, false, null, DetailsButtonLabels.playLabel, composer, (dirty shr 18) and 0xe, 4094)
         } else {
             composer.W(1322803543)
         }
@@ -409,12 +409,12 @@ fun ItemDetailsScreen(
     }
 }
 
-// Dimmed overlay with the saved position and the resume, restart and third action buttons.
+// Dimmed overlay with the saved position and the resume, restart and cancel buttons.
 fun ResumeDialog(
     progress: EpisodeProgress,
     onResume: () -> Any?,
     onRestart: () -> Any?,
-    onPlayNext: () -> Any?,
+    onCancel: () -> Any?,
     composer: y0.e0_2,
     changed: Int,
 ) {
@@ -425,11 +425,11 @@ fun ResumeDialog(
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         var backAction = composer.L()
         val empty = y0.j.a
-        // The back handler is remembered without keys, so it keeps the onPlayNext it captured on
-        // first composition. A different onPlayNext passed later does not reach the back press,
-        // although the third button does receive the new one.
+        // The back handler is remembered without keys, so it keeps the onCancel it captured on
+        // first composition. A different onCancel passed later does not reach the back press,
+        // although the cancel button does receive the new one.
         if (backAction === empty) {
-            backAction = SafeInvoker(1, onPlayNext)
+            backAction = SafeInvoker(1, onCancel)
             composer.g0(backAction)
         }
         ga.e_2.a(true, backAction as SafeInvoker, composer, 0)
@@ -530,8 +530,8 @@ fun ResumeDialog(
         )
         b5.h_2.a(onRestart, null, false, null, DetailsButtonLabels.restartLabel, composer, (dirty shr 6) and 0xe, 4094)
         // This button's changed flags are a constant 6 rather than bits taken from dirty, because
-        // onPlayNext is never compared against the previous value for dirty.
-        b5.h_2.a(onPlayNext, null, false, null, DetailsButtonLabels.playNextLabel, composer, 6, 4094)
+        // onCancel is never compared against the previous value for dirty.
+        b5.h_2.a(onCancel, null, false, null, DetailsButtonLabels.cancelLabel, composer, 6, 4094)
         composer.p(true)
         composer.p(true)
         composer.p(true)
@@ -540,7 +540,7 @@ fun ResumeDialog(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ActionBlockLambda(progress, onResume, onRestart, onPlayNext, changed, 2)
+        scope.d = ActionBlockLambda(progress, onResume, onRestart, onCancel, changed, 2)
     }
 }
 
