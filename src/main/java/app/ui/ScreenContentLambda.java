@@ -15,7 +15,7 @@ import y0.e0_2;
 import y0.i1_2;
 import y0.m2_2;
 
-import app.episode.ui.ActionBase;
+import app.episode.ui.SeasonEntry;
 import app.episode.ui.ItemDetailsScreenKt;
 
 // Shared composable body; kind selects which content is emitted.
@@ -31,9 +31,9 @@ public final class ScreenContentLambda implements dd.f_2 {
     }
 
     /**
-     * Any ActionBase maps to kind 9, the season label item. The argument itself is not kept.
+     * Any SeasonEntry maps to kind 9, the season label item. The argument itself is not kept.
      */
-    public ScreenContentLambda(ActionBase actionBase) {
+    public ScreenContentLambda(SeasonEntry actionBase) {
         this(9);
     }
 

@@ -64,8 +64,8 @@ public final class EpisodeListContent implements dd.c_2 {
                     Object element = episodes.get(i);
                     i++;
                     ListEntry entry = (ListEntry) element;
-                    if (entry instanceof ActionBase) {
-                        ActionBase seasonEntry = (ActionBase) entry;
+                    if (entry instanceof SeasonEntry) {
+                        SeasonEntry seasonEntry = (SeasonEntry) entry;
                         // Each season entry is keyed by its place in the list, as lazy list keys
                         // must be unique.
                         String key = KeyFormat.indexKey("season_", i - 1);
