@@ -80,7 +80,7 @@ public final class EpisodeListContent implements dd.c_2 {
                     EpisodeItemModel episodeItem = (EpisodeItemModel) entry;
                     // Episode keys come from the episode id, so duplicate ids also collide.
                     String key = KeyFormat.idKey("ep_", episodeItem.episode.id);
-                    EpisodeItem episodeContent = new EpisodeItem(episodeItem, seriesState, viewModel, context, series, episodeFocusRequester, selectedEpisode, selectedProgress, focusedEpisodeId);
+                    EpisodeRowContent episodeContent = new EpisodeRowContent(episodeItem, seriesState, viewModel, context, series, episodeFocusRequester, selectedEpisode, selectedProgress, focusedEpisodeId);
                     c0.i_2.p(lazyListScope, key, new j1.g_2(-843433503, true, episodeContent), 2);
                 }
             }

@@ -15,7 +15,7 @@ import y0.v0_2;
  * Draws one episode row, choosing between resume and restart actions and attaching focus when it
  * is the focused episode.
  */
-public final class EpisodeItem implements dd.f_2 {
+public final class EpisodeRowContent implements dd.f_2 {
     public final EpisodeItemModel episode;
     public final DetailSuccess seriesState;
     public final DetailViewModel viewModel;
@@ -26,7 +26,7 @@ public final class EpisodeItem implements dd.f_2 {
     public final v0_2 selectedProgress;
     public final v0_2 focusedEpisodeId;
 
-    public EpisodeItem(EpisodeItemModel episode, DetailSuccess seriesState, DetailViewModel viewModel, Context context, CatalogItem series, u1.x focusRequester, v0_2 selectedEpisode, v0_2 selectedProgress, v0_2 focusedEpisodeId) {
+    public EpisodeRowContent(EpisodeItemModel episode, DetailSuccess seriesState, DetailViewModel viewModel, Context context, CatalogItem series, u1.x focusRequester, v0_2 selectedEpisode, v0_2 selectedProgress, v0_2 focusedEpisodeId) {
         this.episode = episode;
         this.seriesState = seriesState;
         this.viewModel = viewModel;
