@@ -48,11 +48,7 @@ public final class EpisodeListContent implements dd.c_2 {
     public final Object a(Object o) {
         c0.i_2 lazyListScope = (c0.i_2) o;
         ed.k_2.e(lazyListScope, "$this$LazyColumn");
-        DetailSuccess seriesState;
-        CatalogItem series;
-        DetailViewModel viewModel;
-        Context context;
-        DetailContentLambda header = new DetailContentLambda(seriesState = this.seriesState, series = this.series, headerFocusRequester, viewModel = this.viewModel, context = this.context, listState, 1);
+        DetailContentLambda header = new DetailContentLambda(seriesState, series, headerFocusRequester, viewModel, context, listState, 1);
         // The header has no key, so its place is fixed at the top.
         c0.i_2.p(lazyListScope, null, new j1.g_2(-729120632, true, header), 3);
         if (ed.k_2.a(series.type, "series") || ed.k_2.a(series.type, "show")) {

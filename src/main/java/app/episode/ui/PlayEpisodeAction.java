@@ -44,8 +44,7 @@ public final class PlayEpisodeAction implements dd.a_2 {
         } else {
             String episodeId = episode.id;
             viewModel.markEpisodeWatched(episodeId);
-            Context context;
-            Intent intent = new Intent(context = this.context, PlayerActivity.class);
+            Intent intent = new Intent(context, PlayerActivity.class);
             intent.putExtra("episodePageUrl", episode.pageUrl);
             intent.putExtra("episodeId", episode.id);
             // The series page URL comes from the series item here, not from the episode.

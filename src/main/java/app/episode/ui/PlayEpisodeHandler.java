@@ -50,8 +50,7 @@ public final class PlayEpisodeHandler implements dd.a_2 {
                     selectedProgress.setValue(null);
                     String episodeId = episode.id;
                     this.viewModel.markEpisodeWatched(episodeId);
-                    Context context;
-                    Intent intent = new Intent(context = this.context, PlayerActivity.class);
+                    Intent intent = new Intent(context, PlayerActivity.class);
                     intent.putExtra("episodePageUrl", episode.pageUrl);
                     intent.putExtra("episodeId", episodeId);
                     // Here the series page URL comes from the episode's parent URL.
@@ -77,8 +76,7 @@ public final class PlayEpisodeHandler implements dd.a_2 {
                     // waiting for it.
                     nd.a0_2.u(l0_2.h(viewModel), null, new CoroutineStep(viewModel, episodeId, null, 14), 3);
                     viewModel.markEpisodeWatched(episodeId);
-                    Context context;
-                    Intent intent = new Intent(context = this.context, PlayerActivity.class);
+                    Intent intent = new Intent(context, PlayerActivity.class);
                     intent.putExtra("episodePageUrl", episode.pageUrl);
                     intent.putExtra("episodeId", episodeId);
                     intent.putExtra("seriesPageUrl", episode.parentPageUrl);
