@@ -13,7 +13,7 @@ import suspension.SuspendBlock;
 
 /**
  * The LaunchedEffect block that moves focus once a screen's state calls for it: runs
- * searchStateEffect(caseIndex, focusRequester, state) (cases 0, 1 and others: a non-empty list;
+ * focusOnState(caseIndex, focusRequester, state) (cases 0, 1 and others: a non-empty list;
  * 2: a loaded details state without episodes).
  */
 public final class FocusEffect extends SuspendBlock implements BinaryFunction {
@@ -45,7 +45,7 @@ public final class FocusEffect extends SuspendBlock implements BinaryFunction {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                Object result = SearchStateEffectKt.searchStateEffect(this.caseIndex, this.focusRequester, this.state, this);
+                Object result = FocusOnStateKt.focusOnState(this.caseIndex, this.focusRequester, this.state, this);
                 // Suspended at the frame wait: resumed here with label 1.
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The LaunchedEffect block that gives a target the focus once it is drawn (kind 0, the only body the
- * app builds; the resume prompt's first button, the search field): runs quietActionEffect (the
+ * app builds; the resume prompt's first button, the search field): runs requestFocusAfterFrame (the
  * completion is unused).
  */
 class InitialFocusEffect(
@@ -16,5 +16,5 @@ class InitialFocusEffect(
     val kind: Int,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { quietActionEffect(focusRequester) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { requestFocusAfterFrame(focusRequester) }.startCoroutineUninterceptedOrReturn(completion)
 }
