@@ -16,7 +16,7 @@ import y0.v0_2;
  * is the focused episode.
  */
 public final class EpisodeRowContent implements dd.f_2 {
-    public final EpisodeItemModel episode;
+    public final EpisodeItemModel entry;
     public final DetailSuccess seriesState;
     public final DetailViewModel viewModel;
     public final Context context;
@@ -26,8 +26,8 @@ public final class EpisodeRowContent implements dd.f_2 {
     public final v0_2 selectedProgress;
     public final v0_2 focusedEpisodeId;
 
-    public EpisodeRowContent(EpisodeItemModel episode, DetailSuccess seriesState, DetailViewModel viewModel, Context context, CatalogItem series, u1.x focusRequester, v0_2 selectedEpisode, v0_2 selectedProgress, v0_2 focusedEpisodeId) {
-        this.episode = episode;
+    public EpisodeRowContent(EpisodeItemModel entry, DetailSuccess seriesState, DetailViewModel viewModel, Context context, CatalogItem series, u1.x focusRequester, v0_2 selectedEpisode, v0_2 selectedProgress, v0_2 focusedEpisodeId) {
+        this.entry = entry;
         this.seriesState = seriesState;
         this.viewModel = viewModel;
         this.context = context;
@@ -45,7 +45,7 @@ public final class EpisodeRowContent implements dd.f_2 {
         int changed = (Integer) o2;
         ed.k_2.e(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Episode episode = this.episode.episode;
+            Episode episode = entry.episode;
             DetailSuccess seriesState = this.seriesState;
             Map progressMap = seriesState.progressMap;
             String episodeId = episode.id;
