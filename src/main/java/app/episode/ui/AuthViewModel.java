@@ -24,8 +24,7 @@ public final class AuthViewModel extends ViewModel {
         Preconditions.checkNotNull(authRepo, "authRepo");
         this.authRepository = authRepo;
         this.user = authRepo.user;
-        MutableStateFlow signingIn = StateValues.of(Boolean.FALSE);
-        this.isSigningIn = signingIn;
+        this.isSigningIn = StateValues.of(Boolean.FALSE);
         this.isSignedIn = StateValues.of(Boolean.FALSE);
     }
 }

@@ -7,7 +7,6 @@ import app.catalog.FavouritesStore;
 
 import checks.Preconditions;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateValues;
 
@@ -21,8 +20,7 @@ public final class FavouritesViewModel extends ViewModel {
 
     public FavouritesViewModel(FavouritesStore repo) {
         Preconditions.checkNotNull(repo, "repo");
-        Flow allFavourites = repo.dao.allFavourites();
-        this.favourites = new MappedDaoFlow(allFavourites, repo, 3);
+        this.favourites = new MappedDaoFlow(repo.dao.allFavourites(), repo, 3);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }
 }

@@ -7,7 +7,6 @@ import app.catalog.NotificationsRepository;
 
 import checks.Preconditions;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateValues;
 
@@ -24,8 +23,7 @@ public final class NotificationsViewModel extends ViewModel {
     public NotificationsViewModel(NotificationsRepository repository) {
         Preconditions.checkNotNull(repository, "repo");
         this.repository = repository;
-        Flow allNotifications = repository.dao.allNotifications();
-        this.notifications = new MappedDaoFlow(allNotifications, repository, 4);
+        this.notifications = new MappedDaoFlow(repository.dao.allNotifications(), repository, 4);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }
 }

@@ -7,7 +7,6 @@ import app.catalog.WatchedStore;
 
 import checks.Preconditions;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateValues;
 
@@ -21,8 +20,7 @@ public final class WatchedViewModel extends ViewModel {
 
     public WatchedViewModel(WatchedStore repo) {
         Preconditions.checkNotNull(repo, "repo");
-        Flow allWatched = repo.dao.allWatched();
-        this.watched = new MappedDaoFlow(allWatched, repo, 5);
+        this.watched = new MappedDaoFlow(repo.dao.allWatched(), repo, 5);
         this.isLoading = StateValues.of(Boolean.FALSE);
     }
 }
