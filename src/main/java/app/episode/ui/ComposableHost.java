@@ -59,27 +59,27 @@ public final class ComposableHost implements ItemContentCallback {
     switch (this.kind) {
       case 0:
         GridItemScope itemScope = (GridItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int cellIndex = ((Number) obj2).intValue();
         y0.e0_2 composer = (y0.e0_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int cellFlags = ((Number) obj4).intValue();
         ItemContentCallback callback = (ItemContentCallback) this.fourth;
         BrowseViewModel browseViewModel = (BrowseViewModel) this.third;
         PagedSuccess pagedSuccess = (PagedSuccess) this.second;
-        if ((intValue2 & 6) == 0) {
-          intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((cellFlags & 6) == 0) {
+          cellFlags |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-          intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        if ((cellFlags & 48) == 0) {
+          cellFlags |= composer.changedInt(cellIndex) ? 32 : 16;
         }
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-          CatalogItem catalogItem = (CatalogItem) ((ArrayList) this.first).get(intValue);
+        if (composer.shouldExecute(cellFlags & 1, (cellFlags & 147) != 146)) {
+          CatalogItem catalogItem = (CatalogItem) ((ArrayList) this.first).get(cellIndex);
           composer.startReplaceGroup(-1204622454);
           // Example: with 50 loaded items, cells at index 40 and above launch the next-page load
           // while more pages exist.
           int loadThreshold = pagedSuccess.items.size() - 10;
           Marker empty = ComposerDefaults.EMPTY;
           // Near the end of the loaded items, ask the view model for the next page.
-          if (intValue < loadThreshold || !pagedSuccess.hasMore) {
+          if (cellIndex < loadThreshold || !pagedSuccess.hasMore) {
             composer.startReplaceGroup(-1208143993);
           } else {
             composer.startReplaceGroup(-1204585503);
@@ -91,7 +91,7 @@ public final class ComposableHost implements ItemContentCallback {
             }
             // Keyed on the index, so the effect reruns when a different cell reaches the
             // threshold; the view model ignores repeats while loading.
-            ComposerKt.launchEffect((ComposableFunction) remembered, Integer.valueOf(intValue), composer);
+            ComposerKt.launchEffect((ComposableFunction) remembered, Integer.valueOf(cellIndex), composer);
           }
           composer.endGroup(false);
           String title = catalogItem.title;
@@ -106,7 +106,7 @@ public final class ComposableHost implements ItemContentCallback {
           NoArgAction action = (NoArgAction) rememberedAction;
           p1.p_2 modifier = LayoutModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
           // Only the first cell gets the focus requester.
-          if (intValue == 0) {
+          if (cellIndex == 0) {
             modifier = FocusModifiers.focusRequester(modifier, (FocusRequester) this.fifth);
           }
           HomeComponents.TitleButton(title, imageUrl, action, modifier, null, composer, 0, 48);
