@@ -168,9 +168,9 @@ public abstract class NotificationsKt {
             // Every node below follows the same order: create or reuse the node, then set measure
             // policy, local map, key hash and modifier. Changing the number or order of nodes
             // moves the composer's slot positions.
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            Composition composition = composer.currentLocalMap();
-            Modifier modifier2 = ComposedModifier.materialize(fillMaxSize, composer);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Composition boxLocalMap = composer.currentLocalMap();
+            Modifier materializedBoxFill = ComposedModifier.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -182,19 +182,19 @@ public abstract class NotificationsKt {
             NodeSetter setMeasurePolicyNode = UiNodeSetters.SET_MEASURE_POLICY;
             ComposerKt.update(setMeasurePolicyNode, boxPolicy, composer);
             NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            ComposerKt.update(setLocalMap, composition, composer);
+            ComposerKt.update(setLocalMap, boxLocalMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            ComposerKt.update(setKeyHash, Integer.valueOf(hash), composer);
+            ComposerKt.update(setKeyHash, Integer.valueOf(boxKeyHash), composer);
             KeyHashApplier applyKeyHashNode = UiNodeSetters.APPLY_KEY_HASH;
             ComposerKt.applyKeyHash(composer, applyKeyHashNode);
             NodeSetter setModifierNode = UiNodeSetters.SET_MODIFIER;
-            ComposerKt.update(setModifierNode, modifier2, composer);
+            ComposerKt.update(setModifierNode, materializedBoxFill, composer);
 
             // Column holding the header and the content
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            Composition composition2 = composer.currentLocalMap();
-            Modifier modifier3 = ComposedModifier.materialize(fillMaxSize, composer);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Composition columnLocalMap = composer.currentLocalMap();
+            Modifier materializedColumnFill = ComposedModifier.materialize(fillMaxSize, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -202,23 +202,23 @@ public abstract class NotificationsKt {
                 composer.useNode();
             }
             ComposerKt.update(setMeasurePolicyNode, columnPolicy, composer);
-            ComposerKt.update(setLocalMap, composition2, composer);
-            ComposerKt.update(setKeyHash, Integer.valueOf(hash2), composer);
+            ComposerKt.update(setLocalMap, columnLocalMap, composer);
+            ComposerKt.update(setKeyHash, Integer.valueOf(columnKeyHash), composer);
             ComposerKt.applyKeyHash(composer, applyKeyHashNode);
-            ComposerKt.update(setModifierNode, modifier3, composer);
+            ComposerKt.update(setModifierNode, materializedColumnFill, composer);
 
             // Header row with the title and the button
-            Modifier modifier4 = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fullWidthModifier = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             // 24 is reused below as the list's side padding so the list lines up with the header.
             float sidePadding = 24;
-            Modifier padding = Paddings.symmetric(modifier4, sidePadding, 16);
+            Modifier padding = Paddings.symmetric(fullWidthModifier, sidePadding, 16);
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             StateHolder itemsState = items;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int hash3 = Long.hashCode(composer.compoundKeyHash);
-            Composition composition3 = composer.currentLocalMap();
-            Modifier modifier5 = ComposedModifier.materialize(padding, composer);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            Composition headerLocalMap = composer.currentLocalMap();
+            Modifier materializedHeader = ComposedModifier.materialize(padding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -226,10 +226,10 @@ public abstract class NotificationsKt {
                 composer.useNode();
             }
             ComposerKt.update(setMeasurePolicyNode, rowPolicy, composer);
-            ComposerKt.update(setLocalMap, composition3, composer);
-            ComposerKt.update(setKeyHash, Integer.valueOf(hash3), composer);
+            ComposerKt.update(setLocalMap, headerLocalMap, composer);
+            ComposerKt.update(setKeyHash, Integer.valueOf(headerKeyHash), composer);
             ComposerKt.applyKeyHash(composer, applyKeyHashNode);
-            ComposerKt.update(setModifierNode, modifier5, composer);
+            ComposerKt.update(setModifierNode, materializedHeader, composer);
             String titleText = Strings.stringResource(R.string.notifications_title, composer);
             ThemeLocalKey typography = ThemeLocals.TYPOGRAPHY;
             TextKt.text(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
@@ -252,9 +252,9 @@ public abstract class NotificationsKt {
                 // empty and list swaps the whole subtree.
                 composer.startReplaceGroup(246821700);
                 MeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
-                int hash4 = Long.hashCode(composer.compoundKeyHash);
-                Composition composition4 = composer.currentLocalMap();
-                Modifier modifier6 = ComposedModifier.materialize(fillMaxSize, composer);
+                int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Composition centerLocalMap = composer.currentLocalMap();
+                Modifier materializedCenter = ComposedModifier.materialize(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -262,19 +262,19 @@ public abstract class NotificationsKt {
                     composer.useNode();
                 }
                 ComposerKt.update(setMeasurePolicyNode, centerPolicy, composer);
-                ComposerKt.update(setLocalMap, composition4, composer);
-                ComposerKt.update(setKeyHash, Integer.valueOf(hash4), composer);
+                ComposerKt.update(setLocalMap, centerLocalMap, composer);
+                ComposerKt.update(setKeyHash, Integer.valueOf(centerKeyHash), composer);
                 ComposerKt.applyKeyHash(composer, applyKeyHashNode);
-                ComposerKt.update(setModifierNode, modifier6, composer);
+                ComposerKt.update(setModifierNode, materializedCenter, composer);
                 TextKt.text(Strings.stringResource(R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(247109752);
                 MeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
-                int hash4 = Long.hashCode(composer.compoundKeyHash);
-                Composition composition4 = composer.currentLocalMap();
-                Modifier modifier6 = ComposedModifier.materialize(fillMaxSize, composer);
+                int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                Composition centerLocalMap = composer.currentLocalMap();
+                Modifier materializedCenter = ComposedModifier.materialize(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -282,10 +282,10 @@ public abstract class NotificationsKt {
                     composer.useNode();
                 }
                 ComposerKt.update(setMeasurePolicyNode, centerPolicy, composer);
-                ComposerKt.update(setLocalMap, composition4, composer);
-                ComposerKt.update(setKeyHash, Integer.valueOf(hash4), composer);
+                ComposerKt.update(setLocalMap, centerLocalMap, composer);
+                ComposerKt.update(setKeyHash, Integer.valueOf(centerKeyHash), composer);
                 ComposerKt.applyKeyHash(composer, applyKeyHashNode);
-                ComposerKt.update(setModifierNode, modifier6, composer);
+                ComposerKt.update(setModifierNode, materializedCenter, composer);
                 TextKt.text(Strings.stringResource(R.string.notifications_empty, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
