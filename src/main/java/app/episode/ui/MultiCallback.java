@@ -79,7 +79,7 @@ public final class MultiCallback implements ActionHandler, HttpCallback {
                     KeyEvent event = ((KeyEventHolder) obj).nativeEvent;
                     boolean handled;
                     // Back key while a selection is shown clears the selection
-                    if (((TextState) this.subject).handleState() == HandleState.Selection && event.getKeyCode() == 4) {
+                    if (((TextState) this.subject).handleState() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         int type = KeyEvents.type(event);
                         handled = true;
                         // Only one key event type clears the selection. The other type is reported
@@ -100,18 +100,19 @@ public final class MultiCallback implements ActionHandler, HttpCallback {
                     FocusManager focusManager = (FocusManager) this.subject;
                     InputDevice device = event.getDevice();
                     boolean handled = false;
-                    // D-pad keys from a non-virtual (or injected) device move focus
-                    if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                            || event.getSource() == 33554433) && (KeyEvents.type(event) == 2 && event.getSource() != 257)))) {
-                        if (KeyMatching.matches(19, event)) {
+                    // D-pad key presses from a non-virtual device (or one over HDMI) move focus
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD) && ((!device.isVirtual()
+                            || event.getSource() == InputDevice.SOURCE_HDMI) && (KeyEvents.type(event) == 2
+                            && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                        if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_UP, event)) {
                             handled = ((FocusOwner) focusManager).moveFocus(5, true);
-                        } else if (KeyMatching.matches(20, event)) {
+                        } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             handled = ((FocusOwner) focusManager).moveFocus(6, true);
-                        } else if (KeyMatching.matches(21, event)) {
+                        } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             handled = ((FocusOwner) focusManager).moveFocus(3, true);
-                        } else if (KeyMatching.matches(22, event)) {
+                        } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             handled = ((FocusOwner) focusManager).moveFocus(4, true);
-                        } else if (KeyMatching.matches(23, event)) {
+                        } else if (KeyMatching.matches(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             SoftwareKeyboard keyboard = ((TextState) this.target).keyboard;
                             if (keyboard != null) {
                                 ((KeyboardController) keyboard).show();
