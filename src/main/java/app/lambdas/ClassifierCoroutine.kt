@@ -56,7 +56,7 @@ class ClassifierCoroutine(private val receiver: Any?, private val argument: Any?
           null
         }
       }
-      1 -> return (receiver as ImageLoaderImpl).execute(argument as ImageRequest, 1)
+      1 -> return (receiver as ImageLoaderImpl).execute(argument as ImageRequest, ImageLoaderImpl.REQUEST_TYPE_ENQUEUE)
       2 -> {
         (receiver as MutableInteractionSource).emit(argument as StartInteraction)
         return Unit

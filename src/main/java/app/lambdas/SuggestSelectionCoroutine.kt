@@ -16,7 +16,7 @@ class SuggestSelectionCoroutine(private val selectionRange: TextRange, private v
     val request = TextSelection.Request.Builder(textCtx, selectionRange.start, selectionRange.end)
       .setDefaultLocales(savedSession.locales())
     // Classification alongside the suggestion is requested only on API 31 and higher.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       request.setIncludeTextClassification(true)
     }
     val selection = classifier.suggestSelection(request.build())
@@ -25,7 +25,7 @@ class SuggestSelectionCoroutine(private val selectionRange: TextRange, private v
     val range = TextRange(selection.selectionStartIndex, selection.selectionEndIndex)
     // Below API 31 the suggestion never carries a classification, so a separate classify call
     // fills the session state.
-    if (Build.VERSION.SDK_INT < 31 || selection.textClassification == null) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || selection.textClassification == null) {
       // No classification came with the suggestion; classify separately.
       savedSession.classify(textCtx, range, classifier)
     } else {
