@@ -6,15 +6,15 @@ import android.view.textclassifier.TextSelection
 import text.TextRange
 
 /**
- * Asks a [TextClassifier] for a suggested selection around [selectionRange] in [textCtx] and
- * returns it; the classification of that selection is published on [savedSession].
+ * Asks a [TextClassifier] for a suggested selection around [selectionRange] in [classifiedText] and
+ * returns it; the classification of that selection is published on [classifierSession].
  */
-class SuggestSelectionCoroutine(private val selectionRange: TextRange, private val textCtx: CharSequence, private val savedSession: TextClassifierSession) :
+class SuggestSelectionCoroutine(private val selectionRange: TextRange, private val classifiedText: CharSequence, private val classifierSession: TextClassifierSession) :
   suspend (TextClassifier) -> TextRange {
 
   override suspend fun invoke(classifier: TextClassifier): TextRange {
-    val request = TextSelection.Request.Builder(textCtx, selectionRange.start, selectionRange.end)
-      .setDefaultLocales(savedSession.locales())
+    val request = TextSelection.Request.Builder(classifiedText, selectionRange.start, selectionRange.end)
+      .setDefaultLocales(classifierSession.locales())
     // Classification alongside the suggestion is requested only on API 31 and higher.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       request.setIncludeTextClassification(true)
@@ -27,13 +27,13 @@ class SuggestSelectionCoroutine(private val selectionRange: TextRange, private v
     // fills the session state.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || selection.textClassification == null) {
       // No classification came with the suggestion; classify separately.
-      savedSession.classify(textCtx, range, classifier)
+      classifierSession.classify(classifiedText, range, classifier)
     } else {
-      val mutex = savedSession.mutex
+      val mutex = classifierSession.mutex
       // The session mutex serializes writes to the classification state with other writers.
       mutex.lock()
       try {
-        savedSession.classificationState.value = SelectionResult(textCtx, range, selection.textClassification!!)
+        classifierSession.classificationState.value = SelectionResult(classifiedText, range, selection.textClassification!!)
       } finally {
         mutex.unlock()
       }
