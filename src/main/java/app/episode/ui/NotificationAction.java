@@ -29,10 +29,10 @@ public final class NotificationAction implements NoArgAction {
     // The launch runs before the link callback, so the view-model work starts even if the callback
     // navigates away.
     Builders.launch(l0_2.h(this.viewModel), null, new CoroutineStep(this.viewModel, notification, null, 11), 3);
-    String str = notification.link;
+    String link = notification.link;
     // Null, empty or whitespace-only links open nothing.
-    if (str != null && !TextChecks.isBlank(str)) {
-      this.callback.invoke(str);
+    if (link != null && !TextChecks.isBlank(link)) {
+      this.callback.invoke(link);
     }
     return Unit.INSTANCE;
   }

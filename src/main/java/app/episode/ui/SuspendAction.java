@@ -106,13 +106,13 @@ public final class SuspendAction extends SuspendBlock implements ComposableFunct
         TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
         // Ordinal 0 maps to edittext and 1 to textview; any other widget type has no name and
         // throws.
-        String str = widgetType.ordinal() != 0 ? widgetType.ordinal() != 1 ? null : "textview" : "edittext";
-        if (str == null) {
+        String widgetName = widgetType.ordinal() != 0 ? widgetType.ordinal() != 1 ? null : "textview" : "edittext";
+        if (widgetName == null) {
           throw new NoWhenBranchMatchedException();
         }
         TextClassifierApi.ensureSupported();
         // Stores the new session on the holder and also returns it as the block's result.
-        return holder.session = textClassificationManager.createTextClassificationSession(TextClassifierApi.newContextBuilder(context.getPackageName(), str).build());
+        return holder.session = textClassificationManager.createTextClassificationSession(TextClassifierApi.newContextBuilder(context.getPackageName(), widgetName).build());
       case 4:
         ResultKt.throwOnFailure(obj);
         DiskLruStore store = (DiskLruStore) this.data;
