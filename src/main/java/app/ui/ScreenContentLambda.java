@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements dd.f_2 {
     /**
      * Any SeasonEntry maps to kind 9, the season label item. The argument itself is not kept.
      */
-    public ScreenContentLambda(SeasonEntry actionBase) {
+    public ScreenContentLambda(SeasonEntry seasonEntry) {
         this(9);
     }
 
