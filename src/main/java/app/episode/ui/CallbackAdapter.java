@@ -35,7 +35,6 @@ public final class CallbackAdapter implements ActionHandler {
         switch (this.mode) {
             case 0:
                 {
-                    ActionHandler callback = this.callback;
                     CatalogItem item = (CatalogItem) obj;
                     Preconditions.checkNotNull(item, "item");
                     callback.invoke(RouteUrls.itemRoute(item.pageUrl, item.title, item.imageUrl, item.type));
@@ -53,13 +52,11 @@ public final class CallbackAdapter implements ActionHandler {
                 }
             case 2:
                 {
-                    ActionHandler callback = this.callback;
                     Long value = (Long) obj;
                     return callback.invoke(value);
                 }
             default:
                 {
-                    ActionHandler callback = this.callback;
                     TreeNode node = (TreeNode) obj;
                     // A node that is not a GestureNode throws instead of being skipped.
                     if (!(node instanceof GestureNode)) {

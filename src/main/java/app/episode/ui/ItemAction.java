@@ -23,13 +23,11 @@ public final class ItemAction implements NoArgAction {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        CatalogItem entry = this.item;
         // The callback's argument order must stay pageUrl, title, imageUrl, type.
-        this.callback.invoke(entry.pageUrl, entry.title, entry.imageUrl, entry.type);
+        this.callback.invoke(item.pageUrl, item.title, item.imageUrl, item.type);
         return Unit.INSTANCE;
       default:
-        CatalogItem catalogItem = this.item;
-        this.callback.invoke(catalogItem.pageUrl, catalogItem.title, catalogItem.imageUrl, catalogItem.type);
+        this.callback.invoke(item.pageUrl, item.title, item.imageUrl, item.type);
         return Unit.INSTANCE;
     }
   }

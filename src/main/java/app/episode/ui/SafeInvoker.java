@@ -32,7 +32,6 @@ public final class SafeInvoker implements dd.a_2 {
                 }
             case 2:
                 {
-                    dd.a_2 inner = this.inner;
                     List list;
                     try {
                         // the wrapped function may throw this checked exception without declaring it
@@ -48,7 +47,6 @@ public final class SafeInvoker implements dd.a_2 {
                 }
             default:
                 {
-                    dd.a_2 inner = this.inner;
                     boolean invoked;
                     // A null inner function is allowed here and yields false.
                     if (inner != null) {
