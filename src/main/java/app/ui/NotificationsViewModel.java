@@ -12,10 +12,10 @@ import intrinsics.Preconditions;
  * Exposes the repository's unread count stream; the repository must not be null.
  */
 public final class NotificationsViewModel extends r0_2 {
-    public final StateFlow notifications;
+    public final StateFlow unreadCount;
 
     public NotificationsViewModel(NotificationsRepository notificationsRepository) {
         Preconditions.checkNotNull(notificationsRepository, "notificationsRepository");
-        this.notifications = notificationsRepository.unreadCount;
+        this.unreadCount = notificationsRepository.unreadCount;
     }
 }

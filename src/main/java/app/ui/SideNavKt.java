@@ -85,37 +85,37 @@ public abstract class SideNavKt {
 
             // The unread count is read as state, so a change in count recomposes the rail and
             // updates the badge.
-            l2 unreadCount = y0.p_2.k(notificationsViewModel2.notifications, composer);
-            Object rff = composer.L();
+            l2 unreadCount = y0.p_2.k(notificationsViewModel2.unreadCount, composer);
+            Object rememberedExpanded = composer.L();
             y0.c_2 empty = y0.j.a;
-            if (rff == empty) {
-                rff = y0.p_2.v(Boolean.FALSE);
-                composer.g0(rff);
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = y0.p_2.v(Boolean.FALSE);
+                composer.g0(rememberedExpanded);
             }
 
             // The expanded flag starts false, and it is stored in the composition so it survives
             // recomposition. Width, item labels and click callbacks all read it.
-            v0_2 expanded = (v0_2) rff;
+            v0_2 expanded = (v0_2) rememberedExpanded;
 
-            Object rff2 = composer.L();
-            if (rff2 == empty) {
-                rff2 = new u1.x();
-                composer.g0(rff2);
+            Object rememberedFocusRequester = composer.L();
+            if (rememberedFocusRequester == empty) {
+                rememberedFocusRequester = new u1.x();
+                composer.g0(rememberedFocusRequester);
             }
             // One FocusRequester instance must persist across passes. A new one would detach from
             // the tray modifier that references it.
-            u1.x focusRequester = (u1.x) rff2;
+            u1.x focusRequester = (u1.x) rememberedFocusRequester;
 
             // Restart the effect whenever the current route changes
             boolean routeChanged = (dirty & 0xe) == 4;
-            Object rff3 = composer.L();
-            if (routeChanged || rff3 == empty) {
+            Object rememberedRouteStep = composer.L();
+            if (routeChanged || rememberedRouteStep == empty) {
                 // The step is rebuilt only when the route slot reports a change, or on first
                 // composition. It captures the route and the remembered focusRequester.
-                rff3 = new CoroutineStep(currentRoute, focusRequester, null, 5);
-                composer.g0(rff3);
+                rememberedRouteStep = new CoroutineStep(currentRoute, focusRequester, null, 5);
+                composer.g0(rememberedRouteStep);
             }
-            y0.p_2.e((dd.e_2) rff3, currentRoute, composer);
+            y0.p_2.e((dd.e_2) rememberedRouteStep, currentRoute, composer);
             // When expanded flips, the width animates toward 220 or back to 56 instead of jumping,
             // and the rail is resized to the current animated value.
             l2 width = s.e_2.a(((Boolean) expanded.getValue()).booleanValue() ? expandedWidth : collapsedWidth, s.d_2.p(200, 6, null), composer, 432, 8);
@@ -158,14 +158,14 @@ public abstract class SideNavKt {
             long railColor = AppColors.surface;
             h0_2 rectangle = w1.y_2.b;
             p1.p_2 semanticsModifier = x2.m_2.a(u.l_2.h(u.l_2.e(sizedModifier, railColor, rectangle)), new d0.w_2(8));
-            Object rff4 = composer.L();
-            if (rff4 == empty) {
+            Object rememberedFocusSetter = composer.L();
+            if (rememberedFocusSetter == empty) {
                 // The callback that writes the expanded flag is created once, so the rail modifier
                 // keeps a stable instance between passes.
-                rff4 = new StateSetter(expanded, 0);
-                composer.g0(rff4);
+                rememberedFocusSetter = new StateSetter(expanded, 0);
+                composer.g0(rememberedFocusSetter);
             }
-            p1.p_2 rowModifier = u1.d_2.u(semanticsModifier, (dd.c_2) rff4);
+            p1.p_2 rowModifier = u1.d_2.u(semanticsModifier, (dd.c_2) rememberedFocusSetter);
             r0_2 columnPolicy = a0.r_2.d(startAlign, false);
             l2 expandedState = expanded;
             int columnHash = Long.hashCode(composer.T);
@@ -252,12 +252,12 @@ public abstract class SideNavKt {
                     // changed. The callback is rebuilt when either onItemClick or the item
                     // differs.
                     boolean itemChanged = (dirty & 0x70) == 32 | composer.f(it);
-                    Object rff1 = composer.L();
-                    if (itemChanged || rff1 == empty) {
-                        rff1 = new PlaybackTask(onItemClick, it, expandedState, 2);
-                        composer.g0(rff1);
+                    Object rememberedItemClick = composer.L();
+                    if (itemChanged || rememberedItemClick == empty) {
+                        rememberedItemClick = new PlaybackTask(onItemClick, it, expandedState, 2);
+                        composer.g0(rememberedItemClick);
                     }
-                    NavRailItem(it, selected, hasBadge, isExpanded, (dd.a_2) rff1, composer, 0);
+                    NavRailItem(it, selected, hasBadge, isExpanded, (dd.a_2) rememberedItemClick, composer, 0);
                 }
                 index = nextIndex;
             }
@@ -271,14 +271,14 @@ public abstract class SideNavKt {
             // The remembered focusRequester attaches here, and it is the same instance handed to
             // the route-keyed step. That step therefore targets this tray, not the rail. The tray
             // is also made focusable.
-            p1.p_2 moduletrayModifier = u.l_2.i(u1.d_2.k(u.l_2.h(u1.d_2.l(u.l_2.e(c1_2.c,
+            p1.p_2 trayModifier = u.l_2.i(u1.d_2.k(u.l_2.h(u1.d_2.l(u.l_2.e(c1_2.c,
                                         AppColors.background, rectangle))),
                                         focusRequester),
                                         true, null);
-            r0_2 moduletrayColumnPolicy = a0.r_2.d(startAlign, false);
-            int moduletrayHash = Long.hashCode(composer.T);
-            i1_2 moduletrayDensity = composer.l();
-            p1.p_2 resolvedTrayModifier = p1.a_2.c(moduletrayModifier, composer);
+            r0_2 trayColumnPolicy = a0.r_2.d(startAlign, false);
+            int trayHash = Long.hashCode(composer.T);
+            i1_2 trayDensity = composer.l();
+            p1.p_2 resolvedTrayModifier = p1.a_2.c(trayModifier, composer);
             p2.g_2.e.getClass();
             p2.z_2 trayFactory = p2.f_2.b;
             composer.Z();
@@ -287,9 +287,9 @@ public abstract class SideNavKt {
             } else {
                 composer.j0();
             }
-            y0.p_2.C(p2.f_2.e, moduletrayColumnPolicy, composer);
-            y0.p_2.C(p2.f_2.d, moduletrayDensity, composer);
-            y0.p_2.C(p2.f_2.f, moduletrayHash, composer);
+            y0.p_2.C(p2.f_2.e, trayColumnPolicy, composer);
+            y0.p_2.C(p2.f_2.d, trayDensity, composer);
+            y0.p_2.C(p2.f_2.f, trayHash, composer);
             y0.p_2.y(composer, p2.f_2.g);
             y0.p_2.C(p2.f_2.c, resolvedTrayModifier, composer);
 

@@ -68,12 +68,12 @@ public final class SurfaceContent implements ThreeArgFunction {
 
     public final boolean showBadge;
 
-    public SurfaceContent(boolean z2, NavDestination navDestination, boolean z3, long j, boolean z4) {
-        this.showLabel = z2;
-        this.destination = navDestination;
-        this.highlighted = z3;
-        this.tint = j;
-        this.showBadge = z4;
+    public SurfaceContent(boolean showLabel, NavDestination destination, boolean highlighted, long tint, boolean showBadge) {
+        this.showLabel = showLabel;
+        this.destination = destination;
+        this.highlighted = highlighted;
+        this.tint = tint;
+        this.showBadge = showBadge;
     }
 
     @Override
