@@ -13,8 +13,8 @@ import y0.v0_2;
  * The content of HomeComponents.TitleButton's poster card: the poster image (or, without one, the
  * title on the placeholder colour) clipped to rounded corners, the title over a bottom gradient
  * while the card is focused, and the optional label in the top corner. TitleButton passes the
- * poster URL as its second argument (named subtitle there) and the optional label as its fifth
- * (named imageUrl there); the constructor takes them in that order.
+ * poster URL as its second argument and the optional label as its fifth; the constructor takes
+ * them in that order.
  */
 public final class ComposeLambda implements dd.f_2 {
     public final String imageUrl;

@@ -36,14 +36,14 @@ public final class DetailContentLambda implements dd.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final u1.x modifier;
+    public final u1.x focusRequester;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
 
-    public DetailContentLambda(Object first, Object second, u1.x modifier, Object third, Object fourth, Object fifth, int kind) {
+    public DetailContentLambda(Object first, Object second, u1.x focusRequester, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
-        this.first = first; this.second = second; this.modifier = modifier; this.third = third; this.fourth = fourth; this.fifth = fifth;
+        this.first = first; this.second = second; this.focusRequester = focusRequester; this.third = third; this.fourth = fourth; this.fifth = fifth;
     }
 
     @Override
@@ -57,23 +57,23 @@ public final class DetailContentLambda implements dd.f_2 {
         // kind.
         switch (kind) { case 0: {
     List items = (List) dataField;
-                b1_2 screenState = (b1_2) secondField;
-                dd.c_2 clickHandler = (dd.c_2) thirdField;
-                dd.c_2 backHandler = (dd.c_2) fourthField;
-                dd.c_2 episodeClickHandler = (dd.c_2) fifthField;
-                a0.z_2 scope = (a0.z_2) scopeArg; e0_2 composer = (e0_2) composerArg; int quality = (Integer) changedArg;
+                b1_2 selectedIndex = (b1_2) secondField;
+                dd.c_2 onPlayClick = (dd.c_2) thirdField;
+                dd.c_2 onMyListClick = (dd.c_2) fourthField;
+                dd.c_2 onDetailsClick = (dd.c_2) fifthField;
+                a0.z_2 scope = (a0.z_2) scopeArg; e0_2 composer = (e0_2) composerArg; int changed = (Integer) changedArg;
                 // When the caller has not already resolved whether the scope changed (low bits 6
                 // clear), ask the composer and record 4 for changed or 2 for unchanged.
-                if ((quality & 6) == 0) {
-                    quality |= composer.f(scope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
                 }
                 d2_2 currentApplier = composer.a;
                 // Body runs only if some input changed or the composer refuses to skip; otherwise
                 // the previous output is kept via R().
-                if (composer.O(quality & 1, (quality & 0x13) != 18)) {
-                    // The current page index from screenState must be a valid index into items; an
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    // The current page index in selectedIndex must be a valid index into items; an
                     // empty list or an out-of-range index throws here.
-                    CatalogItem item = (CatalogItem) items.get(screenState.g());
+                    CatalogItem item = (CatalogItem) items.get(selectedIndex.g());
 
                     r.y_2.b(
                         null,
@@ -105,7 +105,7 @@ public final class DetailContentLambda implements dd.f_2 {
                     p1.p_2 heroAligned = boxScope.a(heroBg, bottomAlignment);
                     
                     w1.s_2 topPink = new w1.s_2(w1.s_2.g);
-                    kotlin.Pair[] topOverlay = {new kotlin.Pair(Float.valueOf(0.0f), topPink), new kotlin.Pair(Float.valueOf(1.0f), new w1.s_2(w1.y_2.e(4279111184L)))};
+                    kotlin.Pair[] topOverlay = {new kotlin.Pair(Float.valueOf(0.0f), topPink), new kotlin.Pair(Float.valueOf(1.0f), new w1.s_2(w1.y_2.e(AppColors.background)))};
                     
                     a0.r_2.a(u.l_2.d(heroAligned, r6.d_2.H(topOverlay)), composer, 0);
 
@@ -193,45 +193,43 @@ public final class DetailContentLambda implements dd.f_2 {
                     y0.p_2.y(composer, p2.f_2.g);
                     y0.p_2.C(p2.f_2.c, mod2, composer);
 
-                    p1.p_2 btnMod = modifier != null ? u1.d_2.k(heroContainer, modifier) : heroContainer;
+                    p1.p_2 btnMod = focusRequester != null ? u1.d_2.k(heroContainer, focusRequester) : heroContainer;
                     // Callbacks are cached in the composer slot and rebuilt only when the handler
                     // or item changes, or on the first pass when the slot holds the empty marker.
-                    boolean hasChanged1 = composer.f(clickHandler) | composer.f(item);
+                    boolean hasChanged1 = composer.f(onPlayClick) | composer.f(item);
                     Object cachedClick = composer.L();
                     if (hasChanged1 || cachedClick == marker) {
                         // The trailing 0, 1 and 2 select which action ActionCallback performs for
-                        // the play, back and episode buttons.
-                        cachedClick = new ActionCallback(clickHandler, item, 0);
+                        // the Play, My List and Details buttons.
+                        cachedClick = new ActionCallback(onPlayClick, item, 0);
                         composer.g0(cachedClick);
                     }
 
                     dd.a_2 action = (dd.a_2) cachedClick;
-                    h0.e_2 defaultButton = m8.f_2.a;
-                    long bgGreen = AppColors.accent;
-                    b5.h_2.a(action, btnMod, false, m8.f_2.a(bgGreen, w1.y_2.e(4279111184L), bgGreen, w1.y_2.e(4279111184L), composer, 240), HomeComponents.cardScaleCache, composer, 0, 3964);
+                    long accent = AppColors.accent;
+                    b5.h_2.a(action, btnMod, false, m8.f_2.a(accent, w1.y_2.e(AppColors.background), accent, w1.y_2.e(AppColors.background), composer, 240), HomeComponents.heroPlayLabel, composer, 0, 3964);
 
-                    boolean hasChanged2 = composer.f(backHandler) | composer.f(item);
-                    Object cachedBack = composer.L();
-                    if (hasChanged2 || cachedBack == marker) {
-                        cachedBack = new ActionCallback(backHandler, item, 1);
-                        composer.g0(cachedBack);
+                    boolean hasChanged2 = composer.f(onMyListClick) | composer.f(item);
+                    Object cachedMyList = composer.L();
+                    if (hasChanged2 || cachedMyList == marker) {
+                        cachedMyList = new ActionCallback(onMyListClick, item, 1);
+                        composer.g0(cachedMyList);
                     }
 
-                    dd.a_2 action2 = (dd.a_2) cachedBack;
-                    long textSecondary = secondaryColor;
+                    dd.a_2 action2 = (dd.a_2) cachedMyList;
                     float outlineAlpha = 0.6f;
                     
                     float borderWidth = 1.5f;
-                    b5.h_2.d(action2, h0_2.b(textSecondary, bgGreen, composer, 245), h0_2.a(new m8.c_2(u.l_2.a(borderWidth, w1.s_2.b(outlineAlpha, textSecondary)), null, 6), new m8.c_2(u.l_2.a(2, bgGreen), null, 6), composer, 28), HomeComponents.rowLambdaCache, composer);
+                    b5.h_2.d(action2, h0_2.b(secondaryColor, accent, composer, 245), h0_2.a(new m8.c_2(u.l_2.a(borderWidth, w1.s_2.b(outlineAlpha, secondaryColor)), null, 6), new m8.c_2(u.l_2.a(2, accent), null, 6), composer, 28), HomeComponents.heroMyListLabel, composer);
 
-                    boolean hasChanged3 = composer.f(episodeClickHandler) | composer.f(item);
-                    Object cachedEpisode = composer.L();
-                    if (hasChanged3 || cachedEpisode == marker) {
-                        cachedEpisode = new ActionCallback(episodeClickHandler, item, 2);
-                        composer.g0(cachedEpisode);
+                    boolean hasChanged3 = composer.f(onDetailsClick) | composer.f(item);
+                    Object cachedDetails = composer.L();
+                    if (hasChanged3 || cachedDetails == marker) {
+                        cachedDetails = new ActionCallback(onDetailsClick, item, 2);
+                        composer.g0(cachedDetails);
                     }
 
-                    b5.h_2.d((dd.a_2) cachedEpisode, h0_2.b(textSecondary, bgGreen, composer, 245), h0_2.a(new m8.c_2(u.l_2.a(borderWidth, w1.s_2.b(outlineAlpha, textSecondary)), null, 6), new m8.c_2(u.l_2.a(2, bgGreen), null, 6), composer, 28), HomeComponents.actionRowLambdaCache, composer);
+                    b5.h_2.d((dd.a_2) cachedDetails, h0_2.b(secondaryColor, accent, composer, 245), h0_2.a(new m8.c_2(u.l_2.a(borderWidth, w1.s_2.b(outlineAlpha, secondaryColor)), null, 6), new m8.c_2(u.l_2.a(2, accent), null, 6), composer, 28), HomeComponents.heroDetailsLabel, composer);
 
                     // These two closes end the button row and then the info column opened above.
                     composer.p(true);
@@ -276,9 +274,9 @@ public final class DetailContentLambda implements dd.f_2 {
                             
                             // The dot for the current page is drawn at 10 units and in the accent
                             // colour; others are 6 units at 40% opacity.
-                            p1.p_2 dotPadding = c1_2.f(heroContainer, idx == screenState.g() ? 10 : dotSize);
+                            p1.p_2 dotPadding = c1_2.f(heroContainer, idx == selectedIndex.g() ? 10 : dotSize);
                             
-                            long dotColor = idx == screenState.g() ? AppColors.accent : w1.s_2.b(0.4f, w1.s_2.d);
+                            long dotColor = idx == selectedIndex.g() ? AppColors.accent : w1.s_2.b(0.4f, w1.s_2.d);
                             
                             a0.r_2.a(u.l_2.e(t1.f_2.b(dotPadding, h0.f_2.a), dotColor, w1.y_2.b), composer, 0);
                             idx = currentIdx;
@@ -305,11 +303,11 @@ public final class DetailContentLambda implements dd.f_2 {
                 l2 watchedState = (l2) fifthField;
                 c0.d_2 columnScope = (c0.d_2) scopeArg;
                 e0_2 composer = (e0_2) composerArg;
-                int quality = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 ed.k_2.e(columnScope, "$this$item");
                 // Skip check uses mask 0x11 because this lambda has only one scoped parameter
                 // besides the composer.
-                if (composer.O(quality & 1, (quality & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     boolean isWatched = (Boolean) watchedState.getValue();
                     boolean hasSources = !successData.sources.isEmpty();
                     boolean isMovie = !ed.k_2.a(activeItem.type, "series") && !ed.k_2.a(activeItem.type, "show");
@@ -330,7 +328,7 @@ public final class DetailContentLambda implements dd.f_2 {
                         composer.g0(cachedPlay);
                     }
 
-                    ItemDetailsScreenKt.ItemInfoSection(activeItem, isWatched, isMovie, hasSources, modifier, (dd.a_2) cachedWatched, (dd.a_2) cachedPlay, composer, 24576);
+                    ItemDetailsScreenKt.ItemInfoSection(activeItem, isWatched, isMovie, hasSources, focusRequester, (dd.a_2) cachedWatched, (dd.a_2) cachedPlay, composer, 24576);
                 } else {
                     composer.R();
                 }

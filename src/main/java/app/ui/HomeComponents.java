@@ -41,15 +41,15 @@ public abstract class HomeComponents {
      * Three shared composable lambdas, each created once in the static initializer with its own
      * fixed key and no tracking.
      */
-    public static final j1.g_2 cardScaleCache;
-    public static final j1.g_2 rowLambdaCache;
-    public static final j1.g_2 actionRowLambdaCache;
+    public static final j1.g_2 heroPlayLabel;
+    public static final j1.g_2 heroMyListLabel;
+    public static final j1.g_2 heroDetailsLabel;
 
     /**
      * A focused row with details for the selected item; an empty list draws nothing but still
      * registers a restart block with the same arguments.
      */
-    public static final void MovieRowWithActions(List list, dd.c_2 onPlayClick, dd.c_2 onDetailsClick, dd.c_2 onMyListClick, p1.p_2 modifier, u1.x rowScope, e0_2 composer, int changed) {
+    public static final void MovieRowWithActions(List list, dd.c_2 onPlayClick, dd.c_2 onDetailsClick, dd.c_2 onMyListClick, p1.p_2 modifier, u1.x focusRequester, e0_2 composer, int changed) {
         ed.k_2.e(onPlayClick, "onPlayClick");
         ed.k_2.e(onDetailsClick, "onDetailsClick");
         ed.k_2.e(onMyListClick, "onMyListClick");
@@ -67,7 +67,7 @@ public abstract class HomeComponents {
             if (list.isEmpty()) {
                 n1_2 rs = composer.r();
                 if (rs != null) {
-                    rs.d = new ComposableContent(list, onPlayClick, onDetailsClick, onMyListClick, rowScope, changed, 1);
+                    rs.d = new ComposableContent(list, onPlayClick, onDetailsClick, onMyListClick, focusRequester, changed, 1);
                     return;
                 }
                 return;
@@ -109,7 +109,7 @@ public abstract class HomeComponents {
                 composer.g0(state4);
             }
             a0.c_2.a(u1.d_2.u(fillMaxWidth, (dd.c_2) state4), null,
-                    j1.m_2.d(-1604838208, new DetailContentLambda(list, selectedIndex, rowScope, onPlayClick, onMyListClick, onDetailsClick, 0), composer),
+                    j1.m_2.d(-1604838208, new DetailContentLambda(list, selectedIndex, focusRequester, onPlayClick, onMyListClick, onDetailsClick, 0), composer),
                     composer, 3072);
             // Once composed, the restart block gets the bare modifier companion and not the
             // modifier passed in.
@@ -122,17 +122,17 @@ public abstract class HomeComponents {
         // same arguments again.
         n1_2 rs = composer.r();
         if (rs != null) {
-            rs.d = new DetailSectionLambda(list, onPlayClick, onDetailsClick, onMyListClick, usedModifier, rowScope, changed);
+            rs.d = new DetailSectionLambda(list, onPlayClick, onDetailsClick, onMyListClick, usedModifier, focusRequester, changed);
         }
     }
 
     static {
         ScreenContentLambda content0 = new ScreenContentLambda(0);
-        cardScaleCache = new j1.g_2(103209098, false, content0);
+        heroPlayLabel = new j1.g_2(103209098, false, content0);
         ScreenContentLambda content1 = new ScreenContentLambda(1);
-        rowLambdaCache = new j1.g_2(2146335116, false, content1);
+        heroMyListLabel = new j1.g_2(2146335116, false, content1);
         ScreenContentLambda content2 = new ScreenContentLambda(2);
-        actionRowLambdaCache = new j1.g_2(-1422563581, false, content2);
+        heroDetailsLabel = new j1.g_2(-1422563581, false, content2);
     }
 
     /**
@@ -151,10 +151,10 @@ public abstract class HomeComponents {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             p1.m_2 modifierCompanion = p1.m_2.b;
             p1.p_2 fillMaxWidth = c1_2.b(modifierCompanion, 1.0F);
-            c0_2 g = a0.a0_2.a(a0.i_2.b, p1.b_2.u, composer, 0);
+            c0_2 columnPolicy = a0.a0_2.a(a0.i_2.b, p1.b_2.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            i1_2 l = composer.l();
-            p1.p_2 c = p1.a_2.c(fillMaxWidth, composer);
+            i1_2 locals = composer.l();
+            p1.p_2 materialized = p1.a_2.c(fillMaxWidth, composer);
             p2.g_2.e.getClass();
             p2.z_2 nodeFactory = p2.f_2.b;
             // Emits the column node and sets its measure policy, locals and modifier
@@ -164,28 +164,28 @@ public abstract class HomeComponents {
             } else {
                 composer.j0();
             }
-            y0.p_2.C(p2.f_2.e, g, composer);
-            y0.p_2.C(p2.f_2.d, l, composer);
+            y0.p_2.C(p2.f_2.e, columnPolicy, composer);
+            y0.p_2.C(p2.f_2.d, locals, composer);
             y0.p_2.C(p2.f_2.f, Integer.valueOf(hashCode), composer);
             y0.p_2.y(composer, p2.f_2.g);
-            y0.p_2.C(p2.f_2.c, c, composer);
-            long j = w1.s_2.d;
-            p0_2 h = ((z0_2) composer.j(b1_2.a)).h;
+            y0.p_2.C(p2.f_2.c, materialized, composer);
+            long headingColor = w1.s_2.d;
+            p0_2 headingStyle = ((z0_2) composer.j(b1_2.a)).h;
             e3.k_2 weight = e3.k_2.n;
             float padding = 32;
-            y0_2.b(title, a0.c_2.s(modifierCompanion, padding, 0.0F, 0.0F, 10, 6), j, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, h, composer,
+            y0_2.b(title, a0.c_2.s(modifierCompanion, padding, 0.0F, 0.0F, 10, 6), headingColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                     dirty & 0xe | 0x301b0, 0, 65496);
-            s0_2 b = a0.c_2.b(2, padding);
-            a0.g_2 g2 = a0.i_2.g(14);
+            s0_2 rowPadding = a0.c_2.b(2, padding);
+            a0.g_2 itemSpacing = a0.i_2.g(14);
             // The row content is rebuilt when the item list changes or when the click flag 256 is
             // set in the bits masked by 0x380.
-            boolean z = composer.h(items) | (dirty & 0x380) == 256;
+            boolean rowChanged = composer.h(items) | (dirty & 0x380) == 256;
             Object state = composer.L();
-            if (z || state == y0.j.a) {
+            if (rowChanged || state == y0.j.a) {
                 state = new LazyRowContent(items, onItemClick, 1);
                 composer.g0(state);
             }
-            a.a_2.d(null, null, b, g2, null, null, false, null, (dd.c_2) state, composer, 24960);
+            a.a_2.d(null, null, rowPadding, itemSpacing, null, null, false, null, (dd.c_2) state, composer, 24960);
             // Closes the column node opened above.
             composer.p(true);
             usedModifier = modifierCompanion;
@@ -215,9 +215,9 @@ public abstract class HomeComponents {
             }
             v0_2 stateList = (v0_2) state;
             // The animation label "cwScale" names this transition for tooling only.
-            l2 b = s.e_2.b(((Boolean) stateList.getValue()).booleanValue() ? 1.1F : 1.0F, null, "cwScale", composer, 3072, 22);
+            l2 scale = s.e_2.b(((Boolean) stateList.getValue()).booleanValue() ? 1.1F : 1.0F, null, "cwScale", composer, 3072, 22);
             p1.m_2 modifierCompanion = p1.m_2.b;
-            p1.p_2 h = t1.f_2.h(c1_2.i(modifierCompanion, 240), ((Number) b.getValue()).floatValue());
+            p1.p_2 scaled = t1.f_2.h(c1_2.i(modifierCompanion, 240), ((Number) scale.getValue()).floatValue());
             Object state2 = composer.L();
             if (state2 == empty) {
                 state2 = new StateSetter(stateList, 1);
@@ -225,11 +225,11 @@ public abstract class HomeComponents {
             }
             // The focus callback writes into the remembered flag, and that flag drives the scale,
             // the border and the caption.
-            p1.p_2 c = u1.d_2.u(h, (dd.c_2) state2);
-            c0_2 g = a0.a0_2.a(a0.i_2.g(6), p1.b_2.u, composer, 6);
+            p1.p_2 focusObserved = u1.d_2.u(scaled, (dd.c_2) state2);
+            c0_2 columnPolicy = a0.a0_2.a(a0.i_2.g(6), p1.b_2.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            i1_2 l = composer.l();
-            p1.p_2 c2 = p1.a_2.c(c, composer);
+            i1_2 locals = composer.l();
+            p1.p_2 materialized = p1.a_2.c(focusObserved, composer);
             p2.g_2.e.getClass();
             p2.z_2 nodeFactory = p2.f_2.b;
             composer.Z();
@@ -238,38 +238,38 @@ public abstract class HomeComponents {
             } else {
                 composer.j0();
             }
-            y0.p_2.C(p2.f_2.e, g, composer);
-            y0.p_2.C(p2.f_2.d, l, composer);
+            y0.p_2.C(p2.f_2.e, columnPolicy, composer);
+            y0.p_2.C(p2.f_2.d, locals, composer);
             y0.p_2.C(p2.f_2.f, Integer.valueOf(hashCode), composer);
             y0.p_2.y(composer, p2.f_2.g);
-            y0.p_2.C(p2.f_2.c, c2, composer);
-            p1.p_2 b2 = a0.c_2.f(c1_2.b(modifierCompanion, 1.0F), 1.7777778F);
+            y0.p_2.C(p2.f_2.c, materialized, composer);
+            p1.p_2 cardModifier = a0.c_2.f(c1_2.b(modifierCompanion, 1.0F), 1.7777778F);
             p1.p_2 modifier3;
             // Focused cards get a shadow and a border
             if ((Boolean) stateList.getValue()) {
-                float f = 8;
-                p1.p_2 i2 = t1.f_2.i(modifierCompanion, f, h0.f_2.a(f));
-                long j = Palette.focusBorder;
-                h0.e_2 shape = h0.f_2.a(f);
-                n0_2 brush = new n0_2(j);
-                modifier3 = i2.c(new u.r_2(3, brush, shape));
+                float cornerRadius = 8;
+                p1.p_2 shadowed = t1.f_2.i(modifierCompanion, cornerRadius, h0.f_2.a(cornerRadius));
+                long borderColor = Palette.focusBorder;
+                h0.e_2 shape = h0.f_2.a(cornerRadius);
+                n0_2 brush = new n0_2(borderColor);
+                modifier3 = shadowed.c(new u.r_2(3, brush, shape));
             } else {
                 modifier3 = modifierCompanion;
             }
             // The click argument moves from the bits masked at 0x70 down to 0xe by shifting right
             // 3, which puts it in the callee's first slot.
-            qc.x.a(onClick, b2.c(modifier3), null, null, null, null, null, j1.m_2.d(-1694461064, new SwitchedLambda(0, movie, stateList), composer), composer,
+            qc.x.a(onClick, cardModifier.c(modifier3), null, null, null, null, null, j1.m_2.d(-1694461064, new SwitchedLambda(0, movie, stateList), composer), composer,
                     dirty >> 3 & 0xe | 0x30000180);
             // The caption shows only while the card is unfocused, in a group with its own key,
             // limited to 1 line.
             if (!(Boolean) stateList.getValue()) {
                 composer.W(-1980382587);
                 String title = movie.title;
-                long b3 = w1.s_2.b(0.85F, w1.s_2.d);
+                long captionColor = w1.s_2.b(0.85F, w1.s_2.d);
                 p0_2 bodySmall = ((z0_2) composer.j(b1_2.a)).l;
-                p1.p_2 q = a0.c_2.q(modifierCompanion, 2, 0.0F, 2);
+                p1.p_2 captionModifier = a0.c_2.q(modifierCompanion, 2, 0.0F, 2);
                 modifier = modifierCompanion;
-                y0_2.b(title, q, b3, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 432, 3120, 55288);
+                y0_2.b(title, captionModifier, captionColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 432, 3120, 55288);
             } else {
                 modifier = modifierCompanion;
                 composer.W(-1986625088);
@@ -289,27 +289,27 @@ public abstract class HomeComponents {
 
     /**
      * A poster button 180 wide with a 2:3 poster, since 0.6666667 equals 2/3; bit 0x10 of the
-     * defaults means imageUrl was omitted and is treated as null.
+     * defaults means label was omitted and is treated as null.
      */
-    public static final void TitleButton(String title, String subtitle, dd.a_2 onClick, p1.p_2 modifier, String imageUrl, e0_2 composer, int changed, int defaults) {
+    public static final void TitleButton(String title, String posterUrl, dd.a_2 onClick, p1.p_2 modifier, String label, e0_2 composer, int changed, int defaults) {
         ed.k_2.e(title, "title");
         ed.k_2.e(onClick, "onClick");
         composer.X(333730505);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(posterUrl) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // The modifier is compared only when the caller has not already stated whether it changed.
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        int imageDefault = defaults & 0x10;
-        if (imageDefault != 0) {
+        int labelDefault = defaults & 0x10;
+        if (labelDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.f(imageUrl) ? 16384 : 8192;
+            dirty |= composer.f(label) ? 16384 : 8192;
         }
         dirty |= 0x30000;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            if (imageDefault != 0) {
-                imageUrl = null;
+            if (labelDefault != 0) {
+                label = null;
             }
             Object state = composer.L();
             y0.c_2 empty = y0.j.a;
@@ -318,20 +318,20 @@ public abstract class HomeComponents {
                 composer.g0(state);
             }
             v0_2 stateList = (v0_2) state;
-            l2 b = s.e_2.b(((Boolean) stateList.getValue()).booleanValue() ? 1.1F : 1.0F, null, "scale", composer, 3072, 22);
+            l2 scale = s.e_2.b(((Boolean) stateList.getValue()).booleanValue() ? 1.1F : 1.0F, null, "scale", composer, 3072, 22);
             // Unlike the card, this one sizes the modifier passed in, so a caller's modifier takes
             // part in the layout.
-            p1.p_2 h = t1.f_2.h(c1_2.i(modifier, 180), ((Number) b.getValue()).floatValue());
+            p1.p_2 scaled = t1.f_2.h(c1_2.i(modifier, 180), ((Number) scale.getValue()).floatValue());
             Object state2 = composer.L();
             if (state2 == empty) {
                 state2 = new StateSetter(stateList, 3);
                 composer.g0(state2);
             }
-            p1.p_2 c = u1.d_2.u(h, (dd.c_2) state2);
-            c0_2 g = a0.a0_2.a(a0.i_2.g(4), p1.b_2.u, composer, 6);
+            p1.p_2 focusObserved = u1.d_2.u(scaled, (dd.c_2) state2);
+            c0_2 columnPolicy = a0.a0_2.a(a0.i_2.g(4), p1.b_2.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            i1_2 l = composer.l();
-            p1.p_2 c2 = p1.a_2.c(c, composer);
+            i1_2 locals = composer.l();
+            p1.p_2 materialized = p1.a_2.c(focusObserved, composer);
             p2.g_2.e.getClass();
             p2.z_2 nodeFactory = p2.f_2.b;
             composer.Z();
@@ -340,26 +340,26 @@ public abstract class HomeComponents {
             } else {
                 composer.j0();
             }
-            y0.p_2.C(p2.f_2.e, g, composer);
-            y0.p_2.C(p2.f_2.d, l, composer);
+            y0.p_2.C(p2.f_2.e, columnPolicy, composer);
+            y0.p_2.C(p2.f_2.d, locals, composer);
             y0.p_2.C(p2.f_2.f, Integer.valueOf(hashCode), composer);
             y0.p_2.y(composer, p2.f_2.g);
-            y0.p_2.C(p2.f_2.c, c2, composer);
+            y0.p_2.C(p2.f_2.c, materialized, composer);
             p1.m_2 modifierCompanion = p1.m_2.b;
-            p1.p_2 b2 = a0.c_2.f(c1_2.b(modifierCompanion, 1.0F), 0.6666667F);
+            p1.p_2 posterModifier = a0.c_2.f(c1_2.b(modifierCompanion, 1.0F), 0.6666667F);
             p1.p_2 modifier2;
             if ((Boolean) stateList.getValue()) {
-                float f = 8;
-                p1.p_2 i5 = t1.f_2.i(modifierCompanion, f, h0.f_2.a(f));
-                long j = Palette.focusBorder;
-                h0.e_2 shape = h0.f_2.a(f);
-                n0_2 brush = new n0_2(j);
-                modifier2 = i5.c(new u.r_2(3, brush, shape));
+                float cornerRadius = 8;
+                p1.p_2 shadowed = t1.f_2.i(modifierCompanion, cornerRadius, h0.f_2.a(cornerRadius));
+                long borderColor = Palette.focusBorder;
+                h0.e_2 shape = h0.f_2.a(cornerRadius);
+                n0_2 brush = new n0_2(borderColor);
+                modifier2 = shadowed.c(new u.r_2(3, brush, shape));
             } else {
                 modifier2 = modifierCompanion;
             }
-            qc.x.a(onClick, b2.c(modifier2), null, null, null, null, null,
-                    j1.m_2.d(1623543901, new ComposeLambda(subtitle, title, stateList, imageUrl), composer), composer, dirty >> 6 & 0xe | 0x30000180);
+            qc.x.a(onClick, posterModifier.c(modifier2), null, null, null, null, null,
+                    j1.m_2.d(1623543901, new ComposeLambda(posterUrl, title, stateList, label), composer), composer, dirty >> 6 & 0xe | 0x30000180);
             // The title appears only while the button is unfocused, with up to 2 lines.
             if (!(Boolean) stateList.getValue()) {
                 composer.W(2098628169);
@@ -378,7 +378,7 @@ public abstract class HomeComponents {
         }
         n1_2 rs = composer.r();
         if (rs != null) {
-            rs.d = new InfoRowLambda(title, subtitle, onClick, modifier, imageUrl, changed, defaults);
+            rs.d = new InfoRowLambda(title, posterUrl, onClick, modifier, label, changed, defaults);
         }
     }
 
@@ -471,10 +471,10 @@ public abstract class HomeComponents {
             }
             p1.m_2 modifierCompanion = p1.m_2.b;
             p1.p_2 fillMaxWidth = c1_2.b(modifierCompanion, 1.0F);
-            c0_2 g = a0.a0_2.a(a0.i_2.b, p1.b_2.u, composer, 0);
+            c0_2 columnPolicy = a0.a0_2.a(a0.i_2.b, p1.b_2.u, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            i1_2 l = composer.l();
-            p1.p_2 c = p1.a_2.c(fillMaxWidth, composer);
+            i1_2 locals = composer.l();
+            p1.p_2 materialized = p1.a_2.c(fillMaxWidth, composer);
             p2.g_2.e.getClass();
             p2.z_2 nodeFactory = p2.f_2.b;
             composer.Z();
@@ -483,28 +483,28 @@ public abstract class HomeComponents {
             } else {
                 composer.j0();
             }
-            y0.p_2.C(p2.f_2.e, g, composer);
-            y0.p_2.C(p2.f_2.d, l, composer);
+            y0.p_2.C(p2.f_2.e, columnPolicy, composer);
+            y0.p_2.C(p2.f_2.d, locals, composer);
             y0.p_2.C(p2.f_2.f, Integer.valueOf(hashCode), composer);
             y0.p_2.y(composer, p2.f_2.g);
-            y0.p_2.C(p2.f_2.c, c, composer);
+            y0.p_2.C(p2.f_2.c, materialized, composer);
             String heading = ye.g_2.M(R.string.continue_watching, composer);
-            long j = w1.s_2.d;
-            p0_2 h = ((z0_2) composer.j(b1_2.a)).h;
+            long headingColor = w1.s_2.d;
+            p0_2 headingStyle = ((z0_2) composer.j(b1_2.a)).h;
             e3.k_2 weight = e3.k_2.n;
             float padding = 32;
-            y0_2.b(heading, a0.c_2.s(modifierCompanion, padding, 0.0F, 0.0F, 10, 6), j, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, h, composer,
+            y0_2.b(heading, a0.c_2.s(modifierCompanion, padding, 0.0F, 0.0F, 10, 6), headingColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                     197040, 0, 65496);
-            s0_2 b = a0.c_2.b(2, padding);
-            a0.g_2 g2 = a0.i_2.g(14);
+            s0_2 rowPadding = a0.c_2.b(2, padding);
+            a0.g_2 itemSpacing = a0.i_2.g(14);
             // The row content is rebuilt when the list changes or when the click flag 32 is set.
-            boolean z = composer.h(items) | (dirty & 0x70) == 32;
+            boolean rowChanged = composer.h(items) | (dirty & 0x70) == 32;
             Object state = composer.L();
-            if (z || state == y0.j.a) {
+            if (rowChanged || state == y0.j.a) {
                 state = new LazyRowContent(items, onItemClick, 0);
                 composer.g0(state);
             }
-            a.a_2.d(null, null, b, g2, null, null, false, null, (dd.c_2) state, composer, 24960);
+            a.a_2.d(null, null, rowPadding, itemSpacing, null, null, false, null, (dd.c_2) state, composer, 24960);
             composer.p(true);
             usedModifier = modifierCompanion;
         } else {
