@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * The app's focus colours (ARGB). focusBorder is the accent, as the first commit's episode card
+ * The app's focus colours (ARGB). focusBorder is the accent, as the episode card
  * draws its focus border (0xFFFFD700).
  */
 public final class Palette {

@@ -37,7 +37,7 @@ public final class ComposeLambda implements dd.f_2 {
             float cornerRadius = 8;
             p1.m_2 modifierCompanion = p1.m_2.b;
             startBox(t1.f_2.b(a0.c1_2.c, h0.f_2.a(cornerRadius)), p1.b_2.j, composer);
-            p1.p_2 placeholder = u.l_2.e(a0.c1_2.c, w1.y_2.e(4280229667L), w1.y_2.b);
+            p1.p_2 placeholder = u.l_2.e(a0.c1_2.c, w1.y_2.e(app.theme.AppColors.surface), w1.y_2.b);
             if (imageUrl != null && !kd.k_2.t0(imageUrl)) {
                 composer.W(-1407218346);
                 RemoteImage.show(imageUrl, title, placeholder, composer, 1573248);

@@ -130,8 +130,8 @@ public final class ScreenContentLambda2 implements Function3 {
     public final int caseIndex;
     public final Object capture;
 
-    public ScreenContentLambda2(int i, Object captured) {
-        this.caseIndex = i;
+    public ScreenContentLambda2(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
         this.capture = captured;
     }
 
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 Preconditions.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-                RemoteImage.show(catalogItem.imageUrl, (String) null, BackgroundKt.background(LayoutModifiers.FILL_MAX_SIZE, ColorKt.color(4279111184L), colorValue), composer, 1573296);
+                RemoteImage.show(catalogItem.imageUrl, (String) null, BackgroundKt.background(LayoutModifiers.FILL_MAX_SIZE, ColorKt.color(app.theme.AppColors.background), colorValue), composer, 1573296);
                 return unitValue;
             case 1:
                 WatchedItem watchedItem = (WatchedItem) captured;

@@ -12,7 +12,7 @@ import androidx.room.q0_2;
 import app.coroutine.CoroutineStep;
 import app.nav.RouteUrls;
 import app.player.ui.PlaybackTask;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import c2.j0_2;
 

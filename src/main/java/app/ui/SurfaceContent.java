@@ -1,6 +1,6 @@
 package app.ui;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import decor.Backgrounds;
 
@@ -132,7 +132,7 @@ public final class SurfaceContent implements ThreeArgFunction {
                 // disappear without mixing up slots.
                 composer.startReplaceGroup(-269351641);
                 // Small circle offset toward the top-end corner of the icon box.
-                Modifier badgeModifier = Backgrounds.background(Clips.clip(Paddings.offset(LayoutModifiers.size(modifierCompanion, 7), 12, -2), Shapes.Circle), AppColors.Accent, RectangleShapes.Rectangle);
+                Modifier badgeModifier = Backgrounds.background(Clips.clip(Paddings.offset(LayoutModifiers.size(modifierCompanion, 7), 12, -2), Shapes.Circle), AppColors.accent, RectangleShapes.Rectangle);
                 Alignment badgeAlignment = Alignments.TopEnd;
                 Boxes.Box(BoxScopes.INSTANCE.align(badgeModifier, badgeAlignment), composer, 0);
             } else {
@@ -152,7 +152,7 @@ public final class SurfaceContent implements ThreeArgFunction {
                 if (this.highlighted) {
                     composer.startReplaceGroup(-144688671);
                     composer.end(false);
-                    labelColor = AppColors.Accent;
+                    labelColor = AppColors.accent;
                 } else {
                     composer.startReplaceGroup(-144686103);
                     labelColor = ColorUtils.withAlpha(0.9f, ((ColorTokens) composer.consume(ColorLocals.LocalColors)).onSurface());

@@ -80,12 +80,12 @@ class SwitchedLambda(
                     // Each branch opens a group with its own key and closes it with p(false). The
                     // two keys must stay distinct so the branches keep separate slots.
                     composer.W(1485540392)
-                    RemoteImage.show(item.imageUrl, item.title, u.l_2.e(fillMaxSize, w1.y_2.e(4280229667L), rectangle), composer, 1573248)
+                    RemoteImage.show(item.imageUrl, item.title, u.l_2.e(fillMaxSize, w1.y_2.e(AppColors.surface), rectangle), composer, 1573248)
                     composer.p(false)
                 } else {
                     // No image: a box showing the title instead
                     composer.W(1485853399)
-                    val placeholderModifier = u.l_2.e(fillMaxSize, w1.y_2.e(4280229667L), rectangle)
+                    val placeholderModifier = u.l_2.e(fillMaxSize, w1.y_2.e(AppColors.surface), rectangle)
                     val placeholderMeasurePolicy = a0.r_2.d(p1.b_2.n, false)
                     val placeholderCompositeKeyHash = composer.T.hashCode()
                     val placeholderCompositionLocals = composer.l()
