@@ -7,14 +7,16 @@ import android.view.MenuItem;
 import action.ActionView;
 
 /**
- * The first three setters return ExtendedMenuItem so calls can chain, while the overridden setters
- * keep MenuItem as their return type.
+ * The first three setters return ExtendedMenuItem so calls can chain (the last two narrow MenuItem's
+ * own), while the other overridden setters keep MenuItem as their return type.
  */
 public interface ExtendedMenuItem extends MenuItem {
 
-    ExtendedMenuItem setActionView(ActionView actionView);
-    ExtendedMenuItem setTooltipText_2(CharSequence tooltip);
-    ExtendedMenuItem setContentDescription_2(CharSequence contentDescription);
+    ExtendedMenuItem setSupportActionProvider(ActionView actionProvider);
+    @Override
+    ExtendedMenuItem setTooltipText(CharSequence tooltip);
+    @Override
+    ExtendedMenuItem setContentDescription(CharSequence contentDescription);
 
     @Override
     MenuItem setNumericShortcut(char numericChar, int numericModifiers);

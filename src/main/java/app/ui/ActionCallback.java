@@ -16,10 +16,10 @@ public final class ActionCallback implements NoArgAction {
     public final CatalogItem item;
     public final int caseIndex;
 
-    public ActionCallback(dd.c_2 actionHandler, CatalogItem catalogItem, int i) {
-        this.caseIndex = i;
-        this.handler = actionHandler;
-        this.item = catalogItem;
+    public ActionCallback(dd.c_2 handler, CatalogItem item, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.handler = handler;
+        this.item = item;
     }
 
     @Override

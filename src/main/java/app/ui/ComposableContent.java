@@ -47,13 +47,13 @@ public final class ComposableContent implements ComposableFunction {
     public final Object dependency;
     public final Object content;
 
-    public ComposableContent(Object obj, dd.c_2 actionHandler, Object obj2, Object obj3, Object obj4, int i2, int i3) {
-        this.kind = i3;
-        this.subject = obj;
-        this.handler = actionHandler;
-        this.modifier = obj2;
-        this.dependency = obj3;
-        this.content = obj4;
+    public ComposableContent(Object subject, dd.c_2 handler, Object modifier, Object dependency, Object content, int changed, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.handler = handler;
+        this.modifier = modifier;
+        this.dependency = dependency;
+        this.content = content;
     }
 
     @Override

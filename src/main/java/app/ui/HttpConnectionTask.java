@@ -26,10 +26,10 @@ public final class HttpConnectionTask implements NoArgAction {
     public final Object target;
     public final Object argument;
 
-    public HttpConnectionTask(int i2, ActionHandler actionHandler, Object obj) {
-        this.kind = i2;
-        this.target = actionHandler;
-        this.argument = obj;
+    public HttpConnectionTask(int kind, ActionHandler target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     public HttpConnectionTask(FrameConnection connection, FrameReader reader) {

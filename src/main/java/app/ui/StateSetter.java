@@ -23,9 +23,9 @@ public final class StateSetter implements ActionHandler {
 
     public final StateList state;
 
-    public StateSetter(StateList stateList, int i2) {
-        this.kind = i2;
-        this.state = stateList;
+    public StateSetter(StateList state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
