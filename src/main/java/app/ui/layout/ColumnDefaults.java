@@ -9,13 +9,13 @@ public abstract class ColumnDefaults {
 
     /**
      * Returns a policy for the given arrangement and alignment, reusing one across recompositions
-     * when neither argument has changed. n carries per-argument change bits from the caller.
+     * when neither argument has changed. changed carries per-argument change bits from the caller.
      */
     public static final ColumnMeasurePolicy rememberColumnMeasurePolicy(
         VerticalArrangement verticalArrangement,
         ui.HorizontalAlignment horizontalAlignment,
         runtime.GroupComposer composer,
-        int n) {
+        int changed) {
         // The Top/Start pair maps to the shared DefaultColumnMeasurePolicy, so nothing is
         // remembered on that path.
         boolean defaults = Preconditions.areEqual(verticalArrangement, Arrangements.Top)
@@ -29,14 +29,14 @@ public abstract class ColumnDefaults {
             measurePolicy = DefaultColumnMeasurePolicy;
         } else {
             composer.startGroup(-1446550657);
-            // The bits of n tell for each argument whether it is known to have changed.
-            boolean z = ((n & 0xE ^ 0x6) > 4 && composer.changed(verticalArrangement)) || (n & 0x6) == 0x4;
-            boolean z2 = ((n & 0x70 ^ 0x30) > 32 && composer.changed(horizontalAlignment)) || (n & 0x30) == 0x20;
-            boolean y = z | z2;
+            // The bits of changed tell for each argument whether it is known to have changed.
+            boolean arrangementChanged = ((changed & 0xE ^ 0x6) > 4 && composer.changed(verticalArrangement)) || (changed & 0x6) == 0x4;
+            boolean alignmentChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(horizontalAlignment)) || (changed & 0x30) == 0x20;
+            boolean eitherChanged = arrangementChanged | alignmentChanged;
             Object value = composer.rememberedValue();
             // Builds a new policy when either argument changed or nothing has been stored yet;
             // otherwise the stored policy is returned as is.
-            if (y || value == runtime.ComposerDefaults.Empty) {
+            if (eitherChanged || value == runtime.ComposerDefaults.Empty) {
                 value = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
                 composer.updateRememberedValue(value);
             }
