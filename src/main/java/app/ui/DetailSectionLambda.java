@@ -15,7 +15,6 @@ public final class DetailSectionLambda implements dd.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         e0_2 composer = (e0_2) composerArg;
-        int num = (Integer) changedArg;
         HomeComponents.MovieRowWithActions(items, firstCallback, secondCallback, thirdCallback, sectionModifier, background, composer, y0.p_2.D(199681));
         return kotlin.Unit.INSTANCE;
     }

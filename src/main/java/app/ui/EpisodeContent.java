@@ -142,7 +142,7 @@ public final class EpisodeContent implements dd.f_2 {
                         y0.p_2.y(composer, updateHash);
                         y0.p_2.C(setModifier, boxMaterialized, composer);
                         String imageUrl = episode.imageUrl;
-                        Number num = episode.episode;
+                        Number episodeNumber = episode.episode;
                         // With no image URL only the grey background shows; the same group key is
                         // used as the other empty branches, so no content is emitted.
                         if (imageUrl != null) {
@@ -155,7 +155,7 @@ public final class EpisodeContent implements dd.f_2 {
                         String label;
                         // A null number, or a null formatted result, gives an empty label, and
                         // then no badge is drawn.
-                        if (num == null || (label = a5.b_2.j("E", num.intValue())) == null) {
+                        if (episodeNumber == null || (label = a5.b_2.j("E", episodeNumber.intValue())) == null) {
                             label = "";
                         }
                         int length = label.length();
@@ -255,14 +255,14 @@ public final class EpisodeContent implements dd.f_2 {
                         y0.p_2.C(setHash, columnHash, composer);
                         y0.p_2.y(composer, updateHash);
                         y0.p_2.C(setModifier, columnMaterialized, composer);
-                        String str = episode.title;
+                        String shownTitle = episode.title;
                         composer.W(666734111);
                         // Title: the episode number if known, else the number from an "SxxEyy" tag, else the text after " - "
                         resolveTitle: {
                             // A known episode number wins over anything parsed from the title.
-                            if (num != null) {
+                            if (episodeNumber != null) {
                                 composer.W(-1547741114);
-                                str = ye.g_2.N(R.string.episode_number, new Object[]{num}, composer);
+                                shownTitle = ye.g_2.N(R.string.episode_number, new Object[]{episodeNumber}, composer);
                                 composer.p(false);
                                 composer.p(false);
                             } else {
@@ -270,7 +270,7 @@ public final class EpisodeContent implements dd.f_2 {
                                 composer.p(false);
                                 // Group 1 captures the episode digits, for example "05" from
                                 // "S02E05".
-                                kotlin.text.MatchResult match = new kotlin.text.Regex("[Ss]\\d+[Ee](\\d+)").find(str, 0);
+                                kotlin.text.MatchResult match = new kotlin.text.Regex("[Ss]\\d+[Ee](\\d+)").find(shownTitle, 0);
                                 if (match != null) {
                                     composer.W(-1547546527);
                                     String digits = (String) match.getGroupValues().get(1);
@@ -309,7 +309,7 @@ public final class EpisodeContent implements dd.f_2 {
                                     Integer parsed = kd.r_2.g0(stripped.length() == 0 ? "0" : stripped);
                                     if (parsed != null) {
                                         composer.W(-1547443886);
-                                        str = ye.g_2.N(R.string.episode_number, new Object[]{parsed}, composer);
+                                        shownTitle = ye.g_2.N(R.string.episode_number, new Object[]{parsed}, composer);
                                         composer.p(false);
                                         composer.p(false);
                                         composer.p(false);
@@ -323,18 +323,18 @@ public final class EpisodeContent implements dd.f_2 {
                                 composer.p(false);
                                 // Keeps only the text after the first " - ". The 3 skips the
                                 // separator itself, so "Show - Pilot" becomes "Pilot".
-                                int separatorIndex = kd.k_2.v0(str, " - ");
+                                int separatorIndex = kd.k_2.v0(shownTitle, " - ");
                                 String suffix;
                                 if (separatorIndex == -1) {
-                                    suffix = str;
+                                    suffix = shownTitle;
                                 } else {
-                                    suffix = str.substring(3 + separatorIndex, str.length());
+                                    suffix = shownTitle.substring(3 + separatorIndex, shownTitle.length());
                                     ed.k_2.d(suffix, "substring(...)");
                                 }
                                 String cleaned = kd.k_2.K0(suffix).toString();
                                 // A blank remainder leaves the original title in place.
                                 if (!kd.k_2.t0(cleaned)) {
-                                    str = cleaned;
+                                    shownTitle = cleaned;
                                 }
                                 composer.p(false);
                             }
@@ -342,7 +342,7 @@ public final class EpisodeContent implements dd.f_2 {
                         m2_2 typographyLocal = b1_2.a;
                         p0_2 titleStyle = ((m8.z0_2) composer.j(typographyLocal)).k;
                         // The title is clipped to 2 lines.
-                        y0_2.b(str, null, 0L, 0L, e3.k_2.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120,
+                        y0_2.b(shownTitle, null, 0L, 0L, e3.k_2.n, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120,
                                 55262);
                         if (episodeProgress != null) {
                             Object[] objArr = new Object[2];

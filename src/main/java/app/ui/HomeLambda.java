@@ -32,12 +32,10 @@ public final class HomeLambda implements dd.e_2 {
             case 0:
                 // The caller's change flags with bit 1 forced, so the restarted call cannot skip
                 // itself.
-                int g = y0.p_2.D(this.changed | 1);
-                HomeComponents.ScalableCard(this.content, this.onClick, this.modifier, composer, g);
+                HomeComponents.ScalableCard(this.content, this.onClick, this.modifier, composer, y0.p_2.D(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                int g2 = y0.p_2.D(this.changed | 1);
-                CardComponents.WatchedItemCard(this.content, this.onClick, this.modifier, composer, g2);
+                CardComponents.WatchedItemCard(this.content, this.onClick, this.modifier, composer, y0.p_2.D(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

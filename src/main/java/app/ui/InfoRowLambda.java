@@ -13,7 +13,6 @@ public final class InfoRowLambda implements dd.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         e0_2 composer = (e0_2) composerArg;
-        int num = (Integer) changedArg;
         HomeComponents.TitleButton(title, posterUrl, onClick, rowModifier, label, composer, y0.p_2.D(changed | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

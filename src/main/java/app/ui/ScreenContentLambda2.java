@@ -309,17 +309,17 @@ public final class ScreenContentLambda2 implements Function3 {
                     String notificationTitle = notification.message;
                     ThemeLocalKey tokensKey2 = ThemeLocals.LOCAL_TOKENS;
                     TextKt.text(notificationTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeTokens) composer3.consume(tokensKey2)).titleStyle, composer3, 0, 3120, 55294);
-                    String message = notification.createdAt;
-                    // A null message still opens a group with its own key so that the single
+                    String createdAt = notification.createdAt;
+                    // A null createdAt still opens a group with its own key so that the single
                     // end(false) below always has a group to close.
-                    if (message == null) {
+                    if (createdAt == null) {
                         composer3.startReplaceGroup(157612286);
                     } else {
                         composer3.startReplaceGroup(157612287);
                         BorderStroke borderStroke = ((ThemeTokens) composer3.consume(tokensKey2)).captionStyle;
-                        TextKt.text(message, LayoutKt.paddingOnly(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, borderStroke, composer3, 48, 0, 65532);
+                        TextKt.text(createdAt, LayoutKt.paddingOnly(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, borderStroke, composer3, 48, 0, 65532);
                     }
-                    // Closes whichever message group was opened, then the column, then the row.
+                    // Closes whichever createdAt group was opened, then the column, then the row.
                     composer3.end(false);
                     composer3.end(true);
                     composer3.end(true);
