@@ -8,7 +8,6 @@ import java.util.List;
 import compare.DelegatingComparator;
 import geometry.Rect;
 import intmap.IntKeyMap;
-import intmap.IntKeyMaps;
 import lambda.Invokable;
 import layout.Direction;
 import lists.ListUtils;
@@ -24,32 +23,33 @@ public abstract class RunOrdering {
     public static final FallbackComparator fallbackOrder = FallbackComparator.INSTANCE;
 
     /**
-     * Walks the subtree depth-first. A node is added to list when it passes axisFilter1 and either
-     * has the traversalGroup flag or passes axisFilter2.
+     * Walks the subtree depth-first. A node is added to list when it passes isVisibleNode and
+     * either has the traversalGroup flag or passes isScreenReaderFocusable.
      */
     public static final void collectRuns(
             Node node,
             ArrayList list,
-            Invokable axisFilter1,
-            Invokable axisFilter2,
-            IntKeyMap axisFilter3
+            Invokable isVisibleNode,
+            Invokable isScreenReaderFocusable,
+            IntKeyMap containerMapToChildren
     ) {
         Object val = node.config.values.get(NodeProperties.traversalGroup);
-        boolean bool = val != null && (boolean) val;
+        boolean isTraversalGroup = val != null && (boolean) val;
 
-        if (bool || (Boolean) axisFilter2.invoke(node)) {
-            if ((Boolean) axisFilter1.invoke(node)) {
+        if (isTraversalGroup || (Boolean) isScreenReaderFocusable.invoke(node)) {
+            if ((Boolean) isVisibleNode.invoke(node)) {
                 list.add(node);
             }
         }
 
-        // A traversal group's children are ordered on their own and stored in axisFilter3 under
-        // the node id instead of being added to list. orderRuns splices them back in later.
-        if (bool) {
-            axisFilter3.put(node.id, orderRuns(
+        // A traversal group's children are ordered on their own and stored in
+        // containerMapToChildren under the node id instead of being added to list. orderRuns
+        // splices them back in later.
+        if (isTraversalGroup) {
+            containerMapToChildren.put(node.id, orderRuns(
                     node,
-                    axisFilter1,
-                    axisFilter2,
+                    isVisibleNode,
+                    isScreenReaderFocusable,
                     Node.childrenOf(7, node)
             ));
         } else {
@@ -59,9 +59,9 @@ public abstract class RunOrdering {
                 collectRuns(
                         (Node) childNodes.get(i),
                         list,
-                        axisFilter1,
-                        axisFilter2,
-                        axisFilter3
+                        isVisibleNode,
+                        isScreenReaderFocusable,
+                        containerMapToChildren
                 );
             }
         }
@@ -73,12 +73,11 @@ public abstract class RunOrdering {
      */
     public static final ArrayList orderRuns(
             Node node,
-            Invokable axisFilter1,
-            Invokable axisFilter2,
+            Invokable isVisibleNode,
+            Invokable isScreenReaderFocusable,
             List traversedNodes
     ) {
-        IntKeyMap axisFilter3 = IntKeyMaps.EMPTY;
-        IntKeyMap map = new IntKeyMap();
+        IntKeyMap containerMapToChildren = new IntKeyMap();
 
         ArrayList itemsList = new ArrayList();
 
@@ -88,9 +87,9 @@ public abstract class RunOrdering {
             collectRuns(
                     (Node) traversedNodes.get(i),
                     itemsList,
-                    axisFilter1,
-                    axisFilter2,
-                    map
+                    isVisibleNode,
+                    isScreenReaderFocusable,
+                    containerMapToChildren
             );
         }
 
@@ -115,7 +114,7 @@ public abstract class RunOrdering {
                         float bottom = item.bounds().bottom;
                         // A node whose top is not above its bottom never joins a segment and
                         // always starts its own.
-                        boolean isXInverted = top >= bottom;
+                        boolean hasEmptySpan = top >= bottom;
 
                         int lastSegment = ListUtils.lastIndex(segments);
                         if (lastSegment >= 0) {
@@ -125,10 +124,10 @@ public abstract class RunOrdering {
                             while (true) {
 
                                 Rect segCoords = (Rect) ((Pair) segments.get(j)).getFirst();
-                                boolean segInverted = segCoords.top >= segCoords.bottom;
+                                boolean segHasEmptySpan = segCoords.top >= segCoords.bottom;
 
                                 // join the node to a segment whose vertical span overlaps its own
-                                if (!isXInverted && !segInverted
+                                if (!hasEmptySpan && !segHasEmptySpan
                                         && Math.max(top, segCoords.top) < Math.min(bottom, segCoords.bottom)) {
                                     // A node joins the lowest-index overlapping segment, and that
                                     // segment's span shrinks to the overlap. A 0..20 segment
@@ -188,14 +187,14 @@ public abstract class RunOrdering {
         );
 
         // Each group node is followed by its ordered children, or replaced by them if it fails
-        // axisFilter2. i then moves past the inserted children so they are not expanded a second
-        // time.
+        // isScreenReaderFocusable. i then moves past the inserted children so they are not
+        // expanded a second time.
         int i = 0;
         while (i <= ListUtils.lastIndex(out)) {
-            List segElementsByGroup = (List) (map.get(((Node) out.get(i)).id));
+            List segElementsByGroup = (List) (containerMapToChildren.get(((Node) out.get(i)).id));
 
             if (segElementsByGroup != null) {
-                if ((Boolean) axisFilter2.invoke(out.get(i))) {
+                if ((Boolean) isScreenReaderFocusable.invoke(out.get(i))) {
                     i++;
                 } else {
                     out.remove(i);
@@ -219,10 +218,10 @@ public abstract class RunOrdering {
         Comparator[] array = new Comparator[2];
 
         for (int i = 0; i < 2; i++) {
-            BoundsComparator base_comp = (i == 0) ? BoundsComparator.rightToLeft : BoundsComparator.leftToRight;
-            ChainComparator acess_comp = new ChainComparator(base_comp);
+            BoundsComparator directionComparator = (i == 0) ? BoundsComparator.rightToLeft : BoundsComparator.leftToRight;
+            ChainComparator innerComparator = new ChainComparator(directionComparator);
 
-            array[i] = new ChainComparator(acess_comp);
+            array[i] = new ChainComparator(innerComparator);
         }
 
         comparators = array;
