@@ -443,10 +443,10 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun combinePredicates(vararg c: (Any?) -> Comparable<*>?): SelectorComparator {
+        fun compareBySelectors(vararg selectors: (Any?) -> Comparable<*>?): SelectorComparator {
             // At least one selector is required, so the comparator always has a key to compare on.
-            require(c.isNotEmpty())
-            return SelectorComparator(1, c)
+            require(selectors.isNotEmpty())
+            return SelectorComparator(1, selectors)
         }
 
         @JvmStatic
@@ -531,7 +531,7 @@ abstract class ComposeHelper {
         fun nextEpisodeOf(currentId: String, episodes: List<Episode>): Episode? {
             // The episodes are sorted by two selectors before the current one is located.
             if (episodes.isEmpty()) return null
-            val sorted = episodes.sortedWith(combinePredicates({ SwitchFunction(13)(it) as Int }, { SwitchFunction(14)(it) as Int }))
+            val sorted = episodes.sortedWith(compareBySelectors({ SwitchFunction(13)(it) as Int }, { SwitchFunction(14)(it) as Int }))
             val currentIndex = sorted.indexOfFirst { it.id == currentId }
             // If the id is missing, or the current episode is the last one, the result is null.
             return if (currentIndex in 0..<(sorted.size - 1)) {
@@ -656,23 +656,23 @@ abstract class ComposeHelper {
         throw UnsupportedOperationException("buildClient must be implemented")
     }
 
-    abstract fun onError(p0: Throwable)
+    abstract fun onError(throwable: Throwable)
 
-    abstract fun onValue(p0: Payload)
+    abstract fun onValue(payload: Payload)
 
-    abstract fun linkWaiter(p0: TaskWaiter, p1: TaskWaiter)
+    abstract fun linkWaiter(waiter: TaskWaiter, next: TaskWaiter)
 
-    abstract fun assignThread(p0: TaskWaiter, p1: Thread)
+    abstract fun assignThread(waiter: TaskWaiter, thread: Thread)
 
-    abstract fun setAllCaps(p0: Boolean)
+    abstract fun setAllCaps(allCaps: Boolean)
 
-    abstract fun setEnabled(p0: Boolean)
+    abstract fun setEnabled(enabled: Boolean)
 
-    abstract fun swapListener(p0: SettableTask, p1: TaskListener, p2: TaskListener): Boolean
+    abstract fun swapListener(task: SettableTask, expect: TaskListener, update: TaskListener): Boolean
 
-    abstract fun swapValue(p0: SettableTask, p1: Any?, p2: Any?): Boolean
+    abstract fun swapValue(task: SettableTask, expect: Any?, update: Any?): Boolean
 
-    abstract fun swapWaiter(p0: SettableTask, p1: TaskWaiter, p2: TaskWaiter): Boolean
+    abstract fun swapWaiter(task: SettableTask, expect: TaskWaiter, update: TaskWaiter): Boolean
 
-    abstract fun wrapFilters(p0: Array<InputFilter>): Array<InputFilter>
+    abstract fun wrapFilters(filters: Array<InputFilter>): Array<InputFilter>
 }
