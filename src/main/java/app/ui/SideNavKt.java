@@ -14,8 +14,6 @@ import app.nav.RouteUrls;
 import app.player.ui.PlaybackTask;
 import app.theme.AppColors;
 
-import c2.j0_2;
-
 import com.selnonor.tv.R;
 
 import java.util.ArrayList;
@@ -383,7 +381,6 @@ public abstract class SideNavKt {
         c2.g_2 homeIcon = gd.a_2.a;
         if (homeIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             c2.h_2 path = new c2.h_2(0);
@@ -407,7 +404,6 @@ public abstract class SideNavKt {
         c2.g_2 searchIcon = ua.a_2.e;
         if (searchIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             c2.h_2 path = new c2.h_2(0);
@@ -439,7 +435,6 @@ public abstract class SideNavKt {
         c2.g_2 tvIcon = ye.g_2.c;
         if (tvIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             c2.h_2 path = new c2.h_2(0);
@@ -474,7 +469,6 @@ public abstract class SideNavKt {
         c2.g_2 movieIcon = p8.a_2.k;
         if (movieIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.MovieFilter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             c2.h_2 path = new c2.h_2(0);
@@ -528,7 +522,6 @@ public abstract class SideNavKt {
         c2.g_2 childCareIcon = b5.h_2.d;
         if (childCareIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.ChildCare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             ArrayList firstEye = new ArrayList<>(32);
@@ -597,7 +590,6 @@ public abstract class SideNavKt {
         c2.g_2 favoriteIcon = qc.x.a_3;
         if (favoriteIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             c2.h_2 path = new c2.h_2(0);
@@ -619,7 +611,6 @@ public abstract class SideNavKt {
         c2.g_2 historyIcon = ga.e_2.a_3;
         if (historyIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             c2.h_2 path = new c2.h_2(0);
@@ -655,7 +646,6 @@ public abstract class SideNavKt {
         c2.g_2 notificationsIcon = qe.g_2.f;
         if (notificationsIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             c2.h_2 path = new c2.h_2(0);
@@ -687,7 +677,6 @@ public abstract class SideNavKt {
         c2.g_2 settingsIcon = wa.d_2.n;
         if (settingsIcon == null) {
             c2.f_2 builder = new c2.f_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = j0_2.a;
             long black = w1.s_2.b;
             n0_2 fill = new n0_2(black);
             c2.h_2 path = new c2.h_2(0);
