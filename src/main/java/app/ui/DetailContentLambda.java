@@ -104,8 +104,8 @@ public final class DetailContentLambda implements dd.f_2 {
                     a0.w_2 boxScope = a0.w_2.a;
                     p1.p_2 heroAligned = boxScope.a(heroBg, bottomAlignment);
                     
-                    w1.s_2 topPink = new w1.s_2(w1.s_2.g);
-                    kotlin.Pair[] topOverlay = {new kotlin.Pair(Float.valueOf(0.0f), topPink), new kotlin.Pair(Float.valueOf(1.0f), new w1.s_2(w1.y_2.e(AppColors.background)))};
+                    w1.s_2 fadeStart = new w1.s_2(w1.s_2.g);
+                    kotlin.Pair[] topOverlay = {new kotlin.Pair(Float.valueOf(0.0f), fadeStart), new kotlin.Pair(Float.valueOf(1.0f), new w1.s_2(w1.y_2.e(AppColors.background)))};
                     
                     a0.r_2.a(u.l_2.d(heroAligned, r6.d_2.H(topOverlay)), composer, 0);
 
@@ -114,26 +114,26 @@ public final class DetailContentLambda implements dd.f_2 {
                     p1.p_2 infoPadded = a0.c_2.s(infoArea, sidePadding, 32, 0.0F, sidePadding, 4);
                     c0_2 infoColumnPolicy = a0.a0_2.a(a0.i_2.c, p1.b_2.u, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
-                    i1_2 comp1 = composer.l();
-                    p1.p_2 mod1 = p1.a_2.c(infoPadded, composer);
+                    i1_2 infoLocals = composer.l();
+                    p1.p_2 infoMaterialized = p1.a_2.c(infoPadded, composer);
                     p2.g_2.e.getClass();
-                    p2.z_2 applier2 = p2.f_2.b;
+                    p2.z_2 heroNodeFactory = p2.f_2.b;
 
                     // Node emission order matters: start the node, create it on first composition
                     // or reuse it, then set policy, composition locals, key hash and modifier
                     // before children.
                     composer.Z();
                     if (composer.S) {
-                        composer.k(applier2);
+                        composer.k(heroNodeFactory);
                     } else {
                         composer.j0();
                     }
 
                     y0.p_2.C(p2.f_2.e, infoColumnPolicy, composer);
-                    y0.p_2.C(p2.f_2.d, comp1, composer);
+                    y0.p_2.C(p2.f_2.d, infoLocals, composer);
                     y0.p_2.C(p2.f_2.f, hash1, composer);
                     y0.p_2.y(composer, p2.f_2.g);
-                    y0.p_2.C(p2.f_2.c, mod1, composer);
+                    y0.p_2.C(p2.f_2.c, infoMaterialized, composer);
 
                     // Capitalize the first letter of the type
                     String type = item.type;
@@ -175,25 +175,25 @@ public final class DetailContentLambda implements dd.f_2 {
                     }
                     composer.p(false);
 
-                    a0.z0_2 col2Obj = x0_2.a(a0.i_2.g(12), p1.b_2.s, composer, 6);
+                    a0.z0_2 buttonRowPolicy = x0_2.a(a0.i_2.g(12), p1.b_2.s, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
-                    i1_2 comp2 = composer.l();
-                    p1.p_2 mod2 = p1.a_2.c(heroContainer, composer);
+                    i1_2 buttonRowLocals = composer.l();
+                    p1.p_2 buttonRowMaterialized = p1.a_2.c(heroContainer, composer);
 
                     composer.Z();
                     if (composer.S) {
-                        composer.k(applier2);
+                        composer.k(heroNodeFactory);
                     } else {
                         composer.j0();
                     }
 
-                    y0.p_2.C(p2.f_2.e, col2Obj, composer);
-                    y0.p_2.C(p2.f_2.d, comp2, composer);
+                    y0.p_2.C(p2.f_2.e, buttonRowPolicy, composer);
+                    y0.p_2.C(p2.f_2.d, buttonRowLocals, composer);
                     y0.p_2.C(p2.f_2.f, hash2, composer);
                     y0.p_2.y(composer, p2.f_2.g);
-                    y0.p_2.C(p2.f_2.c, mod2, composer);
+                    y0.p_2.C(p2.f_2.c, buttonRowMaterialized, composer);
 
-                    p1.p_2 btnMod = focusRequester != null ? u1.d_2.k(heroContainer, focusRequester) : heroContainer;
+                    p1.p_2 heroButtonModifier = focusRequester != null ? u1.d_2.k(heroContainer, focusRequester) : heroContainer;
                     // Callbacks are cached in the composer slot and rebuilt only when the handler
                     // or item changes, or on the first pass when the slot holds the empty marker.
                     boolean hasChanged1 = composer.f(onPlayClick) | composer.f(item);
@@ -207,7 +207,7 @@ public final class DetailContentLambda implements dd.f_2 {
 
                     dd.a_2 action = (dd.a_2) cachedClick;
                     long accent = AppColors.accent;
-                    b5.h_2.a(action, btnMod, false, m8.f_2.a(accent, w1.y_2.e(AppColors.background), accent, w1.y_2.e(AppColors.background), composer, 240), HomeComponents.heroPlayLabel, composer, 0, 3964);
+                    b5.h_2.a(action, heroButtonModifier, false, m8.f_2.a(accent, w1.y_2.e(AppColors.background), accent, w1.y_2.e(AppColors.background), composer, 240), HomeComponents.heroPlayLabel, composer, 0, 3964);
 
                     boolean hasChanged2 = composer.f(onMyListClick) | composer.f(item);
                     Object cachedMyList = composer.L();
@@ -239,24 +239,24 @@ public final class DetailContentLambda implements dd.f_2 {
                     if (items.size() > 1) {
                         composer.W(1847081167);
                         
-                        p1.p_2 navMod = a0.c_2.s(boxScope.a(heroContainer, bottomAlignment), 0.0F, 0.0F, 0.0F, 16, 7);
+                        p1.p_2 dotRowModifier = a0.c_2.s(boxScope.a(heroContainer, bottomAlignment), 0.0F, 0.0F, 0.0F, 16, 7);
                         float dotSize = 6;
-                        a0.z0_2 navCol = x0_2.a(a0.i_2.g(dotSize), p1.b_2.t, composer, 54);
+                        a0.z0_2 dotRowPolicy = x0_2.a(a0.i_2.g(dotSize), p1.b_2.t, composer, 54);
                         int hash3 = Long.hashCode(composer.T);
-                        i1_2 comp3 = composer.l();
-                        p1.p_2 mod3 = p1.a_2.c(navMod, composer);
+                        i1_2 dotRowLocals = composer.l();
+                        p1.p_2 dotRowMaterialized = p1.a_2.c(dotRowModifier, composer);
                         composer.Z();
                         if (composer.S) {
-                            composer.k(applier2);
+                            composer.k(heroNodeFactory);
                         } else {
                             composer.j0();
                         }
 
-                        y0.p_2.C(p2.f_2.e, navCol, composer);
-                        y0.p_2.C(p2.f_2.d, comp3, composer);
+                        y0.p_2.C(p2.f_2.e, dotRowPolicy, composer);
+                        y0.p_2.C(p2.f_2.d, dotRowLocals, composer);
                         y0.p_2.C(p2.f_2.f, hash3, composer);
                         y0.p_2.y(composer, p2.f_2.g);
-                        y0.p_2.C(p2.f_2.c, mod3, composer);
+                        y0.p_2.C(p2.f_2.c, dotRowMaterialized, composer);
                         
                         composer.W(61759256);
                         Iterator iterator = items.iterator();

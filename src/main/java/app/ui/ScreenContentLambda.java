@@ -164,14 +164,14 @@ public final class ScreenContentLambda implements dd.f_2 {
                     i1_2 aboutComposition = composer.l();
                     p1.p_2 aboutModifier = p1.a_2.c(padded, composer);
                     p2.g_2.e.getClass();
-                    p2.z_2 aboutConstruct = p2.f_2.b;
+                    p2.z_2 aboutNodeFactory = p2.f_2.b;
                     // Emit the layout node that holds the about title and version.
                     composer.Z();
-                    // When the composer is inserting, the node is created from aboutConstruct.
+                    // When the composer is inserting, the node is created from aboutNodeFactory.
                     // Otherwise the existing node is reused and only the changed slots below are
                     // updated.
                     if (composer.S) {
-                        composer.k(aboutConstruct);
+                        composer.k(aboutNodeFactory);
                     } else {
                         composer.j0();
                     }
@@ -184,14 +184,14 @@ public final class ScreenContentLambda implements dd.f_2 {
                     y0.p_2.y(composer, p2.f_2.g);
                     y0.p_2.C(p2.f_2.c, aboutModifier, composer);
                     String aboutTitle = ye.g_2.M(R.string.settings_about, composer);
-                    m2_2 themeKey4 = b1_2.a;
-                    y0_2.b(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((z0_2) composer.j(themeKey4)).i, composer, 0, 0, 65534);
+                    m2_2 typographyKey = b1_2.a;
+                    y0_2.b(aboutTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((z0_2) composer.j(typographyKey)).i, composer, 0, 0, 65534);
                     // Vertical gap between the about title and the version line.
                     int aboutVersionPadding = 8;
                     a0.c_2.e(c1_2.c(companion, aboutVersionPadding), composer);
                     // The version text is a fixed literal passed as the format argument, so it
                     // does not follow any build setting.
-                    y0_2.b(ye.g_2.N(R.string.settings_version, new Object[]{"2.2.3"}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((z0_2) composer.j(themeKey4)).k, composer, 0, 0, 65534);
+                    y0_2.b(ye.g_2.N(R.string.settings_version, new Object[]{"2.2.3"}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((z0_2) composer.j(typographyKey)).k, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.R();
