@@ -81,34 +81,34 @@ public abstract class HomeComponents {
                 composer.g0(state);
             }
             y0.b1_2 selectedIndex = (y0.b1_2) state;
-            Object state2 = composer.L();
-            if (state2 == empty) {
-                state2 = y0.p_2.v(Boolean.FALSE);
-                composer.g0(state2);
+            Object rememberedFocused = composer.L();
+            if (rememberedFocused == empty) {
+                rememberedFocused = y0.p_2.v(Boolean.FALSE);
+                composer.g0(rememberedFocused);
             }
-            v0_2 isFocused = (v0_2) state2;
+            v0_2 isFocused = (v0_2) rememberedFocused;
             Integer index = selectedIndex.g();
             Boolean value = (Boolean) isFocused.getValue();
             value.getClass();
             // The effect body is rebuilt whenever the list instance changes, so it never keeps a
             // stale list.
             boolean listChanged = composer.h(list);
-            Object state3 = composer.L();
-            if (listChanged || state3 == empty) {
-                state3 = new a8.d_2(list, isFocused, selectedIndex, null, 4);
-                composer.g0(state3);
+            Object rememberedAutoAdvance = composer.L();
+            if (listChanged || rememberedAutoAdvance == empty) {
+                rememberedAutoAdvance = new a8.d_2(list, isFocused, selectedIndex, null, 4);
+                composer.g0(rememberedAutoAdvance);
             }
             // Effect keyed on the selected index and the focus state
-            y0.p_2.f(index, value, (dd.e_2) state3, composer);
+            y0.p_2.f(index, value, (dd.e_2) rememberedAutoAdvance, composer);
             p1.m_2 modifierCompanion = p1.m_2.b;
             // Full width with a fixed height of 360.
             p1.p_2 fillMaxWidth = c1_2.c(c1_2.b(modifierCompanion, 1.0F), 360);
-            Object state4 = composer.L();
-            if (state4 == empty) {
-                state4 = new StateSetter(isFocused, 2);
-                composer.g0(state4);
+            Object rememberedFocusSetter = composer.L();
+            if (rememberedFocusSetter == empty) {
+                rememberedFocusSetter = new StateSetter(isFocused, 2);
+                composer.g0(rememberedFocusSetter);
             }
-            a0.c_2.a(u1.d_2.u(fillMaxWidth, (dd.c_2) state4), null,
+            a0.c_2.a(u1.d_2.u(fillMaxWidth, (dd.c_2) rememberedFocusSetter), null,
                     j1.m_2.d(-1604838208, new DetailContentLambda(list, selectedIndex, focusRequester, onPlayClick, onMyListClick, onDetailsClick, 0), composer),
                     composer, 3072);
             // Once composed, the restart block gets the bare modifier companion and not the
@@ -218,14 +218,14 @@ public abstract class HomeComponents {
             l2 scale = s.e_2.b(((Boolean) stateList.getValue()).booleanValue() ? 1.1F : 1.0F, null, "cwScale", composer, 3072, 22);
             p1.m_2 modifierCompanion = p1.m_2.b;
             p1.p_2 scaled = t1.f_2.h(c1_2.i(modifierCompanion, 240), ((Number) scale.getValue()).floatValue());
-            Object state2 = composer.L();
-            if (state2 == empty) {
-                state2 = new StateSetter(stateList, 1);
-                composer.g0(state2);
+            Object rememberedFocusSetter = composer.L();
+            if (rememberedFocusSetter == empty) {
+                rememberedFocusSetter = new StateSetter(stateList, 1);
+                composer.g0(rememberedFocusSetter);
             }
             // The focus callback writes into the remembered flag, and that flag drives the scale,
             // the border and the caption.
-            p1.p_2 focusObserved = u1.d_2.u(scaled, (dd.c_2) state2);
+            p1.p_2 focusObserved = u1.d_2.u(scaled, (dd.c_2) rememberedFocusSetter);
             c0_2 columnPolicy = a0.a0_2.a(a0.i_2.g(6), p1.b_2.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
@@ -322,12 +322,12 @@ public abstract class HomeComponents {
             // Unlike the card, this one sizes the modifier passed in, so a caller's modifier takes
             // part in the layout.
             p1.p_2 scaled = t1.f_2.h(c1_2.i(modifier, 180), ((Number) scale.getValue()).floatValue());
-            Object state2 = composer.L();
-            if (state2 == empty) {
-                state2 = new StateSetter(stateList, 3);
-                composer.g0(state2);
+            Object rememberedFocusSetter = composer.L();
+            if (rememberedFocusSetter == empty) {
+                rememberedFocusSetter = new StateSetter(stateList, 3);
+                composer.g0(rememberedFocusSetter);
             }
-            p1.p_2 focusObserved = u1.d_2.u(scaled, (dd.c_2) state2);
+            p1.p_2 focusObserved = u1.d_2.u(scaled, (dd.c_2) rememberedFocusSetter);
             c0_2 columnPolicy = a0.a0_2.a(a0.i_2.g(4), p1.b_2.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
