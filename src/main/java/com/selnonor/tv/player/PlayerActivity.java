@@ -1,7 +1,5 @@
 package com.selnonor.tv.player;
 
-import app.functions.q_2;
-
 import a5.c1_2;
 import a5.o0_2;
 import a5.ContextHolder;
@@ -25,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.ui.PlayerView;
 import androidx.room.a1_2;
@@ -125,16 +124,15 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
     /**
      * Lazily created view model of this screen.
      */
-    public final q_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public PlayerActivity() {
         k(new PlayerConfigurator(this, 0));
-        q_2 lazyViewModel = new q_2();
-        lazyViewModel.j_2 = ed.v_2.a(PlayerViewModel.class);
-        lazyViewModel.k = new ItemSupplier(1, this);
-        lazyViewModel.l = new ItemSupplier(0, this);
-        lazyViewModel.m = new ItemSupplier(2, this);
-        this.viewModelDelegate = lazyViewModel;
+        this.viewModelDelegate = new ViewModelLazy(
+                ed.v_2.a(PlayerViewModel.class),
+                new ItemSupplier(1, this),
+                new ItemSupplier(0, this),
+                new ItemSupplier(2, this));
     }
 
     // ── Lifecycle ───────────────────────────────────────────────────────────
