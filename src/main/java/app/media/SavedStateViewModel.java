@@ -1,14 +1,14 @@
 package app.media;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import ed.k_2;
 
 /**
  * Holds the saved-state handle it was built with; the field is final.
  */
-public final class SavedStateViewModel extends r0_2 {
+public final class SavedStateViewModel extends ViewModel {
 
    public final SavedStateHandle handle;
 

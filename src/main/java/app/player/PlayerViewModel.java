@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * when no series URL was passed); the next episode's sources, fetched ahead at 80 %, are kept
  * with the page URL they belong to.
  */
-public final class PlayerViewModel extends r0_2 {
+public final class PlayerViewModel extends ViewModel {
     public final Context context;
     public final ErrorContent sourceRepository;
     public final WatchedStore watchedStore;

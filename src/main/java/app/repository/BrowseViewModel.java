@@ -2,7 +2,7 @@ package app.repository;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.coroutine.CoroutineStep;
 import app.catalog.MovieRepository;
@@ -16,7 +16,7 @@ import app.util.Preconditions;
  * Reads type, category and query from saved state; each may be null. Loading starts at once with
  * the Loading state.
  */
-public final class BrowseViewModel extends r0_2 {
+public final class BrowseViewModel extends ViewModel {
     public final MovieRepository repo;
     public final MutableStateFlow state;
     public final StateFlow flow;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.coroutine.CoroutineTask;
 import app.catalog.FavouritesStore;
@@ -23,7 +23,7 @@ import app.util.Preconditions;
  * Decodes navigation arguments once; a missing or undecodable page URL becomes an empty string,
  * never null.
  */
-public final class DetailViewModel extends r0_2 {
+public final class DetailViewModel extends ViewModel {
     public final MovieRepository catalogRepo;
     public final ErrorContent sourcesRepo;
     public final FavouritesStore favouritesRepo;

@@ -1,7 +1,7 @@
 package app.repository;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.CollectionsKt;
 import app.catalog.MovieRepository;
@@ -16,7 +16,7 @@ import app.util.Preconditions;
  * Starts idle; the watched list is shared in the view-model scope with an empty default until the
  * store emits.
  */
-public final class WatchedViewModel extends r0_2 {
+public final class WatchedViewModel extends ViewModel {
     public final MovieRepository repo;
     public final MutableStateFlow state;
     public final StateFlow flow;

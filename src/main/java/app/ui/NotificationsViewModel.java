@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.catalog.NotificationsRepository;
 
@@ -11,7 +11,7 @@ import intrinsics.Preconditions;
 /**
  * Exposes the repository's unread count stream; the repository must not be null.
  */
-public final class NotificationsViewModel extends r0_2 {
+public final class NotificationsViewModel extends ViewModel {
     public final StateFlow unreadCount;
 
     public NotificationsViewModel(NotificationsRepository notificationsRepository) {
