@@ -1,7 +1,7 @@
 package app.player;
 
 /** Player screen state without content. */
-public final class Empty extends PlayerUiState {
+public final class Empty extends PlayerState {
     /**
      * Single shared instance, compared by identity since equals is not overridden.
      */

@@ -3,7 +3,7 @@ package app.player;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Player screen state for a failed load. */
-public final class ErrorState extends PlayerUiState {
+public final class ErrorState extends PlayerState {
 
     public final String message;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Player screen state with the playable sources and title. */
-public final class ReadyState extends PlayerUiState {
+public final class ReadyState extends PlayerState {
 
     public final List sources;
     public final String title;
