@@ -33,8 +33,8 @@ public final class PlayerConfigurator implements f.b_2 {
 
     @Override
     public final void a(c.k_2 context) {
-        // The initialized and injected flags make each branch do its work at most once per
-        // activity, even if this callback fires again.
+        // The injected flags make each branch do its work at most once per activity, even if this
+        // callback fires again.
         int kind = this.kind;
         final c.k_2 activity = this.activity;
         switch (kind) {

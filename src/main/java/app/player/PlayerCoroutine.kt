@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
 // ═══════════════════════════════════════════════════════════════════
 
 suspend fun markWatched(
-    repositories: PlayerViewModel,
+    viewModel: PlayerViewModel,
     episodeId: String,
     seriesId: String?,
     title: String,
@@ -21,7 +21,7 @@ suspend fun markWatched(
     // Any exception from the store is caught and logged, so callers never see a failure and
     // playback continues; a cancellation is passed on to the cancelled caller.
     runCatching {
-        repositories.watchedStore.markWatched(
+        viewModel.watchedStore.markWatched(
             episodeId = episodeId,
             seriesId = seriesId,
             title = title,

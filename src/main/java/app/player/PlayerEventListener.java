@@ -28,10 +28,10 @@ import app.core.helpers.ComposeHelper;
  * to the next source on playback errors.
  */
 public final class PlayerEventListener implements a1_2 {
-    public final PlayerActivity player;
+    public final PlayerActivity activity;
 
     public PlayerEventListener(PlayerActivity playerActivity) {
-        this.player = playerActivity;
+        this.activity = playerActivity;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class PlayerEventListener implements a1_2 {
      */
     @Override
     public final void C(int state) {
-        PlayerActivity playerActivity = this.player;
+        PlayerActivity playerActivity = this.activity;
         c0_2 exoPlayer = playerActivity.exoPlayer;
         if (state != 3) {
             if (state == 4) {
@@ -81,7 +81,7 @@ public final class PlayerEventListener implements a1_2 {
 
     @Override
     public final void P(boolean isPlaying) {
-        PlayerActivity playerActivity = this.player;
+        PlayerActivity playerActivity = this.activity;
         // playerView must be initialized before any playing callback, otherwise this throws.
         View view = playerActivity.playerView;
         if (view != null) {
@@ -99,7 +99,7 @@ public final class PlayerEventListener implements a1_2 {
     public final void f(int reason, b1_2 oldPosition, b1_2 newPosition) {
         Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
         Intrinsics.checkNotNullParameter(newPosition, "newPosition");
-        PlayerActivity.reportProgress(this.player);
+        PlayerActivity.reportProgress(this.activity);
     }
 
     /**
@@ -109,6 +109,6 @@ public final class PlayerEventListener implements a1_2 {
     public final void x(v0_2 error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Log.e("PlayerActivity", "ExoPlayer error: " + error.getMessage() + ". Trying next source.");
-        PlayerActivity.failOverSource(this.player);
+        PlayerActivity.failOverSource(this.activity);
     }
 }

@@ -87,7 +87,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
 
     // ── Component injection ──────────────────────────────────────────────────
     public volatile kc.ActivityComponentManager componentManager;
-    public final Object initialized = new Object();
+    public final Object componentLock = new Object();
     public boolean injected = false;
 
     // ── ExoPlayer playback state ─────────────────────────────────────────────
@@ -153,10 +153,10 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         pageUrl = getIntent().getStringExtra("pageUrl");
         episodeId = getIntent().getStringExtra("episodeId");
         seriesPageUrl = getIntent().getStringExtra("seriesPageUrl");
-        String string = getIntent().getStringExtra("title");
+        String titleExtra = getIntent().getStringExtra("title");
         // A missing title becomes an empty string, so the overlay text and the later watched call
         // never get null.
-        title = string == null ? "" : string;
+        title = titleExtra == null ? "" : titleExtra;
         resumePositionMs = getIntent().getLongExtra("startPositionMs", 0L);
 
         titleOverlay.setText(title);
@@ -180,10 +180,10 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             Log.w("PlayerActivity", "Cast not available: " + castError.getMessage());
         }
 
-        View viewFindViewById = findViewById(android.R.id.content);
-        ed.k_2.d(viewFindViewById, "findViewById(...)");
+        View contentView = findViewById(android.R.id.content);
+        ed.k_2.d(contentView, "findViewById(...)");
         this.controlsOverlay = new UpNextOverlay(
-                viewFindViewById,
+                contentView,
                 new androidx.room.HandlerBodies(2, this),
                 new a1_2(1)
         );
@@ -215,9 +215,9 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
                 3
             );
         } else {
-            String string2 = getString(R.string.error_no_page_url);
-            ed.k_2.d(string2, "getString(...)");
-            showErrorAndExit(string2);
+            String noPageUrlMessage = getString(R.string.error_no_page_url);
+            ed.k_2.d(noPageUrlMessage, "getString(...)");
+            showErrorAndExit(noPageUrlMessage);
         }
 
         String seriesUrl = seriesPageUrl;
@@ -556,7 +556,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         // Double-checked creation: the field is volatile and checked again under the lock, so only
         // one component manager is created even if several threads call this.
         if (this.componentManager == null) {
-            synchronized (this.initialized) {
+            synchronized (this.componentLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new kc.ActivityComponentManager(this);
                 }
@@ -673,9 +673,9 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             playerActivity.playSource(nextSource);
             return;
         }
-        String string = playerActivity.getString(R.string.error_sources_exhausted);
-        ed.k_2.d(string, "getString(...)");
-        playerActivity.showErrorAndExit(string);
+        String exhaustedMessage = playerActivity.getString(R.string.error_sources_exhausted);
+        ed.k_2.d(exhaustedMessage, "getString(...)");
+        playerActivity.showErrorAndExit(exhaustedMessage);
     }
 
     public static final int initialFlags = 0;
