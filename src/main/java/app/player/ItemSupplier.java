@@ -5,7 +5,6 @@ import com.selnonor.tv.player.PlayerActivity;
 import java.util.ArrayList;
 
 import p.k0_2;
-import p.q0_2;
 
 import y0.g0;
 import y0.m0_2;
@@ -64,7 +63,6 @@ public final class ItemSupplier implements dd.a_2 {
                             group.a(value);
                             value = group;
                         } else {
-                            Object[] array = q0_2.a;
                             p.g0 group = new p.g0(2);
                             group.a(existing);
                             group.a(value);

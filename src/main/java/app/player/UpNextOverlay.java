@@ -31,9 +31,9 @@ public final class UpNextOverlay {
 
     /** root is the activity's content view, which holds the overlay's views (activity_player). */
     public UpNextOverlay(View root, Function1 onPlayNext, Function0 onCancel) {
-        this.container = (LinearLayout) root.findViewById(R.id.up_next_container);
-        this.titleView = (TextView) root.findViewById(R.id.up_next_title);
-        this.countdownView = (TextView) root.findViewById(R.id.up_next_countdown);
+        this.container = root.findViewById(R.id.up_next_container);
+        this.titleView = root.findViewById(R.id.up_next_title);
+        this.countdownView = root.findViewById(R.id.up_next_countdown);
         this.onPlayNext = onPlayNext;
         this.onCancel = onCancel;
     }

@@ -69,7 +69,6 @@ import i5.m_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -144,8 +143,8 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         initComponent(savedInstanceState);
         setContentView(R.layout.activity_player);
 
-        playerView = (PlayerView) findViewById(R.id.player_view);
-        titleOverlay = (TextView) findViewById(R.id.title_overlay);
+        playerView = findViewById(R.id.player_view);
+        titleOverlay = findViewById(R.id.title_overlay);
         playerView.setKeepScreenOn(true);
 
         // Extract intent extras
@@ -258,12 +257,8 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         c0_2 currentPlayer = exoPlayer;
         if (currentPlayer != null) {
             long currentPosition = currentPlayer.b0();
-            Number number = currentPosition;
-            if (currentPosition <= 0L) {
-                number = null;
-            }
-            if (number != null) {
-                resumePositionMs = number.longValue();
+            if (currentPosition > 0L) {
+                resumePositionMs = currentPosition;
             }
         }
 
@@ -307,7 +302,6 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
                     .append(" [AndroidXMedia3/1.11.0] [")
                     .append(p0_2.a).append("] [");
 
-            HashSet hashSet = o0_2.a;
             String modules;
         	 synchronized (o0_2.class) {
             		modules = o0_2.b;
@@ -457,23 +451,23 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         UpNextOverlay overlay = controlsOverlay;
         if (overlay != null) {
-            LinearLayout linearLayout = (LinearLayout) overlay.container;
-            // A visibility of 0 means VISIBLE. While the up-next overlay is shown it takes the
-            // keys: confirm or up plays the next episode, and back cancels the countdown, hides
-            // the overlay and drops the pending episode.
-            if (linearLayout.getVisibility() == 0 && linearLayout.getVisibility() == 0) {
+            LinearLayout linearLayout = overlay.container;
+            // While the up-next overlay is shown it takes the keys: confirm or up plays the next
+            // episode, and back cancels the countdown, hides the overlay and drops the pending
+            // episode.
+            if (linearLayout.getVisibility() == View.VISIBLE) {
                 switch (keyCode) {
                     case KeyEvent.KEYCODE_DPAD_CENTER:
                     case KeyEvent.KEYCODE_ENTER:
                         overlay.playNext();
                         return true;
                     case KeyEvent.KEYCODE_BACK:
-                        CountDownTimer countDownTimer = (CountDownTimer) overlay.countdown;
+                        CountDownTimer countDownTimer = overlay.countdown;
                         if (countDownTimer != null) {
                             countDownTimer.cancel();
                         }
                         overlay.countdown = null;
-                        linearLayout.setVisibility(8);
+                        linearLayout.setVisibility(View.GONE);
                         overlay.pendingEpisode = null;
                         return true;
                     case KeyEvent.KEYCODE_DPAD_UP:
@@ -613,7 +607,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         List listSingletonList = Collections.singletonList(mediaSource);
         player.Z0();
         player.Z0();
-        player.R0(listSingletonList, -1, -9223372036854775807L, true);
+        player.R0(listSingletonList, -1, c0_2.TIME_UNSET, true);
         player.b();
         // Playback starts as soon as the source is prepared, and the player is then attached to
         // the view with its controller enabled.
@@ -623,7 +617,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
 
     public final void showErrorAndExit(String message) {
         Log.e("PlayerActivity", message);
-        Toast.makeText(this, message, 1).show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         finish();
     }
 
