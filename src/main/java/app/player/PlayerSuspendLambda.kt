@@ -4,11 +4,11 @@ package app.player
 
 import android.util.Log
 import app.data.CatalogItemDto
-import app.repository.DetailSuccess as EpisodeScreenState
-import app.episode.ui.EpisodeItemModel as EpisodeItem
+import app.repository.DetailSuccess
+import app.episode.ui.EpisodeItemModel
 import app.model.Episode
 import app.model.HomeRow
-import app.catalog.MovieRepository as CatalogRepository
+import app.catalog.MovieRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -88,7 +88,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         this.fourth = fourth
     }
 
-    constructor(title: String, repository: CatalogRepository, category: String, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(title: String, repository: MovieRepository, category: String, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 13
         third = title
         second = repository
@@ -251,7 +251,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             10 -> PlayerSuspendLambda(second, third, fourth, next, 10).also { it.fifth = value }
             11 -> PlayerSuspendLambda(second, third, fourth, next, 11).also { it.fifth = value }
             12 -> PlayerSuspendLambda(fourth as Function0<*>, next).also { it.third = value }
-            else -> PlayerSuspendLambda(third as String, second as CatalogRepository, fourth as String, next).also { it.fifth = value }
+            else -> PlayerSuspendLambda(third as String, second as MovieRepository, fourth as String, next).also { it.fifth = value }
         }
         return created as Continuation<Unit>
     }
@@ -380,7 +380,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         if (items.isEmpty()) {
                             return Unit
                         }
-                        val screenState = fourth as EpisodeScreenState
+                        val screenState = fourth as DetailSuccess
                         var firstUnwatched = -1
                         var target = -1
                         var firstUnwatchedId: String? = null
@@ -388,7 +388,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         for ((index, item) in items.withIndex()) {
                             // positions in the scrolled list are one past the item's index
                             val position = index + 1
-                            if (item is EpisodeItem) {
+                            if (item is EpisodeItemModel) {
                                 val episode = item.episode
                                 lastId = episode.id
                                 // Only the first unwatched episode is recorded. Every other
@@ -1004,12 +1004,12 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             12 -> emitSnapshotValues(result)
             else -> {
                 val outcome: Result<Any?> = run {
-                    val repository: CatalogRepository
+                    val repository: MovieRepository
                     val fetched: Any?
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            repository = second as CatalogRepository
+                            repository = second as MovieRepository
                             val category = fourth as String
                             fetched = try {
                                 val api = repository.api
@@ -1026,7 +1026,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             }
                         }
                         1 -> {
-                            repository = first as CatalogRepository
+                            repository = first as MovieRepository
                             fetched = try {
                                 result.getOrThrow()
                             } catch (e: Throwable) {
