@@ -154,7 +154,7 @@ public final class HandlerBodies implements ActionHandler {
 				activity.markedCompleted = false;
 				activity.resumePositionMs = 0L;
 				activity.sourceLoaded = false;
-				activity.lastSavedPosition = 0L;
+				activity.lastProgressSaveAtMs = 0L;
 
 				// The load starts only after all fields above point at nextEpisode.
 				Launcher.launch(androidx.lifecycle.l0_2.f(activity), null, new CoroutineStep(activity, nextEpisode, null, 3), 3);

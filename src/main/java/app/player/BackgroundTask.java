@@ -87,15 +87,15 @@ public final class BackgroundTask implements Runnable {
                     if (player != null && player.A()) {
                         long now = System.currentTimeMillis();
                         // Throttles saves by wall time and only while playing. For example, with
-                        // seekStepMs 10000 there is at most one save per 10 s.
-                        if (now - playerActivity.lastSavedPosition >= playerActivity.SEEK_STEP_MS) {
+                        // SEEK_STEP_MS 10000 there is at most one save per 10 s.
+                        if (now - playerActivity.lastProgressSaveAtMs >= playerActivity.SEEK_STEP_MS) {
                             long position = player.b0();
                             long duration = player.getDuration();
-                            // An unknown or zero duration, or a position below minSavePositionMs,
-                            // skips the save. lastSavedPosition is left unchanged, so the next
-                            // tick retries.
+                            // An unknown or zero duration, or a position below
+                            // MIN_SAVE_POSITION_MS, skips the save. lastProgressSaveAtMs is left
+                            // unchanged, so the next tick retries.
                             if (duration > 0 && position >= playerActivity.MIN_SAVE_POSITION_MS) {
-                                playerActivity.lastSavedPosition = now;
+                                playerActivity.lastProgressSaveAtMs = now;
                                 final PlayerViewModel viewModel = playerActivity.getViewModel();
                                 a0_2.u(l0_2.h(viewModel), null, new ProgressSaveCoroutine(viewModel, episodeId, position, duration, null), 3);
                             }

@@ -114,7 +114,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
     public long resumePositionMs;
     public String mediaUrl;
 
-    public long lastSavedPosition;
+    public long lastProgressSaveAtMs;
     public final long SEEK_STEP_MS = 10_000L;
     public final long MIN_SAVE_POSITION_MS = 30_000L;
 
