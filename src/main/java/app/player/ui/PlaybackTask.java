@@ -103,12 +103,12 @@ public final class PlaybackTask implements NoArgAction {
                 ScopeEntry entry = (ScopeEntry)context;
                 GroupTable table = (GroupTable)state;
 
-                ScopeState positionReference = composer.scopeState;
-                ScopeEntry previous = positionReference.current;
+                ScopeState scopeState = composer.scopeState;
+                ScopeEntry previous = scopeState.current;
 
                 // swap in the given entry and table, restoring the previous state on the way out
                 try {
-                    positionReference.current = entry;
+                    scopeState.current = entry;
                     GroupTable savedTable = composer.table;
                     int[] savedIndices = composer.indices;
                     IndexMap savedMap = composer.indexMap;
@@ -118,14 +118,14 @@ public final class PlaybackTask implements NoArgAction {
                     composer.indexMap = null;
                     try {
                         composer.table = table;
-                        boolean savedEnabled = positionReference.enabled;
+                        boolean savedEnabled = scopeState.enabled;
                         try {
                             // Disabled only for the duration of the swap. The saved flag is
                             // restored before the table is.
-                            positionReference.enabled = false;
+                            scopeState.enabled = false;
                             throw null;
                         } finally {
-                            positionReference.enabled = savedEnabled;
+                            scopeState.enabled = savedEnabled;
                         }
                     } finally {
                         composer.table = savedTable;
@@ -133,7 +133,7 @@ public final class PlaybackTask implements NoArgAction {
                         composer.indexMap = savedMap;
                     }
                 } finally {
-                    positionReference.current = previous;
+                    scopeState.current = previous;
                 }
             }
             case 6: {
@@ -175,16 +175,16 @@ public final class PlaybackTask implements NoArgAction {
                 q0_2 store = holder.store;
                 // The store must already be set. This throws otherwise.
                 Preconditions.checkNotNull(store);
-                List sortedPositions = query.items();
-                Object mergedTracks = store.M(request.source.key, sortedPositions);
-                return mergedTracks;
+                List queryItems = query.items();
+                Object storedValue = store.M(request.source.key, queryItems);
+                return storedValue;
             }
             case 4: {
-                Handle playlistTrackSelector = (Handle)input;
+                Handle handle = (Handle)input;
                 CounterOwner counterOwner = (CounterOwner)context;
                 IntHolder generation = (IntHolder)state;
 
-                playlistTrackSelector.release();
+                handle.release();
                 AtomicInteger counter = (StateCounter)counterOwner.counter;
                 // A failed compareAndSet rereads and retries. When the field does not match, the
                 // same value is written back, which changes nothing. Example: expected 2, counter
@@ -218,53 +218,53 @@ public final class PlaybackTask implements NoArgAction {
 
             }
             case 2: {
-                ActionHandler actionHandler = (ActionHandler)input;
-                NavItem upsell = (NavItem)context;
-                StateList isUpsellTriggered = (StateList)state;
-                // The flag is cleared before the handler runs, so the handler already sees false.
-                isUpsellTriggered.setValue(false);
-                actionHandler.invoke(upsell.route);
+                ActionHandler onItemClick = (ActionHandler)input;
+                NavItem item = (NavItem)context;
+                StateList expandedState = (StateList)state;
+                // The rail is collapsed before the handler runs, so the handler already sees false.
+                expandedState.setValue(false);
+                onItemClick.invoke(item.route);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SlotMarker scrollCategoryId = (SlotMarker)input;
-                SlotCursor categoriesDataSource = (SlotCursor)context;
-                ItemSource mediaFetcher = (ItemSource)state;
+                SlotMarker slotMarker = (SlotMarker)input;
+                SlotCursor slotCursor = (SlotCursor)context;
+                ItemSource itemSource = (ItemSource)state;
 
                 int skipped;
                 // The cursor moves only when a marker is given. The move is relative to the
                 // current position.
-                if (scrollCategoryId != null) {
-                    int position = categoriesDataSource.indexOf(scrollCategoryId);
-                    skipped = position - categoriesDataSource.current;
-                    categoriesDataSource.advanceBy(skipped);
+                if (slotMarker != null) {
+                    int position = slotCursor.indexOf(slotMarker);
+                    skipped = position - slotCursor.current;
+                    slotCursor.advanceBy(skipped);
                 }
-                List currentlyDisplayed = SlotScanner.collectFrom(categoriesDataSource, null, categoriesDataSource.current, null);
-                Entry firstDisplayed = (Entry)CollectionUtils.firstOrNull(currentlyDisplayed);
-                Integer firstDisplayedPrograms = firstDisplayed == null ? null : firstDisplayed.key;
-                List programData = mediaFetcher.listFor(firstDisplayedPrograms);
-                // The first program takes the key of the first displayed entry and the rest are
-                // kept as they are. An empty list or a null key leaves programData untouched.
-                if (firstDisplayedPrograms != null && !programData.isEmpty()) {
-                    Entry firstProgram = (Entry)CollectionUtils.first(programData);
-                    List restPrograms = CollectionUtils.drop(1, programData);
-                    Entry fullFirstProgram = new Entry(firstProgram.index, firstProgram.task, firstDisplayedPrograms);
-                    programData = CollectionUtils.plus(Lists.listOf(fullFirstProgram), restPrograms);
+                List scannedEntries = SlotScanner.collectFrom(slotCursor, null, slotCursor.current, null);
+                Entry firstScanned = (Entry)CollectionUtils.firstOrNull(scannedEntries);
+                Integer firstKey = firstScanned == null ? null : firstScanned.key;
+                List sourceEntries = itemSource.listFor(firstKey);
+                // The first source entry takes the key of the first scanned entry and the rest are
+                // kept as they are. An empty list or a null key leaves sourceEntries untouched.
+                if (firstKey != null && !sourceEntries.isEmpty()) {
+                    Entry firstEntry = (Entry)CollectionUtils.first(sourceEntries);
+                    List restEntries = CollectionUtils.drop(1, sourceEntries);
+                    Entry keyedFirstEntry = new Entry(firstEntry.index, firstEntry.task, firstKey);
+                    sourceEntries = CollectionUtils.plus(Lists.listOf(keyedFirstEntry), restEntries);
                 }
-                // Displayed entries come first, followed by the programs.
-                List displayedPrograms = CollectionUtils.plus(currentlyDisplayed, programData);
-                return new EntryResult(displayedPrograms, mediaFetcher.snapshot());
+                // Scanned entries come first, followed by the source's entries.
+                List allEntries = CollectionUtils.plus(scannedEntries, sourceEntries);
+                return new EntryResult(allEntries, itemSource.snapshot());
             }
             case 0: {
-                ReadableState selectedVideo = (ReadableState)input;
-                PageState session = (PageState)context;
+                ReadableState contentState = (ReadableState)input;
+                PageState pageState = (PageState)context;
                 PageScope scope = (PageScope)state;
 
                 // Both states are read once, at call time. The provider is built from those
                 // values.
-                PageIntervalContent item = (PageIntervalContent)selectedVideo.getValue();
-                IntRange videoSource = (IntRange)session.position.range.getValue();
-                PageItemProvider provider = new PageItemProvider(session, item, scope, new p0_2(videoSource, item));
+                PageIntervalContent content = (PageIntervalContent)contentState.getValue();
+                IntRange visibleRange = (IntRange)pageState.position.range.getValue();
+                PageItemProvider provider = new PageItemProvider(pageState, content, scope, new p0_2(visibleRange, content));
                 return provider;
             }
         }
