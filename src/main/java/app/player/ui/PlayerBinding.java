@@ -27,46 +27,46 @@ import ui.VerticalAlignment;
  * recomposition.
  */
 public final class PlayerBinding implements ComposableFunction {
-    public final Modifier playerHolder;
-    public final PageState session;
-    public final PaddingValues mediaSource;
-    public final boolean repeatEnabled;
-    public final ScrollBehavior trackSelector;
-    public final boolean shuffleEnabled;
-    public final Interactions loadControl;
-    public final HorizontalAlignment renderers;
-    public final SizePolicy timeline;
-    public final VerticalAlignment playlist;
-    public final SnapRule seekParams;
-    public final ActionHandler listener;
-    public final int startIndex;
-    public final int startPosition;
-    public final int flags;
+    public final Modifier modifier;
+    public final PageState state;
+    public final PaddingValues contentPadding;
+    public final boolean reverseLayout;
+    public final ScrollBehavior flingBehavior;
+    public final boolean userScrollEnabled;
+    public final Interactions overscrollEffect;
+    public final HorizontalAlignment horizontalAlignment;
+    public final SizePolicy verticalArrangement;
+    public final VerticalAlignment verticalAlignment;
+    public final SnapRule horizontalArrangement;
+    public final ActionHandler content;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int defaultFlags;
 
-    public PlayerBinding(Modifier playerHolder, PageState session, PaddingValues mediaSource, boolean repeatEnabled, ScrollBehavior trackSelector, boolean shuffleEnabled, Interactions loadControl, HorizontalAlignment renderers, SizePolicy timeline, VerticalAlignment playlist, SnapRule seekParams, ActionHandler listener, int startIndex, int startPosition, int flags) {
-        this.playerHolder = playerHolder;
-        this.session = session;
-        this.mediaSource = mediaSource;
-        this.repeatEnabled = repeatEnabled;
-        this.trackSelector = trackSelector;
-        this.shuffleEnabled = shuffleEnabled;
-        this.loadControl = loadControl;
-        this.renderers = renderers;
-        this.timeline = timeline;
-        this.playlist = playlist;
-        this.seekParams = seekParams;
-        this.listener = listener;
-        this.startIndex = startIndex;
-        this.startPosition = startPosition;
-        this.flags = flags;
+    public PlayerBinding(Modifier modifier, PageState state, PaddingValues contentPadding, boolean reverseLayout, ScrollBehavior flingBehavior, boolean userScrollEnabled, Interactions overscrollEffect, HorizontalAlignment horizontalAlignment, SizePolicy verticalArrangement, VerticalAlignment verticalAlignment, SnapRule horizontalArrangement, ActionHandler content, int changedFlags, int changedFlags1, int defaultFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The lowest bit of startIndex is forced on before normalizing. startPosition is
-        // normalized unchanged, and flags is passed raw. The composer comes from the call
+        // The lowest bit of changedFlags is forced on before normalizing. changedFlags1 is
+        // normalized unchanged, and defaultFlags is passed raw. The composer comes from the call
         // argument, and changed is not used.
-        q0_2.D(this.playerHolder, this.session, this.mediaSource, this.repeatEnabled, this.trackSelector, this.shuffleEnabled, this.loadControl, this.renderers, this.timeline, this.playlist, this.seekParams, this.listener, (Composer) composer, ComposerKt.normalizeFlags(this.startIndex | 1), ComposerKt.normalizeFlags(this.startPosition), this.flags);
+        q0_2.D(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, (Composer) composer, ComposerKt.normalizeFlags(this.changedFlags | 1), ComposerKt.normalizeFlags(this.changedFlags1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
