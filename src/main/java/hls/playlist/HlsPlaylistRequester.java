@@ -54,16 +54,16 @@ public final class HlsPlaylistRequester {
      * of the call.
      */
     public static LoadInfo buildLoadInfo(
-            ParsingLoadable loader,
+            ParsingLoadable loadable,
             long startTimeMs,
             long finishTimeMs
     ) {
-        LoadInfoBuilder builder = new LoadInfoBuilder(loader.taskId, loader.spec, startTimeMs);
-        StatsSource dataSpec = loader.source;
-        builder.uri = dataSpec.lastUri;
-        builder.headers = dataSpec.lastHeaders;
+        LoadInfoBuilder builder = new LoadInfoBuilder(loadable.taskId, loadable.spec, startTimeMs);
+        StatsSource dataSource = loadable.source;
+        builder.uri = dataSource.lastUri;
+        builder.headers = dataSource.lastHeaders;
         builder.loadTimeMs = finishTimeMs;
-        builder.bytesRead = dataSpec.bytesRead;
+        builder.bytesRead = dataSource.bytesRead;
         return new LoadInfo(builder);
     }
 
@@ -73,7 +73,7 @@ public final class HlsPlaylistRequester {
         // because the pathway id and the throughput go into the query.
         Checks.checkState(this.started);
 
-        Uri.Builder builder = this.playlistUri.buildUpon();
+        Uri.Builder builder = this.steeringUri.buildUpon();
 
         PathwaySelector selector = (PathwaySelector) this.pathwayProvider.value;
 
@@ -123,7 +123,7 @@ public final class HlsPlaylistRequester {
         );
 
         // Each request opens a new data source from the factory.
-        ParsingLoadable loader =
+        ParsingLoadable loadable =
                 new ParsingLoadable(
                         this.dataSourceFactory.createDataSource(),
                         dataSpec,
@@ -135,7 +135,7 @@ public final class HlsPlaylistRequester {
         // Fails with NullPointerException here if loader was never assigned.
         requestLoader.getClass();
 
-        requestLoader.start(loader, this.listener, 0);
+        requestLoader.start(loadable, this.listener, 0);
     }
 
     public final DataSourceProvider dataSourceFactory;
@@ -143,15 +143,15 @@ public final class HlsPlaylistRequester {
     public final HandlerHolder loadHandler;
     public boolean started;
 
-    public p0_2 requestQueue;
+    public p0_2 eventDispatcher;
 
     public TaskLoader loader;
     public HandlerHolder handler;
 
-    public Uri playlistUri;
+    public Uri steeringUri;
     public ValueHolder pathwayProvider;
 
-    public Segment segmentInfo;
+    public Segment steeringManifest;
 
 
 }

@@ -8,23 +8,23 @@ import collect.FrozenList;
 import java.util.Objects;
 
 /**
- * Equality and hash cover all five fields. Objects.hash boxes sequence and durationUs. Headers and
- * tags are held as FrozenList values built from the given collections.
+ * Equality and hash cover all five fields. Objects.hash boxes version and timeToLiveMs. The pathway
+ * priority and clones are held as FrozenList values built from the given collections.
  */
 public final class Segment {
 
     public Segment(
-            int sequence,
-            long durationUs,
-            Uri uri,
-            FrozenCollection headers,
-            FrozenCollection tags
+            int version,
+            long timeToLiveMs,
+            Uri reloadUri,
+            FrozenCollection pathwayPriority,
+            FrozenCollection pathwayClones
     ) {
-        this.sequence = sequence;
-        this.durationUs = durationUs;
-        this.uri = uri;
-        this.headers = FrozenList.copyOf(headers);
-        this.tags = FrozenList.copyOf(tags);
+        this.version = version;
+        this.timeToLiveMs = timeToLiveMs;
+        this.reloadUri = reloadUri;
+        this.pathwayPriority = FrozenList.copyOf(pathwayPriority);
+        this.pathwayClones = FrozenList.copyOf(pathwayClones);
     }
 
     @Override
@@ -37,22 +37,22 @@ public final class Segment {
         }
 
         Segment segment = (Segment) o;
-        return sequence == segment.sequence
-                && durationUs == segment.durationUs
-                && Objects.equals(uri, segment.uri)
-                && Objects.equals(headers, segment.headers)
-                && Objects.equals(tags, segment.tags);
+        return version == segment.version
+                && timeToLiveMs == segment.timeToLiveMs
+                && Objects.equals(reloadUri, segment.reloadUri)
+                && Objects.equals(pathwayPriority, segment.pathwayPriority)
+                && Objects.equals(pathwayClones, segment.pathwayClones);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(sequence, durationUs, uri, headers, tags);
+        return Objects.hash(version, timeToLiveMs, reloadUri, pathwayPriority, pathwayClones);
     }
 
-    public final int sequence;
-    public final long durationUs;
-    public final Uri uri;
-    public final FrozenList headers;
-    public final FrozenList tags;
+    public final int version;
+    public final long timeToLiveMs;
+    public final Uri reloadUri;
+    public final FrozenList pathwayPriority;
+    public final FrozenList pathwayClones;
 
 }

@@ -71,7 +71,7 @@ public final class RegionTracker implements loading.LoadCallback {
             return;
         }
         source.LoadInfo loadInfo = HlsPlaylistRequester.buildLoadInfo(parsingLoadable, elapsedMs, durationMs);
-        p0_2 dispatcher = hlsPlaylistRequester.requestQueue;
+        p0_2 dispatcher = hlsPlaylistRequester.eventDispatcher;
         dispatcher.getClass();
         dispatcher.n(loadInfo, 8, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
     }
@@ -222,31 +222,31 @@ public final class RegionTracker implements loading.LoadCallback {
         if (!((HlsPlaylistRequester) this.owner).started) {
             return;
         }
-        Segment segment = (Segment) parsingLoadable.result;
-        // Throws if the parse produced no segment.
-        segment.getClass();
+        Segment manifest = (Segment) parsingLoadable.result;
+        // Throws if the parse produced no manifest.
+        manifest.getClass();
         HlsPlaylistRequester hlsPlaylistRequester = (HlsPlaylistRequester) this.owner;
-        hlsPlaylistRequester.segmentInfo = segment;
-        TaskRunnable task = new TaskRunnable(4, this, segment);
+        hlsPlaylistRequester.steeringManifest = manifest;
+        TaskRunnable task = new TaskRunnable(4, this, manifest);
         hlsPlaylistRequester.loadHandler.dispatch(task);
         HlsPlaylistRequester hlsPlaylistRequester2 = (HlsPlaylistRequester) this.owner;
-        Uri playlistUri = hlsPlaylistRequester2.playlistUri;
-        playlistUri.getClass();
-        Uri uri = segment.uri;
-        // A URI for which getUriIndices gives a first entry other than -1 replaces the playlist
-        // URI outright. Any other URI is resolved against the current playlist URI.
+        Uri steeringUri = hlsPlaylistRequester2.steeringUri;
+        steeringUri.getClass();
+        Uri uri = manifest.reloadUri;
+        // A URI for which getUriIndices gives a first entry other than -1 replaces the steering
+        // URI outright. Any other URI is resolved against the current steering URI.
         if (uri != null) {
-            String string = uri.toString();
-            if (string != null && util.MediaUtil.getUriIndices(string)[0] != -1) {
-                playlistUri = uri;
+            String uriString = uri.toString();
+            if (uriString != null && util.MediaUtil.getUriIndices(uriString)[0] != -1) {
+                steeringUri = uri;
             } else {
-                playlistUri = util.MediaUtil.resolveUri(playlistUri.toString(), uri.toString());
+                steeringUri = util.MediaUtil.resolveUri(steeringUri.toString(), uri.toString());
             }
         }
-        hlsPlaylistRequester2.playlistUri = playlistUri;
+        hlsPlaylistRequester2.steeringUri = steeringUri;
         // The refresh is posted after this many postDelayed milliseconds. The marker value falls
         // back to 300000, which is five minutes.
-        long delayMs = segment.durationUs;
+        long delayMs = manifest.timeToLiveMs;
         if (delayMs == -9223372036854775807L) {
             delayMs = 300000;
         }
@@ -256,7 +256,7 @@ public final class RegionTracker implements loading.LoadCallback {
         PlaylistRefreshTask refreshTask = new PlaylistRefreshTask(hlsPlaylistRequester3, 0);
         wrapper.handler.postDelayed(refreshTask, delayMs);
         source.LoadInfo loadInfo = HlsPlaylistRequester.buildLoadInfo(parsingLoadable, elapsedMs, durationMs);
-        p0_2 dispatcher = ((HlsPlaylistRequester) this.owner).requestQueue;
+        p0_2 dispatcher = ((HlsPlaylistRequester) this.owner).eventDispatcher;
         dispatcher.getClass();
         dispatcher.o(loadInfo, 8, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
     }
@@ -269,7 +269,7 @@ public final class RegionTracker implements loading.LoadCallback {
             return;
         }
         source.LoadInfo loadInfo = HlsPlaylistRequester.buildLoadInfo(parsingLoadable, elapsedMs, durationMs);
-        p0_2 dispatcher = hlsPlaylistRequester.requestQueue;
+        p0_2 dispatcher = hlsPlaylistRequester.eventDispatcher;
         dispatcher.getClass();
         dispatcher.s(loadInfo, 8, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, attempt);
     }
@@ -305,11 +305,12 @@ public final class RegionTracker implements loading.LoadCallback {
                     util.MediaUtil.warn("SteeringManifestTracker", "Retry-After header string doesn't contain a parsable long");
                 }
             }
-        } else if (hlsPlaylistRequester.segmentInfo != null) {
-            // Other errors reuse the last segment's refresh delay when it is set.
-            long segmentDelayMs = hlsPlaylistRequester.segmentInfo.durationUs;
-            if (segmentDelayMs != -9223372036854775807L) {
-                delayMs = segmentDelayMs;
+        } else if (hlsPlaylistRequester.steeringManifest != null) {
+            // Other errors reuse the last manifest's time to live as the refresh delay when it is
+            // set.
+            long manifestTtlMs = hlsPlaylistRequester.steeringManifest.timeToLiveMs;
+            if (manifestTtlMs != -9223372036854775807L) {
+                delayMs = manifestTtlMs;
             }
         }
         if (delayMs != -9223372036854775807L) {
@@ -318,12 +319,12 @@ public final class RegionTracker implements loading.LoadCallback {
             PlaylistRefreshTask refreshTask = new PlaylistRefreshTask(hlsPlaylistRequester, 1);
             wrapper2.handler.postDelayed(refreshTask, delayMs);
         }
-        boolean z = delayMs == -9223372036854775807L;
-        hlsPlaylistRequester.loadHandler.dispatch(new events.ErrorNotification(this, error, z));
+        boolean refreshStopped = delayMs == -9223372036854775807L;
+        hlsPlaylistRequester.loadHandler.dispatch(new events.ErrorNotification(this, error, refreshStopped));
         source.LoadInfo loadInfo = HlsPlaylistRequester.buildLoadInfo(parsingLoadable, elapsedMs, durationMs);
-        p0_2 dispatcher = hlsPlaylistRequester.requestQueue;
+        p0_2 dispatcher = hlsPlaylistRequester.eventDispatcher;
         dispatcher.getClass();
-        dispatcher.q(loadInfo, 8, error, z);
+        dispatcher.q(loadInfo, 8, error, refreshStopped);
         // Always DONT_RETRY; any retry comes from the posted refresh task instead.
         return loading.Loader.DONT_RETRY;
     }
