@@ -132,9 +132,9 @@ public final class BackgroundTask implements Runnable {
                         if (helper.w) {
                             helper.w = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            // Action 3 is ACTION_CANCEL, so the list drops its pending touch
-                            // gesture before it is scrolled programmatically.
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            // The list drops its pending touch gesture before it is scrolled
+                            // programmatically.
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             listView.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
@@ -309,10 +309,10 @@ public final class BackgroundTask implements Runnable {
                 MotionEvent motionEvent = ownerView.E0;
                 if (motionEvent != null) {
                     int actionMasked = motionEvent.getActionMasked();
-                    // ACTION_UP (1) and ACTION_HOVER_EXIT (10) are not replayed. HOVER_MOVE (7)
-                    // and HOVER_ENTER (9) are passed as 7, everything else as 2.
-                    if (actionMasked != 10 && actionMasked != 1) {
-                        int eventType = (actionMasked == 7 || actionMasked == 9) ? 7 : 2;
+                    // ACTION_UP and ACTION_HOVER_EXIT are not replayed. HOVER_MOVE and HOVER_ENTER
+                    // are passed as HOVER_MOVE, everything else as ACTION_MOVE.
+                    if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
+                        int eventType = (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE;
                         q2.s_2 view = (q2.s_2) this.target;
                         view.K(motionEvent, eventType, view.F0, false);
                     }

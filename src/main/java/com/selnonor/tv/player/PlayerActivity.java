@@ -312,7 +312,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             releasedPlayer.H.b(false);
             releasedPlayer.I.c(false);
             l7.i_2 deviceIdHolder = releasedPlayer.M;
-            if (deviceIdHolder != null && Build.VERSION.SDK_INT >= 34) {
+            if (deviceIdHolder != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 Context context = (Context) ((WeakReference) deviceIdHolder.k).get();
                 if (context != null) {
                     context.unregisterDeviceIdChangeListener((b0_2) deviceIdHolder.l);
