@@ -11,16 +11,16 @@ import java.util.Objects;
 public final class RendererConfig {
     public final int rendererCount;
     public final RendererSettings[] renderers;
-    public final BaseSelection[] samplers;
+    public final BaseSelection[] selections;
     public final TrackLayout layout;
     public final Object tag;
 
-    public RendererConfig(RendererSettings[] renderers, BaseSelection[] samplers, TrackLayout layout, Object tag) {
-        // Each renderer slot needs a matching sampler slot; unequal lengths fail here.
-        Guards.require(renderers.length == samplers.length);
+    public RendererConfig(RendererSettings[] renderers, BaseSelection[] selections, TrackLayout layout, Object tag) {
+        // Each renderer slot needs a matching selection slot; unequal lengths fail here.
+        Guards.require(renderers.length == selections.length);
         this.renderers = renderers;
         // The array is cloned, so later writes to the caller's array do not change this config.
-        this.samplers = (BaseSelection[]) samplers.clone();
+        this.selections = (BaseSelection[]) selections.clone();
         this.layout = layout;
         this.tag = tag;
         this.rendererCount = renderers.length;
@@ -34,7 +34,7 @@ public final class RendererConfig {
         if (rendererConfig == null) {
             return false;
         }
-        return Objects.equals(this.renderers[i], rendererConfig.renderers[i]) && Objects.equals(this.samplers[i], rendererConfig.samplers[i]);
+        return Objects.equals(this.renderers[i], rendererConfig.renderers[i]) && Objects.equals(this.selections[i], rendererConfig.selections[i]);
     }
 
     /**

@@ -6,20 +6,20 @@ import source.GroupArray;
  * The arrays are stored as passed, not copied, so later writes by the caller show through.
  */
 public final class TrackGroupSet {
-    public final int[] indices;
-    public final GroupArray[] groups;
-    public final int[][][] lengths3d;
-    public final int[] sizes;
-    public final GroupArray sharedGroup;
-    public final int count;
+    public final int[] rendererTrackTypes;
+    public final GroupArray[] rendererTrackGroups;
+    public final int[][][] rendererFormatSupports;
+    public final int[] rendererMixedMimeTypeAdaptiveSupports;
+    public final GroupArray unmappedTrackGroups;
+    public final int rendererCount;
 
-    public TrackGroupSet(int[] indices, GroupArray[] groups, int[] sizes, int[][][] lengths3d, GroupArray sharedGroup) {
-        this.indices = indices;
-        this.groups = groups;
-        this.lengths3d = lengths3d;
-        this.sizes = sizes;
-        this.sharedGroup = sharedGroup;
-        // count always equals indices.length.
-        this.count = indices.length;
+    public TrackGroupSet(int[] rendererTrackTypes, GroupArray[] rendererTrackGroups, int[] rendererMixedMimeTypeAdaptiveSupports, int[][][] rendererFormatSupports, GroupArray unmappedTrackGroups) {
+        this.rendererTrackTypes = rendererTrackTypes;
+        this.rendererTrackGroups = rendererTrackGroups;
+        this.rendererFormatSupports = rendererFormatSupports;
+        this.rendererMixedMimeTypeAdaptiveSupports = rendererMixedMimeTypeAdaptiveSupports;
+        this.unmappedTrackGroups = unmappedTrackGroups;
+        // rendererCount always equals rendererTrackTypes.length.
+        this.rendererCount = rendererTrackTypes.length;
     }
 }
