@@ -48,7 +48,7 @@ public abstract class MediaStyleHelper {
         }
 
         if (mediaSessionToken != null) {
-            // token.k holds the framework session token
+            // getToken() holds the framework session token
             setMediaSession(style, (android.media.session.MediaSession.Token) mediaSessionToken.getToken());
         }
 
