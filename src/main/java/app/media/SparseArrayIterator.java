@@ -15,19 +15,19 @@ import p.v0_2;
  */
 public final class SparseArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
-   public final l_2 list;
+   public final l_2 graph;
    public int index;
    public boolean canRemove;
 
    public SparseArrayIterator(l_2 graph) {
-      this.list = graph;
+      this.graph = graph;
       this.index = -1;
    }
 
    @Override
    public boolean hasNext() {
       // The size is re-read on each call, so removals made through this iterator are seen.
-      return this.index + 1 < ((v0_2) this.list.m).g();
+      return this.index + 1 < ((v0_2) this.graph.m).g();
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class SparseArrayIterator implements Iterator, kotlin.jvm.internal.
       }
       // Allows one remove() per next().
       this.canRemove = true;
-      return ((v0_2) this.list.m).h(++this.index);
+      return ((v0_2) this.graph.m).h(++this.index);
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class SparseArrayIterator implements Iterator, kotlin.jvm.internal.
       if (!this.canRemove) {
          throw new IllegalStateException("You must call next() before you can remove an element");
       }
-      v0_2 nodes = (v0_2) this.list.m;
+      v0_2 nodes = (v0_2) this.graph.m;
       ((t_2) nodes.h(this.index)).l = null;
       int i = this.index;
       Object[] values = nodes.l;
