@@ -12,8 +12,8 @@ import android.os.RemoteException;
 // Binder proxy into the cast framework dynamite module; each call sends a fixed transaction code.
 public final class CastContextProxy extends RemoteProxy {
 
-    public CastContextProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public CastContextProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 
     /**

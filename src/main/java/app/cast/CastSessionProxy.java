@@ -11,8 +11,8 @@ import android.os.RemoteException;
 
 // Binder proxy into the cast framework dynamite module; each call sends a fixed transaction code.
 public final class CastSessionProxy extends RemoteProxy {
-    public CastSessionProxy(IBinder iBinder,String str, int i) {
-        super(iBinder, str,i);
+    public CastSessionProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 
     /**
