@@ -387,11 +387,11 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         teardownComponent();
         // The session callback is detached first, so no cast events reach this activity while the
         // cast player is being released.
-        a_2 cp = castPlayer;
-        if (cp != null) cp.l.w = null;
+        a_2 releasedCastPlayer = castPlayer;
+        if (releasedCastPlayer != null) releasedCastPlayer.l.w = null;
         // Release the cast player and detach its session listener
-        if (cp != null) {
-            z4.l_2 remotePlayer = (z4.l_2) cp.j_2;
+        if (releasedCastPlayer != null) {
+            z4.l_2 remotePlayer = (z4.l_2) releasedCastPlayer.j_2;
             fb.i_2 castContextHolder = remotePlayer.k;
             StringBuilder sb2 = new StringBuilder("Release ");
             sb2.append(Integer.toHexString(System.identityHashCode(remotePlayer)));
@@ -400,11 +400,11 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             sb2.append("] [");
             sb2.append(p0_2.a);
             sb2.append("] [");
-            String str1;
+            String modules;
             synchronized (o0_2.class) {
-            		str1 = o0_2.b;
+            		modules = o0_2.b;
             }
-            sb2.append(str1);
+            sb2.append(modules);
             sb2.append("]");
             d5.a_2.l("RemoteCastPlayer", sb2.toString());
             z4.k_2 sessionListener = remotePlayer.s;
