@@ -14,8 +14,8 @@ import runtime.StateHolder;
 public final class ProviderValueSource extends BoundReference implements ValueProperty {
     public final int mode;
 
-    public ProviderValueSource(int callbackInterfaceCount, int mode, Class callbackInterface, Object receiver, String functionName, String signature) {
-        super(receiver, callbackInterface, functionName, signature, callbackInterfaceCount);
+    public ProviderValueSource(int flags, int mode, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
