@@ -506,13 +506,13 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = fifth as Flow<*>
+                        val backEvents = fifth as Flow<*>
                         // With fewer than two back stack entries there is nothing to go back to.
                         // The body emits once and finishes, leaving progress and the navigator
                         // untouched.
                         if ((backStack.getValue() as List<*>).size < 2) {
                             label = 1
-                            return if (collector.a(p7.w_2.j, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
+                            return if (backEvents.a(p7.w_2.j, this) !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
                         }
                         progress.h(0.0f)
                         entry = (backStack.getValue() as List<*>).last() as o7.i_2
@@ -524,7 +524,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             val handler = androidx.room.EmitBodies(1, inProgress, progress)
                             fifth = entry
                             label = 2
-                            if (collector.a(handler, this) === COROUTINE_SUSPENDED) {
+                            if (backEvents.a(handler, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
