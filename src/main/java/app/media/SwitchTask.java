@@ -4,6 +4,7 @@ import app.ui.layout.s0_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -138,8 +139,7 @@ public final class SwitchTask implements dd.a_2 {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
                         ed.k_2.b(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
-                        // 0x100000 is the large heap application flag
-                        memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0
+                        memoryClassMb = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0
                                 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception unused2) {
                     }
@@ -261,7 +261,7 @@ public final class SwitchTask implements dd.a_2 {
 
                     options.inMutable = false;
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         d4.f_2 colorSpaceKey = h9.j.c;
                         if ((ColorSpace) t8.m_2.e(request, colorSpaceKey) != null) {
                             w8.b_2.b(options, (ColorSpace) t8.m_2.e(request, colorSpaceKey));
@@ -282,7 +282,7 @@ public final class SwitchTask implements dd.a_2 {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A half-float source keeps RGBA_F16 unless a hardware bitmap was requested.
-                    options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                    options.inPreferredConfig = sdk >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
 
                     int outWidth = options.outWidth;
