@@ -20,7 +20,7 @@ public final class TargetArgumentRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 3:
-                ((PlayerActivity) this.target).controlsOverlay.show((Episode) this.argument);
+                ((PlayerActivity) this.target).upNextOverlay.show((Episode) this.argument);
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);

@@ -20,7 +20,7 @@ class PlayerRulesTest {
     @Test
     fun upNextAt95PercentPlaysTheNextEpisodeFromItsStartAfterTheCountdown() = PlayerScreen.ofEpisode(2012).use { screen ->
         val player = screen.activity
-        val overlay = player.controlsOverlay
+        val overlay = player.upNextOverlay
         assertTrue(screen.waitUntil { player.exoPlayer?.A() == true })
         screen.advance(Duration.ofMinutes(42)) // 93 % of 45 min
         assertEquals(View.GONE, overlay.container.visibility)
@@ -59,9 +59,9 @@ class PlayerRulesTest {
         assertEquals(View.GONE, player.titleOverlay.visibility)
 
         screen.advance(Duration.ofMinutes(42).plusSeconds(45)) // from 4 s: past 95 %, inside the countdown
-        assertEquals(View.VISIBLE, player.controlsOverlay.container.visibility)
+        assertEquals(View.VISIBLE, player.upNextOverlay.container.visibility)
         screen.key(KeyEvent.KEYCODE_BACK)
-        assertEquals(View.GONE, player.controlsOverlay.container.visibility)
+        assertEquals(View.GONE, player.upNextOverlay.container.visibility)
         screen.advance(Duration.ofSeconds(15))
         assertEquals(episode(2012), player.episodeId)
         assertFalse(player.isFinishing)

@@ -96,7 +96,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
     public MediaSourceProvider mediaSourceFactory;
     public PlayerView playerView;
     public TextView titleOverlay;
-    public UpNextOverlay controlsOverlay;
+    public UpNextOverlay upNextOverlay;
 
     // ── Fallback iterator ────────────────────────────────────────────────────
     public SourceIterator sourceIterator;
@@ -181,7 +181,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
 
         View contentView = findViewById(android.R.id.content);
         ed.k_2.d(contentView, "findViewById(...)");
-        this.controlsOverlay = new UpNextOverlay(
+        this.upNextOverlay = new UpNextOverlay(
                 contentView,
                 new androidx.room.HandlerBodies(2, this),
                 new a1_2(1)
@@ -449,7 +449,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        UpNextOverlay overlay = controlsOverlay;
+        UpNextOverlay overlay = upNextOverlay;
         if (overlay != null) {
             LinearLayout linearLayout = overlay.container;
             // While the up-next overlay is shown it takes the keys: confirm or up plays the next
