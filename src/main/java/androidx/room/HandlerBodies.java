@@ -153,7 +153,7 @@ public final class HandlerBodies implements ActionHandler {
 				activity.markedWatched = false;
 				activity.markedCompleted = false;
 				activity.resumePositionMs = 0L;
-				activity.sourceLoaded = false;
+				activity.resumeSeekDone = false;
 				activity.lastProgressSaveAtMs = 0L;
 
 				// The load starts only after all fields above point at nextEpisode.

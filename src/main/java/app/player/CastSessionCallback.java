@@ -63,7 +63,7 @@ public final class CastSessionCallback implements SessionAvailabilityListener {
         // if the screen is shown, else by onStart.
         activity.activePlayer = null;
         activity.resumePositionMs = position;
-        activity.sourceLoaded = false;
+        activity.resumeSeekDone = false;
         if (activity.mediaUrl != null && activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             activity.prepareMedia(activity.mediaUrl);
             // onStart did not start the progress loop while the receiver played.

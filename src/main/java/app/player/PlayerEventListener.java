@@ -65,12 +65,12 @@ public final class PlayerEventListener implements a1_2 {
                     }
                 }
             }
-        } else if (!playerActivity.sourceLoaded) {
-            // The seek happens once. sourceLoaded is set only for a positive position, so with 0
+        } else if (!playerActivity.resumeSeekDone) {
+            // The seek happens once. resumeSeekDone is set only for a positive position, so with 0
             // this check repeats on every ready state.
             long resumePosition = playerActivity.resumePositionMs;
             if (resumePosition > 0) {
-                playerActivity.sourceLoaded = true;
+                playerActivity.resumeSeekDone = true;
                 if (exoPlayer != null) {
                     exoPlayer.y0(exoPlayer.J(), resumePosition, false);
                 }

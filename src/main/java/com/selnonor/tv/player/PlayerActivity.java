@@ -104,7 +104,7 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
     public String episodeId;
     public String seriesPageUrl;
     public String title = "";
-    public boolean sourceLoaded;
+    public boolean resumeSeekDone;
     public boolean markedWatched;
     public boolean markedCompleted;
     // Reset before each new source is played (see SuspendBlock 3).
@@ -237,9 +237,9 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         super.onStart();
         // Rebuild the local player only when it was released in onStop, no cast player is active,
         // and a URL was prepared before. While casting, the remote session keeps playing instead.
-        // sourceLoaded is reset so the reload counts as a fresh load.
+        // resumeSeekDone is reset so the rebuilt player seeks to the resume position again.
         if (exoPlayer == null && !(activePlayer instanceof a_2) && mediaUrl != null) {
-            sourceLoaded = false;
+            resumeSeekDone = false;
             prepareMedia(mediaUrl);
             playerView.post(progressRunnable);
         }
