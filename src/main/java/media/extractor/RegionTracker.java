@@ -229,8 +229,7 @@ public final class RegionTracker implements loading.LoadCallback {
         hlsPlaylistRequester.steeringManifest = manifest;
         TaskRunnable task = new TaskRunnable(4, this, manifest);
         hlsPlaylistRequester.loadHandler.dispatch(task);
-        HlsPlaylistRequester hlsPlaylistRequester2 = (HlsPlaylistRequester) this.owner;
-        Uri steeringUri = hlsPlaylistRequester2.steeringUri;
+        Uri steeringUri = hlsPlaylistRequester.steeringUri;
         steeringUri.getClass();
         Uri uri = manifest.reloadUri;
         // A URI for which getUriIndices gives a first entry other than -1 replaces the steering
@@ -243,7 +242,7 @@ public final class RegionTracker implements loading.LoadCallback {
                 steeringUri = util.MediaUtil.resolveUri(steeringUri.toString(), uri.toString());
             }
         }
-        hlsPlaylistRequester2.steeringUri = steeringUri;
+        hlsPlaylistRequester.steeringUri = steeringUri;
         // The refresh is posted after this many postDelayed milliseconds. The marker value falls
         // back to 300000, which is five minutes.
         long delayMs = manifest.timeToLiveMs;
@@ -252,8 +251,7 @@ public final class RegionTracker implements loading.LoadCallback {
         }
         util.HandlerWrapper wrapper = ((HlsPlaylistRequester) this.owner).handler;
         wrapper.getClass();
-        HlsPlaylistRequester hlsPlaylistRequester3 = (HlsPlaylistRequester) this.owner;
-        PlaylistRefreshTask refreshTask = new PlaylistRefreshTask(hlsPlaylistRequester3, 0);
+        PlaylistRefreshTask refreshTask = new PlaylistRefreshTask(hlsPlaylistRequester, 0);
         wrapper.handler.postDelayed(refreshTask, delayMs);
         source.LoadInfo loadInfo = HlsPlaylistRequester.buildLoadInfo(parsingLoadable, elapsedMs, durationMs);
         p0_2 dispatcher = ((HlsPlaylistRequester) this.owner).eventDispatcher;
