@@ -5,16 +5,16 @@ import ed.k_2;
 import o7.t_2;
 
 /**
- * Predicate that returns true only when the destination's k.a key is absent from owner.entries.
- * Both kinds apply the same test.
+ * Predicate that returns true only when the destination's k.a key is absent from
+ * navController.entries. Both kinds apply the same test.
  */
 public final class NotInStackFilter implements dd.c_2 {
     public final int kind;
-    public final DestinationRegistry owner;
+    public final DestinationRegistry navController;
 
-    public NotInStackFilter(DestinationRegistry owner, int kind) {
+    public NotInStackFilter(DestinationRegistry navController, int kind) {
         this.kind = kind;
-        this.owner = owner;
+        this.navController = navController;
     }
 
     @Override
@@ -24,13 +24,14 @@ public final class NotInStackFilter implements dd.c_2 {
             case 0:
                 t_2 destination = (t_2) obj;
                 k_2.e(destination, "destination");
-                // The lookup reads owner.entries on every call, so later changes to it are seen.
-                containsKey = owner.entries.containsKey(destination.k.a);
+                // The lookup reads navController.entries on every call, so later changes to it are
+                // seen.
+                containsKey = navController.entries.containsKey(destination.k.a);
                 break;
             default:
                 t_2 node = (t_2) obj;
                 k_2.e(node, "destination");
-                containsKey = owner.entries.containsKey(node.k.a);
+                containsKey = navController.entries.containsKey(node.k.a);
                 break;
         }
         return Boolean.valueOf(!containsKey);
