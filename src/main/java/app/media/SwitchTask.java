@@ -447,7 +447,7 @@ public final class SwitchTask implements dd.a_2 {
                     ed.k_2.d(resources, "getResources(...)");
                     ArrayList list = Collections.list(resources);
                     ed.k_2.d(list, "list(...)");
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList directoryRoots = new ArrayList<>();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
@@ -462,19 +462,19 @@ public final class SwitchTask implements dd.a_2 {
                             root = new Pair(system, path);
                         }
                         if (root != null) {
-                            arrayList.add(root);
+                            directoryRoots.add(root);
                         }
                     }
-                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    ed.k_2.d(resources2, "getResources(...)");
-                    ArrayList list2 = Collections.list(resources2);
-                    ed.k_2.d(list2, "list(...)");
-                    ArrayList arrayList2 = new ArrayList<>();
-                    Iterator it2 = list2.iterator();
-                    while (it2.hasNext()) {
-                        URL url2 = (URL) it2.next();
-                        ed.k_2.b(url2);
-                        String text = url2.toString();
+                    Enumeration<URL> manifestResources = classLoader.getResources("META-INF/MANIFEST.MF");
+                    ed.k_2.d(manifestResources, "getResources(...)");
+                    ArrayList manifestUrls = Collections.list(manifestResources);
+                    ed.k_2.d(manifestUrls, "list(...)");
+                    ArrayList jarRoots = new ArrayList<>();
+                    Iterator manifestIterator = manifestUrls.iterator();
+                    while (manifestIterator.hasNext()) {
+                        URL manifestUrl = (URL) manifestIterator.next();
+                        ed.k_2.b(manifestUrl);
+                        String text = manifestUrl.toString();
                         ed.k_2.d(text, "toString(...)");
                         Pair pair;
                         int bangIndex;
@@ -494,11 +494,11 @@ public final class SwitchTask implements dd.a_2 {
                             pair = null;
                         }
                         if (pair != null) {
-                            arrayList2.add(pair);
+                            jarRoots.add(pair);
                         }
                     }
                     // Directory roots and jar roots are combined into one list.
-                    return qc.l_2.q0(arrayList, arrayList2);
+                    return qc.l_2.q0(directoryRoots, jarRoots);
                 }
                 case 11: {
                     xd.d_2 serializer = (xd.d_2) task;
