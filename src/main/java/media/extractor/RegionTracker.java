@@ -312,10 +312,10 @@ public final class RegionTracker implements loading.LoadCallback {
             }
         }
         if (delayMs != -9223372036854775807L) {
-            util.HandlerWrapper wrapper2 = hlsPlaylistRequester.handler;
-            wrapper2.getClass();
+            util.HandlerWrapper refreshHandler = hlsPlaylistRequester.handler;
+            refreshHandler.getClass();
             PlaylistRefreshTask refreshTask = new PlaylistRefreshTask(hlsPlaylistRequester, 1);
-            wrapper2.handler.postDelayed(refreshTask, delayMs);
+            refreshHandler.handler.postDelayed(refreshTask, delayMs);
         }
         boolean refreshStopped = delayMs == -9223372036854775807L;
         hlsPlaylistRequester.loadHandler.dispatch(new events.ErrorNotification(this, error, refreshStopped));

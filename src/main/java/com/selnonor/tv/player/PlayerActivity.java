@@ -354,11 +354,11 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
             analyticsHandler.getClass();
             analyticsHandler.e(new a6.TargetRunnable(14, analytics));
             releasedPlayer.P0();
-            Surface surface2 = releasedPlayer.b0;
+            Surface outputSurface = releasedPlayer.b0;
             // The output surface is released and the field cleared, so the same Surface is never
             // released twice.
-            if (surface2 != null) {
-                surface2.release();
+            if (outputSurface != null) {
+                outputSurface.release();
                 releasedPlayer.b0 = null;
             }
             releasedPlayer.k0 = c5.c_2.c;
