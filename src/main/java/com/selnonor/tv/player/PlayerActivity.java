@@ -574,8 +574,8 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         String url = source.playUrl;
         String label = source.label;
         ed.k_2.e(url, "url");
-        ErrorContent rawUrl = viewModel.sourceRepository;
-        rawUrl.getClass();
+        ErrorContent sourceRepository = viewModel.sourceRepository;
+        sourceRepository.getClass();
         // Direct URLs play at once. Other URLs are first resolved by a coroutine on the activity's
         // lifecycle scope, so the work stops if the activity is destroyed.
         if (ErrorContent.isPreferred(url)) {
