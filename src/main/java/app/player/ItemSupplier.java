@@ -36,8 +36,8 @@ public final class ItemSupplier implements dd.a_2 {
                 // Groups entries by key: the id alone when the payload is null, otherwise id and
                 // payload together. For example, ids 1, 1, 2 give {1: group of both, 2: single
                 // entry}.
-                g0 source = (g0) this.target;
-                ArrayList entries = source.a;
+                g0 pending = (g0) this.target;
+                ArrayList entries = pending.a;
                 k0_2 grouped = new k0_2(entries.size());
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
