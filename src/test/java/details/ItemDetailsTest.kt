@@ -24,7 +24,7 @@ class ItemDetailsTest {
     private fun episode(id: Int) = "https://greek-movies.com/ajax.php?type=episode&epid=$id&view=s"
 
     private fun AppSession.db() = ((activity.get().application as SelnonorApp).componentManager.generatedComponent()
-        as ApplicationComponent).repositoryProvider.get() as AppDatabase
+        as ApplicationComponent).appDatabaseProvider.get() as AppDatabase
 
     @Test
     fun seriesPageShowsEpisodesTogglesFavouriteAndOffersResume() {

@@ -32,7 +32,7 @@ class HomeScreenTest {
 
             // An episode watched: its series leads the continue-watching row, above the site rows.
             val db = ((app.activity.get().application as SelnonorApp).componentManager.generatedComponent()
-                as ApplicationComponent).repositoryProvider.get() as AppDatabase
+                as ApplicationComponent).appDatabaseProvider.get() as AppDatabase
             runBlocking {
                 db.watchedDao().upsert(WatchedItemEntity("https://greek-movies.com/ajax.php?type=episode&epid=2011&view=s",
                     series, "Harbour Lights", null))

@@ -22,7 +22,7 @@ import start.AppSession
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
     private fun component(app: AppSession) = (app.activity.get().application as SelnonorApp).generatedComponent() as ApplicationComponent
-    private fun database(app: AppSession) = component(app).repositoryProvider.get() as AppDatabase
+    private fun database(app: AppSession) = component(app).appDatabaseProvider.get() as AppDatabase
 
     /** The rail's Notifications item carries the unread badge (a Box beside its icon). */
     private fun badge(screen: String): Boolean {
@@ -77,6 +77,6 @@ class ListJobsTest {
         val version = app.activity.get().packageManager.getPackageInfo(app.activity.get().packageName, 0).versionName
         assertTrue(app.command("click Settings").contains("Text \"Version $version\""))
         assertTrue(app.command("click Sign out").contains("Text \"Sign out\""))
-        assertEquals(AuthStatus(AuthProgress()), (component(app).dataStoreProvider.get() as AuthRepository).status.value)
+        assertEquals(AuthStatus(AuthProgress()), (component(app).authRepositoryProvider.get() as AuthRepository).status.value)
     }
 }

@@ -52,7 +52,7 @@ public class PosterImagesTest {
     public void missingPosterShowsTheErrorState() throws Exception {
         try (AppSession app = new AppSession()) {
             SelnonorApp application = (SelnonorApp) app.activity.get().getApplication();
-            AppDatabase db = (AppDatabase) ((ApplicationComponent) application.generatedComponent()).repositoryProvider.get();
+            AppDatabase db = (AppDatabase) ((ApplicationComponent) application.generatedComponent()).appDatabaseProvider.get();
             String gone = "https://greek-movies.com/images/m101.jpg";
             FavouriteItemEntity favourite = new FavouriteItemEntity("https://greek-movies.com/movies.php?m=101",
                     "The Quiet Harbour", gone, "movie", 1L);

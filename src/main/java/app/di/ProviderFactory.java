@@ -45,36 +45,36 @@ public final class ProviderFactory implements InstanceProvider {
         int index = this.providerIndex;
         switch (index) {
             case 0: {
-                return new NotificationsViewModel((NotificationsRepository) applicationComponent.storageProvider.get());
+                return new NotificationsViewModel((NotificationsRepository) applicationComponent.notificationsRepositoryProvider.get());
             }
             case 1: {
                 // Receives the SavedStateHandle shared by this ActivityComponent.
-                return new BrowseViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), activityComponent.savedStateHandle);
+                return new BrowseViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), activityComponent.savedStateHandle);
             }
             case 2: {
-                return new FavouritesViewModel((FavouritesStore) applicationComponent.dataSourceProvider.get());
+                return new FavouritesViewModel((FavouritesStore) applicationComponent.favouritesStoreProvider.get());
             }
             case 3: {
-                return new WatchedViewModel((WatchedStore) applicationComponent.clientProvider.get());
+                return new WatchedViewModel((WatchedStore) applicationComponent.watchedStoreProvider.get());
             }
             case 4: {
                 // A different WatchedViewModel class, from the browse package, than case 3.
-                return new app.repository.WatchedViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), (WatchedStore) applicationComponent.clientProvider.get());
+                return new app.repository.WatchedViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get());
             }
             case 5: {
-                return new DetailViewModel((MovieRepository) applicationComponent.gatewayProvider.get(), (ErrorContent) applicationComponent.databaseProvider.get(), (FavouritesStore) applicationComponent.dataSourceProvider.get(), (WatchedStore) applicationComponent.clientProvider.get(), (PlaybackProgressRepository) applicationComponent.dbConfigProvider.get(), activityComponent.savedStateHandle);
+                return new DetailViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), (ErrorContent) applicationComponent.sourcesRepositoryProvider.get(), (FavouritesStore) applicationComponent.favouritesStoreProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get(), (PlaybackProgressRepository) applicationComponent.playbackProgressRepositoryProvider.get(), activityComponent.savedStateHandle);
             }
             case 6: {
-                return new app.episode.ui.NotificationsViewModel((NotificationsRepository) applicationComponent.storageProvider.get());
+                return new app.episode.ui.NotificationsViewModel((NotificationsRepository) applicationComponent.notificationsRepositoryProvider.get());
             }
             case 7: {
-                return new PlayerViewModel(applicationComponent.module.context, (ErrorContent) applicationComponent.databaseProvider.get(), (WatchedStore) applicationComponent.clientProvider.get(), (MovieRepository) applicationComponent.gatewayProvider.get(), (PlaybackProgressRepository) applicationComponent.dbConfigProvider.get());
+                return new PlayerViewModel(applicationComponent.module.context, (ErrorContent) applicationComponent.sourcesRepositoryProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get(), (MovieRepository) applicationComponent.movieRepositoryProvider.get(), (PlaybackProgressRepository) applicationComponent.playbackProgressRepositoryProvider.get());
             }
             case 8: {
-                return new SearchViewModel((MovieRepository) applicationComponent.gatewayProvider.get());
+                return new SearchViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get());
             }
             case 9: {
-                return new AuthViewModel((AuthRepository) applicationComponent.dataStoreProvider.get());
+                return new AuthViewModel((AuthRepository) applicationComponent.authRepositoryProvider.get());
             }
             default:
                 // Any other index is a wiring error and fails immediately.

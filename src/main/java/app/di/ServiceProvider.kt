@@ -76,7 +76,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         }.build()
 
       2 -> {
-        val database = component.repositoryProvider.get() as AppDatabase
+        val database = component.appDatabaseProvider.get() as AppDatabase
         val dao: NotificationsDao = database.notificationsDao()
         x.k(dao)
         return NotificationsRepository(
@@ -149,12 +149,12 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
     }
     when (index) {
       4 -> return MovieRepository(
-        api = (component.cacheProvider.get() as ApiService),
-        greekMovies = (component.posterProvider.get() as GreekMoviesExtractor)
+        api = (component.apiServiceProvider.get() as ApiService),
+        greekMovies = (component.greekMoviesExtractorProvider.get() as GreekMoviesExtractor)
       )
 
       5 -> {
-        val retrofit = component.networkProvider.get() as u0
+        val retrofit = component.retrofitProvider.get() as u0
         if (!ApiService::class.java.isInterface) {
           throw IllegalArgumentException("API declarations must be interfaces.")
         }
@@ -179,8 +179,8 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
       }
 
       6 -> {
-        val okHttp = component.serviceProvider.get() as OkHttpClient
-        val json = component.imageLoaderProvider.get() as ce.c_2
+        val okHttp = component.okHttpClientProvider.get() as OkHttpClient
+        val json = component.jsonProvider.get() as ce.c_2
         val converterFactories = ArrayList<Any>()
         val callAdapterFactories = ArrayList<Any>()
         val baseUrl: HttpUrl = "http://203.0.113.10:5000/".toHttpUrl()
@@ -214,11 +214,11 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
       }
 
       8 -> return GreekMoviesExtractor(
-        client = (component.serviceProvider.get() as OkHttpClient)
+        client = (component.okHttpClientProvider.get() as OkHttpClient)
       )
 
       9 -> {
-        val database = component.repositoryProvider.get() as AppDatabase
+        val database = component.appDatabaseProvider.get() as AppDatabase
         val dao: FavouritesDao = database.favouritesDao()
         x.k(dao)
         return FavouritesStore(
@@ -227,7 +227,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
       }
 
       10 -> {
-        val database = component.repositoryProvider.get() as AppDatabase
+        val database = component.appDatabaseProvider.get() as AppDatabase
         val dao: WatchedDao = database.watchedDao()
         x.k(dao)
         return WatchedStore(
@@ -236,12 +236,12 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
       }
 
       11 -> return ErrorContent(
-        api = (component.cacheProvider.get() as ApiService),
-        extractor = (component.posterProvider.get() as GreekMoviesExtractor)
+        api = (component.apiServiceProvider.get() as ApiService),
+        extractor = (component.greekMoviesExtractorProvider.get() as GreekMoviesExtractor)
       )
 
       12 -> {
-        val database = component.repositoryProvider.get() as AppDatabase
+        val database = component.appDatabaseProvider.get() as AppDatabase
         val dao: ProgressDao = database.progressDao()
         x.k(dao)
         return PlaybackProgressRepository(

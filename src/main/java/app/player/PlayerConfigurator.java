@@ -42,7 +42,7 @@ public final class PlayerConfigurator implements f.b_2 {
                 PlayerActivity playerActivity = (PlayerActivity) activity;
                 if (!playerActivity.injected) {
                     playerActivity.injected = true;
-                    OkHttpClient okHttpClient = (OkHttpClient) ((FeatureFlagsModule) (player.ActivityInjector) playerActivity.generatedComponent()).mainComponent.serviceProvider.get();
+                    OkHttpClient okHttpClient = (OkHttpClient) ((FeatureFlagsModule) (player.ActivityInjector) playerActivity.generatedComponent()).mainComponent.okHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     af.o_2 mediaSourceFactory = new af.o_2();
                     android.support.v4.media.session.r_2 dataSourceFactory = new android.support.v4.media.session.r_2(okHttpClient);

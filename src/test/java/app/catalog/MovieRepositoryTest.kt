@@ -19,7 +19,7 @@ import site.SiteRule
 class MovieRepositoryTest {
     @get:Rule
     val site = SiteRule()
-    private val repository by lazy { site.component.gatewayProvider.get() as MovieRepository }
+    private val repository by lazy { site.component.movieRepositoryProvider.get() as MovieRepository }
 
     private fun titles(items: List<*>) = items.map { (it as CatalogItem).title }
 

@@ -19,7 +19,7 @@ import site.SiteRule
 class SiteScrapingTest {
     @get:Rule
     val site = SiteRule()
-    private val extractor by lazy { site.component.posterProvider.get() as GreekMoviesExtractor }
+    private val extractor by lazy { site.component.greekMoviesExtractorProvider.get() as GreekMoviesExtractor }
 
     @Test
     fun decompiledSuspendLambdaRunsToItsResult() = runBlocking {

@@ -32,7 +32,7 @@ class BrowseViewModelTest {
 
     @Test
     fun kidsSectionLoadsItsFirstPage() {
-        val repo = site.component.gatewayProvider.get() as MovieRepository
+        val repo = site.component.movieRepositoryProvider.get() as MovieRepository
         val vm = BrowseViewModel(repo, SavedStateHandle(mapOf("category" to "kids")))
         val state = settled(vm) as PagedSuccess
         assertEquals(listOf("Captain Pebble", "The Paper Fox"), state.items.take(2).map { (it as CatalogItem).title })

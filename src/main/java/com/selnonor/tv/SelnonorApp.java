@@ -115,8 +115,8 @@ public final class SelnonorApp extends Application implements ImageLoaderFactory
          // The component comes from the lazy manager, so the first call here builds the whole
          // application graph.
          ApplicationComponent component = (ApplicationComponent) (AppInjector) this.componentManager.generatedComponent();
-         this.castManager = (CastManager) component.configProvider.get();
-         this.okHttpClient = (OkHttpClient) component.serviceProvider.get();
+         this.castManager = (CastManager) component.castManagerProvider.get();
+         this.okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
       }
 
       super.onCreate();

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DatabaseRulesTest {
     private val db = ((RuntimeEnvironment.getApplication() as SelnonorApp).generatedComponent() as ApplicationComponent)
-        .repositoryProvider.get() as AppDatabase
+        .appDatabaseProvider.get() as AppDatabase
 
     @Test
     fun flowQueriesEmitAgainAfterEachWriteNewestFirst() = runBlocking {
