@@ -15,20 +15,16 @@ import providers.InstanceProvider;
 
 public final class ActivityComponent implements ViewModelComponentContract, ComponentMarker {
     public final SavedStateHandle savedStateHandle;
-    /**
-     * Field names do not match what their indexes build; for example fragmentProvider yields
-     * NotificationsViewModel.
-     */
-    public final ProviderFactory fragmentProvider;
-    public final ProviderFactory sessionProvider;
-    public final ProviderFactory historyProvider;
-    public final ProviderFactory playerProvider;
-    public final ProviderFactory favoritesProvider;
-    public final ProviderFactory searchProvider;
-    public final ProviderFactory detailsProvider;
-    public final ProviderFactory episodesProvider;
-    public final ProviderFactory watchlistProvider;
-    public final ProviderFactory settingsProvider;
+    public final ProviderFactory notificationsViewModelProvider;
+    public final ProviderFactory browseViewModelProvider;
+    public final ProviderFactory favouritesViewModelProvider;
+    public final ProviderFactory watchedViewModelProvider;
+    public final ProviderFactory homeViewModelProvider;
+    public final ProviderFactory detailViewModelProvider;
+    public final ProviderFactory episodeNotificationsViewModelProvider;
+    public final ProviderFactory playerViewModelProvider;
+    public final ProviderFactory searchViewModelProvider;
+    public final ProviderFactory authViewModelProvider;
 
     /**
      * The provider holder argument is accepted but not stored.
@@ -37,16 +33,16 @@ public final class ActivityComponent implements ViewModelComponentContract, Comp
         this.savedStateHandle = savedStateHandle;
         // Passing this before the constructor finishes is safe only because ProviderFactory does
         // not read it until get is called.
-        this.fragmentProvider = new ProviderFactory(applicationComponent, this, 0);
-        this.sessionProvider = new ProviderFactory(applicationComponent, this, 1);
-        this.historyProvider = new ProviderFactory(applicationComponent, this, 2);
-        this.playerProvider = new ProviderFactory(applicationComponent, this, 3);
-        this.favoritesProvider = new ProviderFactory(applicationComponent, this, 4);
-        this.searchProvider = new ProviderFactory(applicationComponent, this, 5);
-        this.detailsProvider = new ProviderFactory(applicationComponent, this, 6);
-        this.episodesProvider = new ProviderFactory(applicationComponent, this, 7);
-        this.watchlistProvider = new ProviderFactory(applicationComponent, this, 8);
-        this.settingsProvider = new ProviderFactory(applicationComponent, this, 9);
+        this.notificationsViewModelProvider = new ProviderFactory(applicationComponent, this, 0);
+        this.browseViewModelProvider = new ProviderFactory(applicationComponent, this, 1);
+        this.favouritesViewModelProvider = new ProviderFactory(applicationComponent, this, 2);
+        this.watchedViewModelProvider = new ProviderFactory(applicationComponent, this, 3);
+        this.homeViewModelProvider = new ProviderFactory(applicationComponent, this, 4);
+        this.detailViewModelProvider = new ProviderFactory(applicationComponent, this, 5);
+        this.episodeNotificationsViewModelProvider = new ProviderFactory(applicationComponent, this, 6);
+        this.playerViewModelProvider = new ProviderFactory(applicationComponent, this, 7);
+        this.searchViewModelProvider = new ProviderFactory(applicationComponent, this, 8);
+        this.authViewModelProvider = new ProviderFactory(applicationComponent, this, 9);
     }
 
     /**
@@ -56,16 +52,16 @@ public final class ActivityComponent implements ViewModelComponentContract, Comp
     @Override
     public Map<?, ?> getHiltViewModelMap() {
         Map<String, InstanceProvider> map = new HashMap<>();
-        map.put("app.ui.NotificationsViewModel", fragmentProvider);
-        map.put("app.repository.BrowseViewModel", sessionProvider);
-        map.put("app.episode.ui.FavouritesViewModel", historyProvider);
-        map.put("app.episode.ui.WatchedViewModel", playerProvider);
-        map.put("app.repository.WatchedViewModel", favoritesProvider);
-        map.put("app.repository.DetailViewModel", searchProvider);
-        map.put("app.episode.ui.NotificationsViewModel", detailsProvider);
-        map.put("app.player.PlayerViewModel", episodesProvider);
-        map.put("browse.SearchViewModel", watchlistProvider);
-        map.put("app.episode.ui.AuthViewModel", settingsProvider);
+        map.put("app.ui.NotificationsViewModel", notificationsViewModelProvider);
+        map.put("app.repository.BrowseViewModel", browseViewModelProvider);
+        map.put("app.episode.ui.FavouritesViewModel", favouritesViewModelProvider);
+        map.put("app.episode.ui.WatchedViewModel", watchedViewModelProvider);
+        map.put("app.repository.WatchedViewModel", homeViewModelProvider);
+        map.put("app.repository.DetailViewModel", detailViewModelProvider);
+        map.put("app.episode.ui.NotificationsViewModel", episodeNotificationsViewModelProvider);
+        map.put("app.player.PlayerViewModel", playerViewModelProvider);
+        map.put("browse.SearchViewModel", searchViewModelProvider);
+        map.put("app.episode.ui.AuthViewModel", authViewModelProvider);
         return new ClassKeyMap(map, 1);
     }
 
