@@ -22,7 +22,7 @@ class CategoryLoader(
         val home = Home(ArrayList(rows))
         // An all-empty load leaves the previous cache and timestamp untouched.
         if (rows.isNotEmpty()) {
-            repository.cachedMovies = home
+            repository.cachedHome = home
             repository.lastUpdated = System.currentTimeMillis()
         }
         return home

@@ -19,7 +19,7 @@ class MovieRepository(
     val api: ApiService,
     private val greekMovies: GreekMoviesExtractor,
 ) {
-    var cachedMovies: Home? = null
+    var cachedHome: Home? = null
     var lastUpdated: Long = 0L
 
     suspend fun getByUrl(url: String): String? {
@@ -29,15 +29,15 @@ class MovieRepository(
     }
 
     // The item page's description ("" when it has none).
-    suspend fun fetchPage(url: String): String = greekMovies.fetchMirrorUrl(url)
+    suspend fun fetchDescription(url: String): String = greekMovies.fetchItemDescription(url)
 
-    suspend fun searchMovies(url: String): List<Episode> {
-        return greekMovies.fetchEmbedUrl(url).map { getLink ->
-            val name = getLink.title
+    suspend fun fetchEpisodes(url: String): List<Episode> {
+        return greekMovies.fetchEpisodeList(url).map { found ->
+            val name = found.title
             // The item id doubles as the episode's page url.
-            val link = getLink.url
+            val link = found.url
 
-            Episode(link, link, url, name, null, getLink.number)
+            Episode(link, link, url, name, null, found.number)
         }
     }
 
@@ -75,7 +75,7 @@ class MovieRepository(
             // that url, picks the section page.
             val sourceUrl = url.takeIf { it.orEmpty().startsWith("https://greek-movies.com/") }
                 ?: "https://greek-movies.com/${(category ?: url).toGreekMoviesSection()}.php"
-            greekMovies.fetchSourceUrl(sourceUrl)
+            greekMovies.fetchSectionItems(sourceUrl)
         } else {
             coroutineScope { searchCategory(category, greekMovies, query) }
         }

@@ -18,7 +18,7 @@ public final class PagingContinuation extends ContinuationBase {
         int marked = label | Integer.MIN_VALUE;
         label = marked;
         this.value = obj;
-        // The null argument resumes fetchPage from the state kept in this object.
-        return owner.fetchPage(null, this);
+        // The null argument resumes fetchDescription from the state kept in this object.
+        return owner.fetchDescription(null, this);
     }
 }

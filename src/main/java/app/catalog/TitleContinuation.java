@@ -15,12 +15,12 @@ public final class TitleContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Setting the sign bit flags a resumed call so searchMovies reads its saved state.
+        // Setting the sign bit flags a resumed call so fetchEpisodes reads its saved state.
         int marked = label | Integer.MIN_VALUE;
         label = marked;
         this.value = obj;
-        // Re-enters searchMovies, which takes its saved query from this object rather than the
+        // Re-enters fetchEpisodes, which takes its saved query from this object rather than the
         // arguments.
-        return owner.searchMovies(null, this);
+        return owner.fetchEpisodes(null, this);
     }
 }

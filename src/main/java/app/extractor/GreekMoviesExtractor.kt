@@ -16,14 +16,14 @@ class GreekMoviesExtractor(val client: OkHttpClient) {
         val html = fetchPage(pageUrl)
         // Parsing runs on Default to keep CPU work off the IO threads used for fetching.
         return withContext(Dispatchers.Default) {
-            ScraperEngine.extractGreekPlayer(html, pageUrl)
+            ScraperEngine.parsePlayerUrl(html, pageUrl)
         }
     }
 
-    suspend fun fetchEmbedUrl(pageUrl: String): List<Episode> {
+    suspend fun fetchEpisodeList(pageUrl: String): List<Episode> {
         val html = fetchPage(pageUrl)
         return withContext(Dispatchers.Default) {
-            ScraperEngine.extractGreekEmbed(html, pageUrl)
+            ScraperEngine.parseEpisodeButtons(html, pageUrl)
         }
     }
 
@@ -86,21 +86,21 @@ class GreekMoviesExtractor(val client: OkHttpClient) {
 
         return withContext(Dispatchers.Default) {
             // The original URL, not the AJAX endpoint, is handed to the parser.
-            ScraperEngine.extractGreekPlayerLinks(html, url)
+            ScraperEngine.parseStreamLinks(html, url)
         }
     }
 
-    suspend fun fetchSourceUrl(pageUrl: String): List<MovieItem> {
+    suspend fun fetchSectionItems(pageUrl: String): List<MovieItem> {
         val html = fetchPage(pageUrl)
         return withContext(Dispatchers.Default) {
-            ScraperEngine.extractGreekSource(html, pageUrl)
+            ScraperEngine.parseSectionGrid(html, pageUrl)
         }
     }
 
-    suspend fun fetchMirrorUrl(pageUrl: String): String {
+    suspend fun fetchItemDescription(pageUrl: String): String {
         val html = fetchPage(pageUrl)
         return withContext(Dispatchers.Default) {
-            ScraperEngine.extractGreekMirror(html, pageUrl)
+            ScraperEngine.parseDescription(html, pageUrl)
         }
     }
 }

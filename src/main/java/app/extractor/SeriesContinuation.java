@@ -16,6 +16,6 @@ extends vc.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.extractor.fetchMirrorUrl(null, this);
+        return this.extractor.fetchItemDescription(null, this);
     }
 }

@@ -18,6 +18,6 @@ extends vc.c_2 {
         // Sets the sign bit of label to flag a resume from this continuation rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.extractor.fetchEmbedUrl(null, this);
+        return this.extractor.fetchEpisodeList(null, this);
     }
 }

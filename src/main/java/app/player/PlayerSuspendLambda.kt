@@ -277,7 +277,7 @@ class PlayerSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 first = viewModel
                                 third = seriesId
                                 label = 1
-                                val loaded = (repository::searchMovies).startCoroutineUninterceptedOrReturn(seriesId, this)
+                                val loaded = (repository::fetchEpisodes).startCoroutineUninterceptedOrReturn(seriesId, this)
                                 if (loaded === COROUTINE_SUSPENDED) {
                                     return loaded
                                 }

@@ -21,7 +21,7 @@ class SeriesDetailLoader(
             state.value = MissingUrlError()
             return
         }
-        val described = repo.fetchPage(u)
+        val described = repo.fetchDescription(u)
         val pageUrl = v.pageUrl
         val title = v.title ?: ""
         val imageUrl = v.image
@@ -45,7 +45,7 @@ class SeriesDetailLoader(
         if (type == "series" || type == "show") {
             // Any failure while loading episodes falls back to showing the item alone.
             val result = runCatching {
-                val eps = repo.searchMovies(u).map { ep: Episode ->
+                val eps = repo.fetchEpisodes(u).map { ep: Episode ->
                     if (ep.imageUrl == null) {
                         // Episodes without their own image take the series image.
                         Episode(ep.id, ep.pageUrl, ep.parentPageUrl, ep.title, item.imageUrl, ep.episode)

@@ -30,7 +30,7 @@ class MovieRepositoryTest {
         assertEquals(listOf("New Movies", "New Series", "New Shows", "Theater"), rows.map { it.title })
         assertEquals(listOf("The Quiet Harbour", "Paper Lanterns", "North of the Orchard", "The Last Ferry Home"), titles(rows[0].items))
         assertEquals(listOf("Harbour Lights", "The Olive Press"), titles(rows[1].items))
-        assertEquals(home, repository.cachedMovies)
+        assertEquals(home, repository.cachedHome)
     }
 
     @Test

@@ -32,15 +32,15 @@ class SiteScrapingTest {
     @Test
     fun itemPageGivesDescriptionAndEpisodes() = runBlocking {
         val page = "https://greek-movies.com/series.php?m=s201"
-        assertTrue(extractor.fetchMirrorUrl(page).startsWith("The staff of a small seaside clinic"))
-        val episodes = extractor.fetchEmbedUrl(page)
+        assertTrue(extractor.fetchItemDescription(page).startsWith("The staff of a small seaside clinic"))
+        val episodes = extractor.fetchEpisodeList(page)
         assertEquals(listOf(1, 2, 3, 4), episodes.map { it.number })
         assertTrue(episodes[0].url, episodes[0].url.contains("epid=2011"))
     }
 
     @Test
     fun episodeStreamLinksComeThroughAjax() = runBlocking {
-        val episode = extractor.fetchEmbedUrl("https://greek-movies.com/series.php?m=s201").first()
+        val episode = extractor.fetchEpisodeList("https://greek-movies.com/series.php?m=s201").first()
         val links = extractor.resolveAjaxLink(episode.url)
         assertTrue(links.isNotEmpty())
         assertTrue(links.all { it.url.contains("view.php?v=") })
