@@ -3,12 +3,12 @@ package app.catalog;
 import continuations.ContinuationBase;
 
 public final class SourceCheckContinuation extends ContinuationBase {
-    public ErrorContent instance;
+    public SourcesRepository instance;
     public Object value;
     public int state;
-    public final ErrorContent owner;
+    public final SourcesRepository owner;
 
-    public SourceCheckContinuation(ErrorContent owner, ContinuationBase completion) {
+    public SourceCheckContinuation(SourcesRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

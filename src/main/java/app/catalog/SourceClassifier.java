@@ -13,7 +13,7 @@ import text.TextSearch;
 public final class SourceClassifier implements ActionHandler {
     public final int mode;
 
-    public SourceClassifier(ErrorContent owner, int mode) {
+    public SourceClassifier(SourcesRepository owner, int mode) {
         this.mode = mode;
     }
 
@@ -28,7 +28,7 @@ public final class SourceClassifier implements ActionHandler {
             case 0:
                 Preconditions.checkParameter(source, "it");
                 // Preferred links get 0 and all others 1, so preferred links sort first.
-                return ErrorContent.isPreferred(source.playUrl) ? 0 : 1;
+                return SourcesRepository.isPreferred(source.playUrl) ? 0 : 1;
             default: {
                 Preconditions.checkParameter(source, "it");
                 // Locale.ROOT keeps lower-casing independent of the device language.

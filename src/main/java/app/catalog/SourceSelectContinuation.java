@@ -3,13 +3,13 @@ package app.catalog;
 import continuations.ContinuationBase;
 
 public final class SourceSelectContinuation extends ContinuationBase {
-    public ErrorContent instance;
+    public SourcesRepository instance;
     public int index;
     public Object value;
     public int state;
-    public final ErrorContent owner;
+    public final SourcesRepository owner;
 
-    public SourceSelectContinuation(ErrorContent owner, ContinuationBase completion) {
+    public SourceSelectContinuation(SourcesRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

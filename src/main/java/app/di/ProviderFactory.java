@@ -4,7 +4,7 @@ import app.repository.BrowseViewModel;
 import app.repository.DetailViewModel;
 import browse.SearchViewModel;
 
-import app.catalog.ErrorContent;
+import app.catalog.SourcesRepository;
 import app.catalog.FavouritesStore;
 import app.catalog.MovieRepository;
 import app.catalog.NotificationsRepository;
@@ -62,13 +62,13 @@ public final class ProviderFactory implements InstanceProvider {
                 return new app.repository.WatchedViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get());
             }
             case 5: {
-                return new DetailViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), (ErrorContent) applicationComponent.sourcesRepositoryProvider.get(), (FavouritesStore) applicationComponent.favouritesStoreProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get(), (PlaybackProgressRepository) applicationComponent.playbackProgressRepositoryProvider.get(), activityComponent.savedStateHandle);
+                return new DetailViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), (SourcesRepository) applicationComponent.sourcesRepositoryProvider.get(), (FavouritesStore) applicationComponent.favouritesStoreProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get(), (PlaybackProgressRepository) applicationComponent.playbackProgressRepositoryProvider.get(), activityComponent.savedStateHandle);
             }
             case 6: {
                 return new app.episode.ui.NotificationsViewModel((NotificationsRepository) applicationComponent.notificationsRepositoryProvider.get());
             }
             case 7: {
-                return new PlayerViewModel(applicationComponent.module.context, (ErrorContent) applicationComponent.sourcesRepositoryProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get(), (MovieRepository) applicationComponent.movieRepositoryProvider.get(), (PlaybackProgressRepository) applicationComponent.playbackProgressRepositoryProvider.get());
+                return new PlayerViewModel(applicationComponent.module.context, (SourcesRepository) applicationComponent.sourcesRepositoryProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get(), (MovieRepository) applicationComponent.movieRepositoryProvider.get(), (PlaybackProgressRepository) applicationComponent.playbackProgressRepositoryProvider.get());
             }
             case 8: {
                 return new SearchViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get());

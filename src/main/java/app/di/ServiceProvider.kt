@@ -44,7 +44,7 @@ import nc.b_2
 
 import qc.x
 
-import app.catalog.ErrorContent
+import app.catalog.SourcesRepository
 import app.catalog.FavouritesStore
 import app.catalog.MovieRepository
 import app.catalog.NotificationsRepository
@@ -235,7 +235,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
         )
       }
 
-      11 -> return ErrorContent(
+      11 -> return SourcesRepository(
         api = (component.apiServiceProvider.get() as ApiService),
         extractor = (component.greekMoviesExtractorProvider.get() as GreekMoviesExtractor)
       )

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import app.catalog.ErrorContent;
+import app.catalog.SourcesRepository;
 import app.catalog.MovieRepository;
 import app.catalog.PlaybackProgressRepository;
 import app.catalog.WatchedStore;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PlayerViewModel extends ViewModel {
     public final Context context;
-    public final ErrorContent sourceRepository;
+    public final SourcesRepository sourceRepository;
     public final WatchedStore watchedStore;
     public final MovieRepository catalogRepository;
     public final PlaybackProgressRepository progressRepository;
@@ -33,7 +33,7 @@ public final class PlayerViewModel extends ViewModel {
     public List preloadedSources;
     public String preloadedPageUrl;
 
-    public PlayerViewModel(Context context, ErrorContent sourceRepository, WatchedStore watchedStore, MovieRepository catalogRepository, PlaybackProgressRepository progressRepository) {
+    public PlayerViewModel(Context context, SourcesRepository sourceRepository, WatchedStore watchedStore, MovieRepository catalogRepository, PlaybackProgressRepository progressRepository) {
         super();
         Preconditions.checkParameter(context, "context");
         Preconditions.checkParameter(sourceRepository, "sourceRepository");

@@ -10,7 +10,7 @@ import app.coroutine.CoroutineTask;
 import app.catalog.FavouritesStore;
 import app.catalog.MovieRepository;
 import app.catalog.PlaybackProgressRepository;
-import app.catalog.ErrorContent;
+import app.catalog.SourcesRepository;
 import app.catalog.WatchedStore;
 import app.flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,7 +25,7 @@ import app.util.Preconditions;
  */
 public final class DetailViewModel extends ViewModel {
     public final MovieRepository catalogRepo;
-    public final ErrorContent sourcesRepo;
+    public final SourcesRepository sourcesRepo;
     public final FavouritesStore favouritesRepo;
     public final WatchedStore watchedRepo;
     public final PlaybackProgressRepository progressRepo;
@@ -37,7 +37,7 @@ public final class DetailViewModel extends ViewModel {
     public final String type;
     public final StateFlow favourite;
 
-    public DetailViewModel(MovieRepository catalogRepo, ErrorContent sourcesRepo, FavouritesStore favouritesRepo, WatchedStore watchedRepo, PlaybackProgressRepository progressRepo, SavedStateHandle savedStateHandle) {
+    public DetailViewModel(MovieRepository catalogRepo, SourcesRepository sourcesRepo, FavouritesStore favouritesRepo, WatchedStore watchedRepo, PlaybackProgressRepository progressRepo, SavedStateHandle savedStateHandle) {
         super();
         String decode;
         Preconditions.checkParameter(catalogRepo, "catalogRepo");

@@ -29,7 +29,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.room.a1_2;
 
 import app.catalog.Source;
-import app.catalog.ErrorContent;
+import app.catalog.SourcesRepository;
 
 import app.coroutine.CoroutineStep;
 import app.coroutine.CoroutineTask;
@@ -574,11 +574,11 @@ public final class PlayerActivity extends k_2 implements GeneratedComponent {
         String url = source.playUrl;
         String label = source.label;
         ed.k_2.e(url, "url");
-        ErrorContent sourceRepository = viewModel.sourceRepository;
+        SourcesRepository sourceRepository = viewModel.sourceRepository;
         sourceRepository.getClass();
         // Direct URLs play at once. Other URLs are first resolved by a coroutine on the activity's
         // lifecycle scope, so the work stops if the activity is destroyed.
-        if (ErrorContent.isPreferred(url)) {
+        if (SourcesRepository.isPreferred(url)) {
             Log.d("PlayerActivity", "Playing source (direct): " + label + " → " + url);
             prepareMedia(url);
         } else {

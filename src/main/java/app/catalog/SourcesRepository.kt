@@ -8,7 +8,7 @@ import java.util.Locale
  * The sources repository: an episode's or a film's stream links, as [Source]s in the order the
  * player tries them. The API is taken for the wiring and not called.
  */
-class ErrorContent(
+class SourcesRepository(
     @Suppress("UNUSED_PARAMETER") api: ApiService,
     private val extractor: GreekMoviesExtractor,
 ) {
