@@ -7,25 +7,24 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class SeriesDetailLoader(
-    val source: DetailViewModel, completion: kotlin.coroutines.Continuation<*>? = null,
+    val viewModel: DetailViewModel, completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend(p1)
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
 
     suspend fun invokeSuspend(scope: CoroutineScope): Unit {
-        val v = source
-        val repo = v.catalogRepo
-        val u = v.pageUrl
-        val state = v.state
+        val repo = viewModel.catalogRepo
+        val url = viewModel.pageUrl
+        val state = viewModel.state
         state.value = DetailLoading.INSTANCE
-        if (u.isBlank()) {
+        if (url.isBlank()) {
             state.value = MissingUrlError()
             return
         }
-        val described = repo.fetchDescription(u)
-        val pageUrl = v.pageUrl
-        val title = v.title ?: ""
-        val imageUrl = v.image
-        var type = v.type
+        val described = repo.fetchDescription(url)
+        val pageUrl = viewModel.pageUrl
+        val title = viewModel.title ?: ""
+        val imageUrl = viewModel.image
+        var type = viewModel.type
         if (type == null) {
             // Derive the content type from the page name, ignoring query and fragment.
             val path = pageUrl.substringBefore('?').substringBefore('#')
@@ -45,7 +44,7 @@ class SeriesDetailLoader(
         if (type == "series" || type == "show") {
             // Any failure while loading episodes falls back to showing the item alone.
             val result = runCatching {
-                val eps = repo.fetchEpisodes(u).map { ep: Episode ->
+                val eps = repo.fetchEpisodes(url).map { ep: Episode ->
                     if (ep.imageUrl == null) {
                         // Episodes without their own image take the series image.
                         Episode(ep.id, ep.pageUrl, ep.parentPageUrl, ep.title, item.imageUrl, ep.episode)
@@ -53,15 +52,15 @@ class SeriesDetailLoader(
                         ep
                     }
                 }
-                val watched = v.watchedRepo.dao.episodeIdsForSeries(v.pageUrl).toSet()
+                val watched = viewModel.watchedRepo.dao.episodeIdsForSeries(viewModel.pageUrl).toSet()
                 // Progress is looked up for all episodes concurrently. Episodes with no progress
                 // are left out of the map.
                 val progressMap = eps
-                    .map { ep -> scope.async { ep.id to v.progressRepo.getProgress(ep.id) } }
+                    .map { ep -> scope.async { ep.id to viewModel.progressRepo.getProgress(ep.id) } }
                     .awaitAll()
                     .filter { it.second != null }
                     .associate { it.first to it.second!! }
-                v.state.value = DetailSuccess(item, eps, emptyList<Any>(), watched, progressMap)
+                viewModel.state.value = DetailSuccess(item, eps, emptyList<Any>(), watched, progressMap)
             }
             if (result.exceptionOrNull() != null) {
                 // On any failure the item is shown without episodes, watched ids or progress.
@@ -71,7 +70,7 @@ class SeriesDetailLoader(
         }
 
         // Every type other than series or show shows sources instead of episodes.
-        val sources = v.sourcesRepo.fetchSources(u)
+        val sources = viewModel.sourcesRepo.fetchSources(url)
         state.value = DetailSuccess(item, emptyList<Any>(), sources, emptySet<Any>(), emptyMap<Any, Any>())
     }
 }
