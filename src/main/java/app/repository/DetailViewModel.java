@@ -54,14 +54,13 @@ public final class DetailViewModel extends ViewModel {
         String pageUrl = (String) savedStateHandle.get("pageUrl");
         // An empty page URL is still used for the favourite lookup below.
         this.pageUrl = (pageUrl == null || (decode = Uri.decode(pageUrl)) == null) ? "" : decode;
-        String str = (String) savedStateHandle.get("title");
-        String str2 = null;
+        String title = (String) savedStateHandle.get("title");
         // Title, image and type stay null when absent.
-        this.title = str != null ? Uri.decode(str) : null;
-        String str3 = (String) savedStateHandle.get("image");
-        this.image = str3 != null ? Uri.decode(str3) : null;
-        String str4 = (String) savedStateHandle.get("type");
-        this.type = str4 != null ? Uri.decode(str4) : str2;
+        this.title = title != null ? Uri.decode(title) : null;
+        String image = (String) savedStateHandle.get("image");
+        this.image = image != null ? Uri.decode(image) : null;
+        String type = (String) savedStateHandle.get("type");
+        this.type = type != null ? Uri.decode(type) : null;
         this.state = Flows.stateOf(DetailLoading.INSTANCE);
         this.flow = Flows.readOnly(this.state);
         // Favourite reads false until the store emits for this page URL.
