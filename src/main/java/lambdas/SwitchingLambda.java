@@ -2,7 +2,7 @@ package lambdas;
 
 import androidx.navigation.compose.NavHostKt;
 
-import app.di.RetryPolicies;
+import app.di.MainActivityComposables;
 import app.nav.NavHostContent;
 import app.nav.NavRouteHandler;
 import app.nav.RouteUrls;
@@ -17,7 +17,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 /**
- * The bodies of MainActivity's composable singletons (app.di.RetryPolicies), picked by kind.
+ * The bodies of MainActivity's composable singletons (app.di.MainActivityComposables), picked by kind.
  * 21 is the content handed to setContent: it composes kind 22 (there is no theme wrapper around it).
  * 22 is the app's root: one NavHostController for the activity, the side navigation rail with the
  * current route, and the nav host as the rail's content.
@@ -39,7 +39,7 @@ public final class SwitchingLambda implements functions.ComposableFunction {
         }
         switch (kind) {
             case 21:
-                RetryPolicies.SECONDARY_POLICY.i(composer, 6);
+                MainActivityComposables.APP_ROOT.i(composer, 6);
                 break;
             default: {
                 NavHostController navController = NavHostKt.rememberNavController(composer);

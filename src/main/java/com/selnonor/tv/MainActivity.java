@@ -27,7 +27,7 @@ import q2.ComposeHost;
 
 import qc.ScaffoldKt;
 
-import app.di.RetryPolicies;
+import app.di.MainActivityComposables;
 
 /**
  * Activity that hosts the Compose content and owns its own lazily built component manager.
@@ -91,7 +91,7 @@ public final class MainActivity extends ComponentBase implements GeneratedCompon
          existingView = null;
       }
 
-      ComposableLambda composableLambda = RetryPolicies.DEFAULT_POLICY;
+      ComposableLambda composableLambda = MainActivityComposables.ACTIVITY_CONTENT;
       // If a Compose host is already the content root, it is reused and only its content is
       // replaced, with no new view.
       if (existingView != null) {
