@@ -7,7 +7,7 @@ import keys.ClassKeyMap;
 
 public interface ViewModelFactoryEntryPoint {
     /** Hilt's getViewModelKeys(): the names of the view model classes the ViewModel component provides. */
-    ClassKeyMap createFeatureFlags();
+    ClassKeyMap getViewModelKeys();
 
     /** Hilt's ViewModelComponent builder: savedStateHandle(handle).build(). */
     ViewModelComponentContract viewModelComponent(SavedStateHandle savedStateHandle);

@@ -24,7 +24,7 @@ public class ActivityViewModelFactory extends jc.f_2 {
             // Hilt can only be used with the ComponentActivity base.
             if (ctx instanceof activity.HostActivity) {
                 ViewModelFactoryEntryPoint component = (ViewModelFactoryEntryPoint) ((GeneratedComponent) ctx).generatedComponent();
-                return new ActivityViewModelFactory(component.createFeatureFlags(), delegateFactory, component);
+                return new ActivityViewModelFactory(component.getViewModelKeys(), delegateFactory, component);
             }
             ctx = ((ContextWrapper) ctx).getBaseContext();
         }

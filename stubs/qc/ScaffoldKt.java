@@ -25,7 +25,7 @@ public final class ScaffoldKt {
     /** The activity's factory: Hilt view models from its component, any other from delegateFactory. */
     public static ViewModelProvider.Factory createFactory(Activity activity, ViewModelProvider.Factory delegateFactory) {
         ViewModelFactoryEntryPoint component = (ViewModelFactoryEntryPoint) ((GeneratedComponent) activity).generatedComponent();
-        return new HiltViewModelFactory(component.createFeatureFlags(), delegateFactory, component);
+        return new HiltViewModelFactory(component.getViewModelKeys(), delegateFactory, component);
     }
 
     /** HiltViewModelFactory: picks the provider by the view model's class. */

@@ -59,7 +59,7 @@ public final class ApplicationComponent implements AppInjector, SingletonEntryPo
      */
     @Override
     public Object activityComponent(Activity activity) {
-        return new FeatureFlagsModule(this, new ProviderHolder(this));
+        return new ActivityComponentImpl(this, new ActivityRetainedComponentImpl(this));
     }
 
 }

@@ -28,28 +28,28 @@ import auth.AuthRepository;
  */
 public final class ProviderFactory implements InstanceProvider {
     public final ApplicationComponent appComponent;
-    public final ActivityComponent activityComponent;
+    public final ViewModelComponentImpl viewModelComponent;
     public final int providerIndex;
 
-    public ProviderFactory(ApplicationComponent applicationComponent, ActivityComponent activityComponent, int i) {
+    public ProviderFactory(ApplicationComponent applicationComponent, ViewModelComponentImpl viewModelComponent, int i) {
         this.appComponent = applicationComponent;
-        this.activityComponent = activityComponent;
+        this.viewModelComponent = viewModelComponent;
         this.providerIndex = i;
     }
 
     @Override
     public final Object get() {
-        ActivityComponent activityComponent = this.activityComponent;
+        ViewModelComponentImpl viewModelComponent = this.viewModelComponent;
         ApplicationComponent applicationComponent = this.appComponent;
-        // Index must be 0 to 9, matching ActivityComponent's assignments.
+        // Index must be 0 to 9, matching ViewModelComponentImpl's assignments.
         int index = this.providerIndex;
         switch (index) {
             case 0: {
                 return new NotificationsViewModel((NotificationsRepository) applicationComponent.notificationsRepositoryProvider.get());
             }
             case 1: {
-                // Receives the SavedStateHandle shared by this ActivityComponent.
-                return new BrowseViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), activityComponent.savedStateHandle);
+                // Receives the SavedStateHandle shared by this ViewModelComponentImpl.
+                return new BrowseViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), viewModelComponent.savedStateHandle);
             }
             case 2: {
                 return new FavouritesViewModel((FavouritesStore) applicationComponent.favouritesStoreProvider.get());
@@ -62,7 +62,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return new app.repository.WatchedViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get());
             }
             case 5: {
-                return new DetailViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), (SourcesRepository) applicationComponent.sourcesRepositoryProvider.get(), (FavouritesStore) applicationComponent.favouritesStoreProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get(), (PlaybackProgressRepository) applicationComponent.playbackProgressRepositoryProvider.get(), activityComponent.savedStateHandle);
+                return new DetailViewModel((MovieRepository) applicationComponent.movieRepositoryProvider.get(), (SourcesRepository) applicationComponent.sourcesRepositoryProvider.get(), (FavouritesStore) applicationComponent.favouritesStoreProvider.get(), (WatchedStore) applicationComponent.watchedStoreProvider.get(), (PlaybackProgressRepository) applicationComponent.playbackProgressRepositoryProvider.get(), viewModelComponent.savedStateHandle);
             }
             case 6: {
                 return new app.episode.ui.NotificationsViewModel((NotificationsRepository) applicationComponent.notificationsRepositoryProvider.get());

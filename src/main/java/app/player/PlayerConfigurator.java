@@ -3,7 +3,7 @@ package app.player;
 import com.selnonor.tv.MainActivity;
 import com.selnonor.tv.player.PlayerActivity;
 
-import app.di.FeatureFlagsModule;
+import app.di.ActivityComponentImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class PlayerConfigurator implements f.b_2 {
                 PlayerActivity playerActivity = (PlayerActivity) activity;
                 if (!playerActivity.injected) {
                     playerActivity.injected = true;
-                    OkHttpClient okHttpClient = (OkHttpClient) ((FeatureFlagsModule) (player.ActivityInjector) playerActivity.generatedComponent()).mainComponent.okHttpClientProvider.get();
+                    OkHttpClient okHttpClient = (OkHttpClient) ((ActivityComponentImpl) (player.ActivityInjector) playerActivity.generatedComponent()).mainComponent.okHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     af.o_2 mediaSourceFactory = new af.o_2();
                     android.support.v4.media.session.r_2 dataSourceFactory = new android.support.v4.media.session.r_2(okHttpClient);

@@ -2,7 +2,7 @@ package app.episode.ui;
 
 /**
  * The app's screens. DefaultIndex is read (and not used) by the activity component's view model key
- * set (app.di.FeatureFlagsModule). The screen composables that app.nav.ComposableScreens and
+ * set (app.di.ActivityComponentImpl). The screen composables that app.nav.ComposableScreens and
  * app.ui.ActionBlockLambda call are the static composables below.
  */
 public final class Screens {

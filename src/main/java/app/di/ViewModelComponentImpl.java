@@ -13,7 +13,7 @@ import keys.ClassKeyMap;
 
 import providers.InstanceProvider;
 
-public final class ActivityComponent implements ViewModelComponentContract, ComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponentContract, ComponentMarker {
     public final SavedStateHandle savedStateHandle;
     public final ProviderFactory notificationsViewModelProvider;
     public final ProviderFactory browseViewModelProvider;
@@ -29,7 +29,7 @@ public final class ActivityComponent implements ViewModelComponentContract, Comp
     /**
      * The provider holder argument is accepted but not stored.
      */
-    public ActivityComponent(ApplicationComponent applicationComponent, ProviderHolder providerHolder, SavedStateHandle savedStateHandle) {
+    public ViewModelComponentImpl(ApplicationComponent applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         // Passing this before the constructor finishes is safe only because ProviderFactory does
         // not read it until get is called.
@@ -47,7 +47,7 @@ public final class ActivityComponent implements ViewModelComponentContract, Comp
 
     /**
      * Hilt's getHiltViewModelMap(): each view model's class name to the provider that builds it;
-     * the names are the keys of FeatureFlagsModule.createFeatureFlags().
+     * the names are the keys of ActivityComponentImpl.getViewModelKeys().
      */
     @Override
     public Map<?, ?> getHiltViewModelMap() {

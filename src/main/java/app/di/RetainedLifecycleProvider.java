@@ -4,10 +4,10 @@ import components.RetainedLifecycleHolder;
 
 import providers.InstanceProvider;
 
-public final class HelperProvider implements InstanceProvider {
+public final class RetainedLifecycleProvider implements InstanceProvider {
     @Override
     public final Object get() {
-        // A new holder per call; the DoubleCheck wrapper in ProviderHolder keeps one.
+        // A new holder per call; the DoubleCheck wrapper in ActivityRetainedComponentImpl keeps one.
         return new RetainedLifecycleHolder();
     }
 }

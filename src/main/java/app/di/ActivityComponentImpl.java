@@ -18,17 +18,17 @@ import app.episode.ui.Screens;
 
 import player.ActivityInjector;
 
-public final class FeatureFlagsModule implements ActivityComponentContract, ActivityInjector, ActivityEntryPoint, ViewModelFactoryEntryPoint, ComponentMarker {
+public final class ActivityComponentImpl implements ActivityComponentContract, ActivityInjector, ActivityEntryPoint, ViewModelFactoryEntryPoint, ComponentMarker {
     public final ApplicationComponent mainComponent;
-    public final ProviderHolder providerHolder;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public FeatureFlagsModule(ApplicationComponent applicationComponent, ProviderHolder providerHolder) {
+    public ActivityComponentImpl(ApplicationComponent applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.mainComponent = applicationComponent;
-        this.providerHolder = providerHolder;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
-    public final ClassKeyMap createFeatureFlags() {
+    public final ClassKeyMap getViewModelKeys() {
         // Size 10 must match the number of entries put below.
         CollectionChecks.checkNonnegative("expectedSize", 10);
         // Every entry maps to TRUE, so the map acts as a set of enabled keys.
@@ -59,7 +59,7 @@ public final class FeatureFlagsModule implements ActivityComponentContract, Acti
      * the handle of the view model it is asked for.
      */
     @Override
-    public ActivityComponent viewModelComponent(SavedStateHandle savedStateHandle) {
-        return new ActivityComponent(mainComponent, providerHolder, savedStateHandle);
+    public ViewModelComponentImpl viewModelComponent(SavedStateHandle savedStateHandle) {
+        return new ViewModelComponentImpl(mainComponent, activityRetainedComponent, savedStateHandle);
     }
 }
