@@ -12,8 +12,6 @@ import b5.ListUtils;
 
 import be.TypeBinding;
 
-import d4.ServiceKey;
-
 import d9.LazyProvider;
 
 import ed.ClassReferences;
@@ -24,7 +22,6 @@ import fa.CastContext;
 
 import okhttp3.OkHttpClient;
 
-import h9.CacheKeys;
 import h9.DecodeKeys;
 
 import j5.ImageLoaderBuilder;
@@ -45,7 +42,6 @@ import pc.CoreFunctions;
 import pc.ResultExtensions;
 
 import app.di.ApplicationComponent;
-import app.di.AppInjector;
 import app.di.ImageCacheProvider;
 
 import t8.ImageKey;
@@ -77,31 +73,27 @@ public final class SelnonorApp extends Application implements ImageLoaderFactory
       // caches, and a size cache stored in the extras.
       Preconditions.checkNotNullParameter(context, "context");
       ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
-      ArrayList list = new ArrayList<>();
-      ArrayList list1 = new ArrayList<>();
-      ArrayList list2 = new ArrayList<>();
-      ArrayList list3 = new ArrayList<>();
-      ArrayList list4 = new ArrayList<>();
+      ArrayList interceptors = new ArrayList<>();
+      ArrayList mappers = new ArrayList<>();
+      ArrayList keyers = new ArrayList<>();
+      ArrayList fetcherFactories = new ArrayList<>();
+      ArrayList decoderFactories = new ArrayList<>();
       ImageCacheProvider provider = new ImageCacheProvider(this, 0);
       LazyProvider lazyProvider = new LazyProvider(new ActionBodies(10, provider));
       KClass keyClass = ClassReferences.getKotlinClass(ImageKey.class);
-      // Only the fourth registry list gets an entry; the other four stay empty but must still be
+      // Only the fetcher factories get an entry; the other four lists stay empty but must still be
       // passed in constructor order.
-      list3.add(new TypeBinding(22, lazyProvider, keyClass));
-      builder.components = new ServiceRegistry(ListUtils.toList(list), ListUtils.toList(list1), ListUtils.toList(list2),
-            ListUtils.toList(list3), ListUtils.toList(list4));
+      fetcherFactories.add(new TypeBinding(22, lazyProvider, keyClass));
+      builder.components = new ServiceRegistry(ListUtils.toList(interceptors), ListUtils.toList(mappers), ListUtils.toList(keyers),
+            ListUtils.toList(fetcherFactories), ListUtils.toList(decoderFactories));
       builder.memoryCacheLazy = CoreFunctions.lazy(new ContextProvider(context, 1));
       // The disk cache is created lazily, so nothing touches storage until the first image needs
       // it.
       builder.diskCacheLazy = CoreFunctions.lazy(new ImageCacheProvider(this, 1));
-      ServiceKey cacheKey = CacheKeys.KEY;
-      ServiceKey decodeKey = DecodeKeys.KEY;
-      // The size cache holds 200 entries and is stored under the DecodeKeys key; cacheKey and
-      // decodeKey above are read but not used here.
+      // The size cache holds 200 entries and is stored under the DecodeKeys key.
       SizeCache sizeCache = new SizeCache(200);
       ImageLoaderConfig extras = (ImageLoaderConfig) builder.extras;
-      ServiceKey key = DecodeKeys.KEY;
-      extras.values.put(key, sizeCache);
+      extras.values.put(DecodeKeys.KEY, sizeCache);
       return builder.build();
    }
 
@@ -114,7 +106,7 @@ public final class SelnonorApp extends Application implements ImageLoaderFactory
          this.injected = true;
          // The component comes from the lazy manager, so the first call here builds the whole
          // application graph.
-         ApplicationComponent component = (ApplicationComponent) (AppInjector) this.componentManager.generatedComponent();
+         ApplicationComponent component = (ApplicationComponent) this.componentManager.generatedComponent();
          this.castManager = (CastManager) component.castManagerProvider.get();
          this.okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
       }
