@@ -3,12 +3,9 @@ package app.catalog;
 import com.selnonor.tv.data.db.NotificationsDao;
 
 import dispatch.IoDispatcher;
-import kotlinx.coroutines.CoroutineDispatcher;
 import flows.FlowOps;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingModes;
-import kotlinx.coroutines.flow.Flow;
-import jobs.DefaultDispatchers;
 import kotlinx.coroutines.Job;
 import jobs.Scopes;
 import regex.RegexFacade;
@@ -23,11 +20,8 @@ public final class NotificationsRepository {
         this.dao = dao;
         // The scope lives as long as this repository, so collection never stops on its own.
         Job job = Scopes.newJob();
-        CoroutineDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
         CoroutineScope scope = Scopes.scopeOf(RegexFacade.combine(job, IoDispatcher.shared));
-        Flow count = dao.unreadCount();
-        Integer initial = 0;
         // Starts at 0 so readers see a value before the first database emission arrives.
-        unreadCount = FlowOps.stateIn(count, scope, SharingModes.defaultMode, initial);
+        unreadCount = FlowOps.stateIn(dao.unreadCount(), scope, SharingModes.defaultMode, 0);
     }
 }
