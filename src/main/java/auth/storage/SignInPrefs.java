@@ -17,20 +17,20 @@ public final class SignInPrefs {
   public final ReentrantLock lock = new ReentrantLock();
 
   /**
-   * Opens the preferences file in private mode (0); the name is the fixed file shared with other
+   * Opens the preferences file in private mode; the name is the fixed file shared with other
    * sign-in code.
    */
   public SignInPrefs(Context context) {
-    prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+    prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
   }
 
   /**
    * Returns null when the key is absent; reads are serialized through this instance's lock.
    */
-  public final String getString(String str) {
+  public final String getString(String key) {
     lock.lock();
     try {
-      return prefs.getString(str, null);
+      return prefs.getString(key, null);
     } finally {
       lock.unlock();
     }
