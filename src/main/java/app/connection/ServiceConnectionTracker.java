@@ -53,9 +53,8 @@ public final class ServiceConnectionTracker {
             GOOGLE_SERVICES_PACKAGE.equals(packageName);
             try {
                 final ApplicationInfo appInfo = PackageManagerWrappers.forContext(context).context.getPackageManager().getApplicationInfo(packageName, 0);
-                // Bit 2097152 is ApplicationInfo.FLAG_STOPPED; binding into a stopped package is
-                // refused.
-                if ((appInfo.flags & 2097152) != 0) {
+                // Binding into a stopped package is refused.
+                if ((appInfo.flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -64,12 +63,10 @@ public final class ServiceConnectionTracker {
             }
         }
 
-        final Executor executorOrNull = executor;
-        final Executor validExecutor = (executorOrNull != null) ? executor : null;
         // The executor-based bind needs API 29 or newer; older releases, or a null executor, use
         // the flag-based bind.
-        if (Build.VERSION.SDK_INT >= 29 && validExecutor != null) {
-            return ServiceBindingCompat.bindService(context, intent, validExecutor, connection);
+        if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            return ServiceBindingCompat.bindService(context, intent, executor, connection);
         } else {
             // 4225 is BIND_AUTO_CREATE | BIND_NOT_FOREGROUND | 0x1000, i.e. 1 + 4 + 4096.
             return context.bindService(intent, connection, 4225);
