@@ -13,13 +13,13 @@ public final class FavouriteItem {
     /**
      * id and title are required; imageUrl and type may be null.
      */
-    public FavouriteItem(String id2, String title2, String imageUrl2, String type2) {
-        Preconditions.checkNotNull(id2, "id");
-        Preconditions.checkNotNull(title2, "title");
-        this.id = id2;
-        this.title = title2;
-        this.imageUrl = imageUrl2;
-        this.type = type2;
+    public FavouriteItem(String id, String title, String imageUrl, String type) {
+        Preconditions.checkNotNull(id, "id");
+        Preconditions.checkNotNull(title, "title");
+        this.id = id;
+        this.title = title;
+        this.imageUrl = imageUrl;
+        this.type = type;
     }
 
 

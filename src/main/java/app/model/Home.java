@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public final class Home {
      public final ArrayList rows;
 
-    public Home(ArrayList list) {
-        this.rows = list;
+    public Home(ArrayList rows) {
+        this.rows = rows;
     }
 
     @Override

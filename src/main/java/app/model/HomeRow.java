@@ -11,10 +11,10 @@ public final class HomeRow {
     /**
      * title is required; items may be passed as null.
      */
-    public HomeRow(String str, List list) {
-        Preconditions.checkNotNull(str, "title");
-        this.title = str;
-        this.items = list;
+    public HomeRow(String title, List items) {
+        Preconditions.checkNotNull(title, "title");
+        this.title = title;
+        this.items = items;
     }
 
     public boolean equals(Object obj) {

@@ -9,8 +9,8 @@ import app.util.Preconditions;
 public final class DetailError extends DetailStatus {
     public final String message;
 
-    public DetailError(String str) {
-        this.message = str;
+    public DetailError(String message) {
+        this.message = message;
     }
 
     @Override

@@ -39,15 +39,15 @@ public final class DetailSuccess extends DetailUiState {
      * Bit 8 keeps the current watched ids and bit 16 the current progress map; otherwise the
      * passed values are used. For example mask 8 with a new map replaces only progress.
      */
-    public static DetailSuccess copy(DetailSuccess detailSuccess, LinkedHashSet linkedHashSet, Map map, int i10) {
+    public static DetailSuccess copy(DetailSuccess detailSuccess, LinkedHashSet linkedHashSet, Map map, int mask) {
         List episodes = detailSuccess.episodes;
         List sources = detailSuccess.sources;
         Set watchedEpisodeIds = linkedHashSet;
-        if ((i10 & 8) != 0) {
+        if ((mask & 8) != 0) {
             watchedEpisodeIds = detailSuccess.watchedEpisodeIds;
         }
         Map progressMap = map;
-        if ((i10 & 16) != 0) {
+        if ((mask & 16) != 0) {
             progressMap = detailSuccess.progressMap;
         }
         Preconditions.checkParameter(detailSuccess.item, "item");
@@ -88,7 +88,7 @@ public final class DetailSuccess extends DetailUiState {
      * Mask bits 2, 4, 8 and 16 substitute empty defaults for episodes, sources, watched ids and
      * progress; for example 6 empties both lists.
      */
-    public DetailSuccess(CatalogItem catalogItem, List list, List list2, Set set, LinkedHashMap map, int i10) {
-        this(catalogItem, (i10 & 2) != 0 ? CollectionsKt.emptyList() : list, (i10 & 4) != 0 ? CollectionsKt.emptyList() : list2, (i10 & 8) != 0 ? SetsKt.emptySet() : set, (i10 & 16) != 0 ? MapsKt.emptyMap() : map);
+    public DetailSuccess(CatalogItem item, List episodes, List sources, Set watchedEpisodeIds, LinkedHashMap progressMap, int mask) {
+        this(item, (mask & 2) != 0 ? CollectionsKt.emptyList() : episodes, (mask & 4) != 0 ? CollectionsKt.emptyList() : sources, (mask & 8) != 0 ? SetsKt.emptySet() : watchedEpisodeIds, (mask & 16) != 0 ? MapsKt.emptyMap() : progressMap);
     }
 }
