@@ -19,8 +19,8 @@ public final class LongArgFunction implements dd.c_2 {
     public final int index;
     public final long timestamp;
 
-    public LongArgFunction(long timestamp, int i) {
-        this.index = i;
+    public LongArgFunction(long timestamp, int index) {
+        this.index = index;
         this.timestamp = timestamp;
     }
 

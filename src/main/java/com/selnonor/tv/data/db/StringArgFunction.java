@@ -13,9 +13,9 @@ public final class StringArgFunction implements dd.c_2 {
     public final int index;
     public final String arg;
 
-    public StringArgFunction(String str, int i) {
-        this.index = i;
-        this.arg = str;
+    public StringArgFunction(String arg, int index) {
+        this.index = index;
+        this.arg = arg;
     }
 
     @Override
