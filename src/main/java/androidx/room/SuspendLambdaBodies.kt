@@ -9,7 +9,7 @@ import app.episode.ui.AuthViewModel
 import app.episode.ui.NotificationsViewModel
 import w.v1_2
 import app.repository.IdleState
-import app.repository.ActionWrapper
+import app.repository.SwitchingFlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -269,12 +269,12 @@ class SuspendLambdaBodies : vc.i_2, dd.e_2 {
                     pc.a_2.e(value)
                     val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = viewModel.state
                     // state is reset to IdleState before collection starts. Emissions then reach
-                    // the view model through ActionWrapper kind 0.
+                    // the view model through SwitchingFlowCollector kind 0.
                     state.value = IdleState.INSTANCE
                     val repository = viewModel.repo
                     val loader: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = { emit(kotlinx.coroutines.coroutineScope { app.catalog.CategoryLoader(repository)(this) }) }
                     val flow = flow(loader)
-                    val collector = ActionWrapper(0, viewModel)
+                    val collector = SwitchingFlowCollector(0, viewModel)
                     label = 1
                     if (qd.a0_2.k(flow, collector, this) === suspended) {
                         result = suspended

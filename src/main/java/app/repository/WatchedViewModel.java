@@ -30,7 +30,7 @@ public final class WatchedViewModel extends ViewModel {
         this.state = Flows.stateOf(IdleState.INSTANCE);
         this.flow = Flows.readOnly(this.state);
         this.watchedFlow = Flows.stateIn(
-                new TransactionWrapper(
+                new SwitchingFlow(
                         0,
                         new androidx.room.MappedDaoFlow(watchedRepo.dao.allWatched(), watchedRepo, 5)
                 ),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.internal.NULL
 import ui.FloatInputState
 
 /** Flow collector whose handling of each emitted value is selected by [kind]. */
-class ActionWrapper(
+class SwitchingFlowCollector(
     val kind: Int,
     val payload: Any,
 ) : FlowCollector<Any?> {

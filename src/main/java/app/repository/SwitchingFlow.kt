@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.internal.SafeCollector
 
 /** Flow whose way of collecting [body] is selected by [kind]. */
-class TransactionWrapper(
+class SwitchingFlow(
     val kind: Int,
     val body: Any,
 ) : Flow<Any?> {
