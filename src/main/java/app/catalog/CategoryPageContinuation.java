@@ -2,7 +2,7 @@ package app.catalog;
 
 import continuations.ContinuationBase;
 
-public final class SearchContinuation extends ContinuationBase {
+public final class CategoryPageContinuation extends ContinuationBase {
     public int page;
     public int pageSize;
     public int index;
@@ -10,7 +10,7 @@ public final class SearchContinuation extends ContinuationBase {
     public int label;
     public final MovieRepository owner;
 
-    public SearchContinuation(MovieRepository owner, ContinuationBase completion) {
+    public CategoryPageContinuation(MovieRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.catalog;
 
 import continuations.ContinuationBase;
 
-public final class SourcesContinuation extends ContinuationBase {
+public final class GetProgressContinuation extends ContinuationBase {
     public Object value;
     public int label;
     public final PlaybackProgressRepository owner;
 
-    public SourcesContinuation(PlaybackProgressRepository owner, ContinuationBase completion) {
+    public GetProgressContinuation(PlaybackProgressRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.extractor;
 
-public final class SeriesContinuation
+public final class FetchEpisodeListContinuation
 extends vc.c_2 {
     public String savedValue;
     public Object result;
     public int label;
     public final GreekMoviesExtractor extractor;
 
-    public SeriesContinuation(GreekMoviesExtractor greekMoviesExtractor, vc.c_2 completion) {
+    public FetchEpisodeListContinuation(GreekMoviesExtractor greekMoviesExtractor, vc.c_2 completion) {
         super(completion);
         this.extractor = greekMoviesExtractor;
     }
@@ -15,7 +15,9 @@ extends vc.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
+        // Sets the sign bit of label to flag a resume from this continuation rather than a fresh
+        // call.
         this.label |= Integer.MIN_VALUE;
-        return this.extractor.fetchItemDescription(null, this);
+        return this.extractor.fetchEpisodeList(null, this);
     }
 }

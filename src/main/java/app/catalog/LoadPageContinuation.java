@@ -2,12 +2,12 @@ package app.catalog;
 
 import continuations.ContinuationBase;
 
-public final class CountContinuation extends ContinuationBase {
+public final class LoadPageContinuation extends ContinuationBase {
     public Object value;
     public int label;
     public final MovieRepository owner;
 
-    public CountContinuation(MovieRepository owner, ContinuationBase completion) {
+    public LoadPageContinuation(MovieRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

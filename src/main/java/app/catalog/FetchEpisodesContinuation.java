@@ -2,13 +2,13 @@ package app.catalog;
 
 import continuations.ContinuationBase;
 
-public final class TitleContinuation extends ContinuationBase {
+public final class FetchEpisodesContinuation extends ContinuationBase {
     public String query;
     public Object value;
     public int label;
     public final MovieRepository owner;
 
-    public TitleContinuation(MovieRepository owner, ContinuationBase completion) {
+    public FetchEpisodesContinuation(MovieRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.catalog;
 
 import continuations.ContinuationBase;
 
-public final class PagingContinuation extends ContinuationBase {
+public final class FetchDescriptionContinuation extends ContinuationBase {
     public Object value;
     public int label;
     public final MovieRepository owner;
 
-    public PagingContinuation(MovieRepository owner, ContinuationBase completion) {
+    public FetchDescriptionContinuation(MovieRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.extractor;
 
-public final class PageContinuation
+public final class FetchItemDescriptionContinuation
 extends vc.c_2 {
     public String savedValue;
     public Object result;
     public int label;
     public final GreekMoviesExtractor extractor;
 
-    public PageContinuation(GreekMoviesExtractor greekMoviesExtractor, vc.c_2 completion) {
+    public FetchItemDescriptionContinuation(GreekMoviesExtractor greekMoviesExtractor, vc.c_2 completion) {
         super(completion);
         this.extractor = greekMoviesExtractor;
     }
@@ -16,6 +16,6 @@ extends vc.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.extractor.fetchSectionItems(null, this);
+        return this.extractor.fetchItemDescription(null, this);
     }
 }

@@ -4,12 +4,12 @@ import continuations.ContinuationBase;
 import coroutines.Resumable;
 import app.repository.WatchedItemMapper;
 
-public final class LinkContinuation extends ContinuationBase {
+public final class WatchedItemMapperEmitContinuation extends ContinuationBase {
     public Object value;
     public int label;
     public final WatchedItemMapper owner;
 
-    public LinkContinuation(WatchedItemMapper owner, Resumable completion) {
+    public WatchedItemMapperEmitContinuation(WatchedItemMapper owner, Resumable completion) {
         super(completion);
         this.owner = owner;
     }

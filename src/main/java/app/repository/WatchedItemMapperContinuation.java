@@ -6,12 +6,12 @@ import app.continuation.ResumableStep;
 /**
  * The suspended state of emit; the high bit on label tells emit it is resuming, not starting.
  */
-public final class FetchRowsContinuation extends ResumableStep {
+public final class WatchedItemMapperContinuation extends ResumableStep {
     public final WatchedItemMapper owner;
     public Object result;
     public int label;
 
-    public FetchRowsContinuation(WatchedItemMapper watchedItemMapper, Continuation continuation) {
+    public WatchedItemMapperContinuation(WatchedItemMapper watchedItemMapper, Continuation continuation) {
         super(continuation);
         this.owner = watchedItemMapper;
     }
