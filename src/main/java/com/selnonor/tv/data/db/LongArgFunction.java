@@ -4,6 +4,8 @@ import e0.s0_2;
 
 import i0.e0_2;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 
 import app.lambdas.h0_2;
@@ -30,7 +32,7 @@ public final class LongArgFunction implements dd.c_2 {
         // older than this timestamp.
         switch (this.index) {
             case 0:
-                return CachedItemDao_Impl.runEvictOlderThan(this.timestamp, (f8.a_2) obj);
+                return CachedItemDao_Impl.runEvictOlderThan(this.timestamp, (SQLiteConnection) obj);
             case 1:
                 t1.c_2 scope = (t1.c_2) obj;
                 // The upper 32 bits of the packed size hold the width as float bits; halving it

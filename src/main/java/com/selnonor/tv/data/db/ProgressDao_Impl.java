@@ -1,7 +1,9 @@
 package com.selnonor.tv.data.db;
 
-import androidx.room.d_2;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import b5.DbCalls;
 
@@ -28,11 +30,11 @@ public final class ProgressDao_Impl implements ProgressDao {
    public static final Companion Companion = new Companion();
    public static final int $stable = 8;
    private final RoomDatabase __db;
-   private final d_2<PlaybackProgressEntity> __insertAdapterOfPlaybackProgressEntity;
+   private final EntityInsertAdapter<PlaybackProgressEntity> __insertAdapterOfPlaybackProgressEntity;
 
    public ProgressDao_Impl(RoomDatabase __db) {
       this.__db = __db;
-      this.__insertAdapterOfPlaybackProgressEntity = new d_2<PlaybackProgressEntity>() {
+      this.__insertAdapterOfPlaybackProgressEntity = new EntityInsertAdapter<PlaybackProgressEntity>() {
          @Override
          public String createQuery() {
             // INSERT OR REPLACE makes this an upsert, so a row whose key matches an existing one
@@ -41,27 +43,27 @@ public final class ProgressDao_Impl implements ProgressDao {
          }
 
          @Override
-         public void bind(f8.c_2 statement, PlaybackProgressEntity entity) {
+         public void bind(SQLiteStatement statement, PlaybackProgressEntity entity) {
             // Bind indexes are 1-based and must follow the column order in the INSERT text above.
-            statement.q(entity.getPageUrl(), 1);
-            statement.h(2, entity.getPositionMs());
-            statement.h(3, entity.getDurationMs());
+            statement.bindText(1, entity.getPageUrl());
+            statement.bindLong(2, entity.getPositionMs());
+            statement.bindLong(3, entity.getDurationMs());
             // The boolean is stored as an integer, 1 for true and 0 for false, and read back as
             // nonzero meaning true.
-            statement.h(4, entity.getWatched() ? 1L : 0L);
-            statement.h(5, entity.getUpdatedAt());
+            statement.bindLong(4, entity.getWatched() ? 1L : 0L);
+            statement.bindLong(5, entity.getUpdatedAt());
          }
       };
    }
 
-   public static List<PlaybackProgressEntity> selectAll(f8.a_2 connection) {
+   public static List<PlaybackProgressEntity> selectAll(SQLiteConnection connection) {
       // Newest first: rows are ordered by updatedAt descending.
       return all$lambda$0("SELECT * FROM playback_progress ORDER BY updatedAt DESC", connection);
    }
 
-   private static final List<PlaybackProgressEntity> all$lambda$0(String sql, f8.a_2 _connection) {
+   private static final List<PlaybackProgressEntity> all$lambda$0(String sql, SQLiteConnection _connection) {
       try {
-         f8.c_2 statement = _connection.h0(sql);
+         SQLiteStatement statement = _connection.prepare(sql);
          ArrayList<PlaybackProgressEntity> list;
          try {
             // Columns are looked up by name rather than position, so the read stays correct even
@@ -73,8 +75,8 @@ public final class ProgressDao_Impl implements ProgressDao {
             int updatedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "updatedAt");
             list = new ArrayList<>();
             // An empty table yields an empty list, never null.
-            while (statement.X()) {
-               String pageUrl = statement.r(pageUrlIndex);
+            while (statement.step()) {
+               String pageUrl = statement.getText(pageUrlIndex);
                long positionMs = statement.getLong(positionMsIndex);
                long durationMs = statement.getLong(durationMsIndex);
                boolean watched = (int) statement.getLong(watchedIndex) != 0;
@@ -92,21 +94,21 @@ public final class ProgressDao_Impl implements ProgressDao {
       }
    }
 
-   public static Unit upsertInternal(ProgressDao_Impl impl, PlaybackProgressEntity entity, f8.a_2 connection) {
+   public static Unit upsertInternal(ProgressDao_Impl impl, PlaybackProgressEntity entity, SQLiteConnection connection) {
       return upsert$lambda$0(impl, entity, connection);
    }
 
-   public static Unit deleteByUrl(String pageUrl, f8.a_2 connection) {
+   public static Unit deleteByUrl(String pageUrl, SQLiteConnection connection) {
       return delete$lambda$0("DELETE FROM playback_progress WHERE pageUrl = ?", pageUrl, connection);
    }
 
-   private static final Unit clearAll$lambda$0(String sql, f8.a_2 _connection) {
+   private static final Unit clearAll$lambda$0(String sql, SQLiteConnection _connection) {
       try {
-         f8.c_2 statement = _connection.h0(sql);
+         SQLiteStatement statement = _connection.prepare(sql);
          try {
             // A single step executes the DELETE; a statement with no result rows has nothing more
             // to read.
-            statement.X();
+            statement.step();
          } finally {
             statement.close();
          }
@@ -116,16 +118,16 @@ public final class ProgressDao_Impl implements ProgressDao {
       }
    }
 
-   public static Unit clearAllRows(f8.a_2 connection) {
+   public static Unit clearAllRows(SQLiteConnection connection) {
       return clearAll$lambda$0("DELETE FROM playback_progress", connection);
    }
 
-   private static final Unit delete$lambda$0(String sql, String pageUrl, f8.a_2 _connection) {
+   private static final Unit delete$lambda$0(String sql, String pageUrl, SQLiteConnection _connection) {
       try {
-         f8.c_2 statement = _connection.h0(sql);
+         SQLiteStatement statement = _connection.prepare(sql);
          try {
-            statement.q(pageUrl, 1);
-            statement.X();
+            statement.bindText(1, pageUrl);
+            statement.step();
          } finally {
             statement.close();
          }
@@ -135,25 +137,25 @@ public final class ProgressDao_Impl implements ProgressDao {
       }
    }
 
-   public static PlaybackProgressEntity getByUrl(String pageUrl, f8.a_2 connection) {
+   public static PlaybackProgressEntity getByUrl(String pageUrl, SQLiteConnection connection) {
       return get$lambda$0("SELECT * FROM playback_progress WHERE pageUrl = ?", pageUrl, connection);
    }
 
-   private static final PlaybackProgressEntity get$lambda$0(String sql, String pageUrl, f8.a_2 _connection) {
+   private static final PlaybackProgressEntity get$lambda$0(String sql, String pageUrl, SQLiteConnection _connection) {
       try {
-         f8.c_2 statement = _connection.h0(sql);
+         SQLiteStatement statement = _connection.prepare(sql);
          PlaybackProgressEntity entity;
          try {
             // The URL must be bound before stepping, at index 1 for the single placeholder.
-            statement.q(pageUrl, 1);
+            statement.bindText(1, pageUrl);
             int pageUrlIndex = StatementColumns.getColumnIndexOrThrow(statement, "pageUrl");
             int positionMsIndex = StatementColumns.getColumnIndexOrThrow(statement, "positionMs");
             int durationMsIndex = StatementColumns.getColumnIndexOrThrow(statement, "durationMs");
             int watchedIndex = StatementColumns.getColumnIndexOrThrow(statement, "watched");
             int updatedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "updatedAt");
             // Only the first matching row is read; with no match the result is null.
-            if (statement.X()) {
-               String rowPageUrl = statement.r(pageUrlIndex);
+            if (statement.step()) {
+               String rowPageUrl = statement.getText(pageUrlIndex);
                long positionMs = statement.getLong(positionMsIndex);
                long durationMs = statement.getLong(durationMsIndex);
                boolean watched = (int) statement.getLong(watchedIndex) != 0;
@@ -171,7 +173,7 @@ public final class ProgressDao_Impl implements ProgressDao {
       }
    }
 
-   private static final Unit upsert$lambda$0(ProgressDao_Impl impl, PlaybackProgressEntity entity, f8.a_2 _connection) {
+   private static final Unit upsert$lambda$0(ProgressDao_Impl impl, PlaybackProgressEntity entity, SQLiteConnection _connection) {
       impl.__insertAdapterOfPlaybackProgressEntity.insert(_connection, entity);
       return Unit.INSTANCE;
    }

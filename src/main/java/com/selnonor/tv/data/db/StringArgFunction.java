@@ -2,6 +2,8 @@ package com.selnonor.tv.data.db;
 
 import b5.h_2;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 
 import x2.s_2;
@@ -26,21 +28,21 @@ public final class StringArgFunction implements dd.c_2 {
         // unlisted index runs the default branch.
         switch (i) {
             case 0:
-                return CachedItemDao_Impl.runFindById(str, (f8.a_2) obj);
+                return CachedItemDao_Impl.runFindById(str, (SQLiteConnection) obj);
             case 1:
-                return FavouritesDao_Impl.runIsFavourite(str, (f8.a_2) obj);
+                return FavouritesDao_Impl.runIsFavourite(str, (SQLiteConnection) obj);
             case 2:
-                return FavouritesDao_Impl.runDeleteById(str, (f8.a_2) obj);
+                return FavouritesDao_Impl.runDeleteById(str, (SQLiteConnection) obj);
             case 3:
-                return NotificationsDao_Impl.runMarkRead(str, (f8.a_2) obj);
+                return NotificationsDao_Impl.runMarkRead(str, (SQLiteConnection) obj);
             case 4:
-                return ProgressDao_Impl.getByUrl(str, (f8.a_2) obj);
+                return ProgressDao_Impl.getByUrl(str, (SQLiteConnection) obj);
             case 5:
-                return ProgressDao_Impl.deleteByUrl(str, (f8.a_2) obj);
+                return ProgressDao_Impl.deleteByUrl(str, (SQLiteConnection) obj);
             case 6:
-                return WatchedDao_Impl.selectEpisodeIds(str, (f8.a_2) obj);
+                return WatchedDao_Impl.selectEpisodeIds(str, (SQLiteConnection) obj);
             case 7:
-                return WatchedDao_Impl.deleteByEpisodeId(str, (f8.a_2) obj);
+                return WatchedDao_Impl.deleteByEpisodeId(str, (SQLiteConnection) obj);
             case 8:
                 String value = (String) obj;
                 // When the incoming value passes this check, the longer of the two strings is

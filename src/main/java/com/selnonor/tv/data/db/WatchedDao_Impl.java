@@ -1,7 +1,9 @@
 package com.selnonor.tv.data.db;
 
-import androidx.room.d_2;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import b5.DbCalls;
 
@@ -24,11 +26,11 @@ public final class WatchedDao_Impl implements WatchedDao {
    public static final Companion Companion = new Companion();
    public static final int $stable = 8;
    private final RoomDatabase __db;
-   private final d_2<WatchedItemEntity> __insertAdapterOfWatchedItemEntity;
+   private final EntityInsertAdapter<WatchedItemEntity> __insertAdapterOfWatchedItemEntity;
 
    public WatchedDao_Impl(RoomDatabase __db) {
       this.__db = __db;
-      this.__insertAdapterOfWatchedItemEntity = new d_2<WatchedItemEntity>() {
+      this.__insertAdapterOfWatchedItemEntity = new EntityInsertAdapter<WatchedItemEntity>() {
          @Override
          public String createQuery() {
             // INSERT OR REPLACE turns both single and batch inserts into upserts.
@@ -36,31 +38,31 @@ public final class WatchedDao_Impl implements WatchedDao {
          }
 
          @Override
-         public void bind(f8.c_2 statement, WatchedItemEntity entity) {
-            statement.q(entity.getEpisodeId(), 1);
-            statement.q(entity.getSeriesId(), 2);
-            statement.q(entity.getTitle(), 3);
+         public void bind(SQLiteStatement statement, WatchedItemEntity entity) {
+            statement.bindText(1, entity.getEpisodeId());
+            statement.bindText(2, entity.getSeriesId());
+            statement.bindText(3, entity.getTitle());
             String image = entity.getImage();
             // image is the only nullable column; it is bound as SQL NULL when absent.
             if (image == null) {
-               statement.a(4);
+               statement.bindNull(4);
             } else {
-               statement.q(image, 4);
+               statement.bindText(4, image);
             }
 
-            statement.h(5, entity.getWatchedAt());
+            statement.bindLong(5, entity.getWatchedAt());
          }
       };
    }
 
-   public static List<WatchedItemEntity> selectAllWatched(f8.a_2 connection) {
+   public static List<WatchedItemEntity> selectAllWatched(SQLiteConnection connection) {
       // Most recently watched first.
       return allWatched$lambda$0("SELECT * FROM watched_items ORDER BY watchedAt DESC", connection);
    }
 
-   private static final List<WatchedItemEntity> allWatched$lambda$0(String sql, f8.a_2 _connection) {
+   private static final List<WatchedItemEntity> allWatched$lambda$0(String sql, SQLiteConnection _connection) {
       try {
-         f8.c_2 statement = _connection.h0(sql);
+         SQLiteStatement statement = _connection.prepare(sql);
          ArrayList<WatchedItemEntity> list;
          try {
             int episodeIdIndex = StatementColumns.getColumnIndexOrThrow(statement, "episodeId");
@@ -69,12 +71,12 @@ public final class WatchedDao_Impl implements WatchedDao {
             int imageIndex = StatementColumns.getColumnIndexOrThrow(statement, "image");
             int watchedAtIndex = StatementColumns.getColumnIndexOrThrow(statement, "watchedAt");
             list = new ArrayList<>();
-            while (statement.X()) {
-               String episodeId = statement.r(episodeIdIndex);
-               String seriesId = statement.r(seriesIdIndex);
-               String title = statement.r(titleIndex);
+            while (statement.step()) {
+               String episodeId = statement.getText(episodeIdIndex);
+               String seriesId = statement.getText(seriesIdIndex);
+               String title = statement.getText(titleIndex);
                // The null check must come before reading, because image may be NULL in the table.
-               String image = statement.isNull(imageIndex) ? null : statement.r(imageIndex);
+               String image = statement.isNull(imageIndex) ? null : statement.getText(imageIndex);
                long watchedAt = statement.getLong(watchedAtIndex);
                list.add(new WatchedItemEntity(episodeId, seriesId, title, image, watchedAt));
             }
@@ -89,19 +91,19 @@ public final class WatchedDao_Impl implements WatchedDao {
       }
    }
 
-   public static List<String> selectEpisodeIds(String seriesId, f8.a_2 connection) {
+   public static List<String> selectEpisodeIds(String seriesId, SQLiteConnection connection) {
       return episodeIdsForSeries$lambda$0("SELECT episodeId FROM watched_items WHERE seriesId = ?", seriesId, connection);
    }
 
-   public static Unit deleteByEpisodeId(String episodeId, f8.a_2 connection) {
+   public static Unit deleteByEpisodeId(String episodeId, SQLiteConnection connection) {
       return delete$lambda$0("DELETE FROM watched_items WHERE episodeId = ?", episodeId, connection);
    }
 
-   private static final Unit clearAll$lambda$0(String sql, f8.a_2 _connection) {
+   private static final Unit clearAll$lambda$0(String sql, SQLiteConnection _connection) {
       try {
-         f8.c_2 statement = _connection.h0(sql);
+         SQLiteStatement statement = _connection.prepare(sql);
          try {
-            statement.X();
+            statement.step();
          } finally {
             statement.close();
          }
@@ -111,16 +113,16 @@ public final class WatchedDao_Impl implements WatchedDao {
       }
    }
 
-   public static Unit upsertInternal(WatchedDao_Impl impl, WatchedItemEntity entity, f8.a_2 connection) {
+   public static Unit upsertInternal(WatchedDao_Impl impl, WatchedItemEntity entity, SQLiteConnection connection) {
       return upsert$lambda$0(impl, entity, connection);
    }
 
-   private static final Unit delete$lambda$0(String sql, String episodeId, f8.a_2 _connection) {
+   private static final Unit delete$lambda$0(String sql, String episodeId, SQLiteConnection _connection) {
       try {
-         f8.c_2 statement = _connection.h0(sql);
+         SQLiteStatement statement = _connection.prepare(sql);
          try {
-            statement.q(episodeId, 1);
-            statement.X();
+            statement.bindText(1, episodeId);
+            statement.step();
          } finally {
             statement.close();
          }
@@ -130,21 +132,21 @@ public final class WatchedDao_Impl implements WatchedDao {
       }
    }
 
-   public static Unit clearAllRows(f8.a_2 connection) {
+   public static Unit clearAllRows(SQLiteConnection connection) {
       return clearAll$lambda$0("DELETE FROM watched_items", connection);
    }
 
-   private static final List<String> episodeIdsForSeries$lambda$0(String sql, String seriesId, f8.a_2 _connection) {
+   private static final List<String> episodeIdsForSeries$lambda$0(String sql, String seriesId, SQLiteConnection _connection) {
       try {
-         f8.c_2 statement = _connection.h0(sql);
+         SQLiteStatement statement = _connection.prepare(sql);
          ArrayList<String> list;
          try {
-            statement.q(seriesId, 1);
+            statement.bindText(1, seriesId);
             list = new ArrayList<>();
-            while (statement.X()) {
+            while (statement.step()) {
                // Column 0 is used directly because the query selects only episodeId. An unknown
                // series gives an empty list.
-               list.add(statement.r(0));
+               list.add(statement.getText(0));
             }
          } finally {
             statement.close();
@@ -155,16 +157,16 @@ public final class WatchedDao_Impl implements WatchedDao {
       }
    }
 
-   public static Unit upsertAllInternal(WatchedDao_Impl impl, List<WatchedItemEntity> entities, f8.a_2 connection) {
+   public static Unit upsertAllInternal(WatchedDao_Impl impl, List<WatchedItemEntity> entities, SQLiteConnection connection) {
       return upsertAll$lambda$0(impl, entities, connection);
    }
 
-   private static final Unit upsert$lambda$0(WatchedDao_Impl impl, WatchedItemEntity entity, f8.a_2 _connection) {
+   private static final Unit upsert$lambda$0(WatchedDao_Impl impl, WatchedItemEntity entity, SQLiteConnection _connection) {
       impl.__insertAdapterOfWatchedItemEntity.insert(_connection, entity);
       return Unit.INSTANCE;
    }
 
-   private static final Unit upsertAll$lambda$0(WatchedDao_Impl impl, List<WatchedItemEntity> entities, f8.a_2 _connection) {
+   private static final Unit upsertAll$lambda$0(WatchedDao_Impl impl, List<WatchedItemEntity> entities, SQLiteConnection _connection) {
       // The whole list goes through the same adapter; an empty list inserts nothing.
       impl.__insertAdapterOfWatchedItemEntity.insert(_connection, entities);
       return Unit.INSTANCE;
