@@ -24,8 +24,8 @@ public final class ImageCacheProvider implements NoArgAction {
     public final int selector;
     public final SelnonorApp app;
 
-    public ImageCacheProvider(SelnonorApp selnonorApp, int i) {
-        this.selector = i;
+    public ImageCacheProvider(SelnonorApp selnonorApp, int selector) {
+        this.selector = selector;
         this.app = selnonorApp;
     }
 
@@ -45,10 +45,7 @@ public final class ImageCacheProvider implements NoArgAction {
                 throw null;
             }
             default: {
-                // Read but unused.
-                int i = SelnonorApp.$stable;
                 SystemFileSystem fileSystem = FileSystems.SYSTEM;
-                String separator = FilePath.DIRECTORY_SEPARATOR;
                 File cacheDir = selnonorApp.getCacheDir();
                 Preconditions.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File file = new File("posters");
