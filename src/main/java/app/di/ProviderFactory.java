@@ -31,10 +31,10 @@ public final class ProviderFactory implements InstanceProvider {
     public final ViewModelComponentImpl viewModelComponent;
     public final int providerIndex;
 
-    public ProviderFactory(ApplicationComponent applicationComponent, ViewModelComponentImpl viewModelComponent, int i) {
+    public ProviderFactory(ApplicationComponent applicationComponent, ViewModelComponentImpl viewModelComponent, int providerIndex) {
         this.appComponent = applicationComponent;
         this.viewModelComponent = viewModelComponent;
-        this.providerIndex = i;
+        this.providerIndex = providerIndex;
     }
 
     @Override
