@@ -59,8 +59,7 @@ public final class MainActivity extends ComponentBase implements GeneratedCompon
     */
    public final ActivityComponentManager componentManager() {
       if (this.componentManager == null) {
-         Object lock = this.componentManagerLock;
-         synchronized (lock) {
+         synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
                this.componentManager = new ActivityComponentManager(this);
             }
@@ -82,7 +81,6 @@ public final class MainActivity extends ComponentBase implements GeneratedCompon
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       this.initOnCreate(savedInstanceState);
-      ViewGroup.LayoutParams layoutParams = LayoutDefaults.LAYOUT_PARAMS;
       View root = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeHost existingView;
       if (root instanceof ComposeHost) {
