@@ -118,11 +118,10 @@ public final class AppDatabase_Impl extends AppDatabase {
             CloseHelper.closeFinally(statement, null);
             ListIterator iterator = ListUtils.build(triggerNames).listIterator(0);
             while (true) {
-               ListIterator triggers = (ListIterator) iterator;
-               if (!triggers.hasNext()) {
+               if (!iterator.hasNext()) {
                   return;
                }
-               String triggerName = (String) triggers.next();
+               String triggerName = (String) iterator.next();
                // The prefix check is case-sensitive; triggers with any other name are left alone.
                if (Strings.startsWith(triggerName, "room_fts_content_sync_", false)) {
                   // IF EXISTS makes the drop harmless if the trigger has already gone.
