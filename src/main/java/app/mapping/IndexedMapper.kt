@@ -87,18 +87,16 @@ class IndexedMapper(val kind: Int) : (Any?) -> Any? {
                     // Fall back to the previous code point when no segmenter is available or it finds no boundary
                     val bound = if (seg == null) { if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1 } else {
                         val b2 = seg.b(text, cursor - 1)
-                        val bp = if (b2 < 0) (if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1) else b2
-                        bp
+                        if (b2 < 0) (if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1) else b2
                     }
                     previous = bound
                 } else previous = -1
                 // A cursor at 0, or no earlier boundary, yields null rather than a range.
                 if (previous == -1) return null
-                val gPrev = previous
                 val gLocal = (o.f and 0xFFFFFFFFL).toInt()
                 // The result is the distance back from the cursor to the boundary. For example,
                 // cursor 7 and boundary 5 give (2, 0).
-                return f3.e_2(gLocal - gPrev, 0)
+                return f3.e_2(gLocal - previous, 0)
             }
             14 -> {
                 o as t0.o0_2
