@@ -1,7 +1,7 @@
 package com.selnonor.tv.data.db;
 
 // Lazily creates the DAO selected by index.
-public final class DatabaseDaoProvider implements dd.a_2 {
+public final class DatabaseDaoProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final AppDatabase_Impl database;
 
@@ -11,7 +11,7 @@ public final class DatabaseDaoProvider implements dd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The index picks the DAO. Any value other than 0 to 3 falls through to the progress DAO,
         // so indexes must match the order used when these providers are built.
         switch (this.index) {

@@ -17,7 +17,7 @@ import w1.k_2;
 import x2.w_2;
 
 // Dispatches to one of several functions that capture a single long value.
-public final class LongArgFunction implements dd.c_2 {
+public final class LongArgFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final long timestamp;
 
@@ -27,7 +27,7 @@ public final class LongArgFunction implements dd.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // The index picks which operation receives the captured long. Case 0 evicts cached items
         // older than this timestamp.
         switch (this.index) {

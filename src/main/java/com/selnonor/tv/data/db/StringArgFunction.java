@@ -11,7 +11,7 @@ import x2.u_2;
 import x2.w_2;
 
 // Dispatches to one of several functions that capture a single string value.
-public final class StringArgFunction implements dd.c_2 {
+public final class StringArgFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final String arg;
 
@@ -21,7 +21,7 @@ public final class StringArgFunction implements dd.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         String str = this.arg;
         // Indexes 4 to 7 must match the values passed by ProgressDao_Impl and WatchedDao_Impl; any
