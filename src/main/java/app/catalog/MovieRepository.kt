@@ -22,7 +22,7 @@ class MovieRepository(
     var cachedHome: Home? = null
     var lastUpdated: Long = 0L
 
-    suspend fun getByUrl(url: String): String? {
+    suspend fun fetchPlayerUrl(url: String): String? {
         // Any failure while fetching the player url yields an empty string rather than null or an
         // exception; a cancellation is passed on to the cancelled caller.
         return runCatching { greekMovies.fetchPlayerUrl(url) }.getOrElse { if (it is CancellationException) throw it else "" }
@@ -52,8 +52,8 @@ class MovieRepository(
         "Theater" to "https://greek-movies.com/theater.php",
     )
 
-    suspend fun loadPage(query: String, limit: Int = 30): Pair<List<CatalogItem>, Int> {
-        val page = fetchCategoryPage(query = null, category = null, url = query, pageSize = limit, offset = 0)
+    suspend fun loadPage(url: String, limit: Int = 30): Pair<List<CatalogItem>, Int> {
+        val page = fetchCategoryPage(query = null, category = null, url = url, pageSize = limit, offset = 0)
         return (page.items as List<CatalogItem>) to page.total
     }
 
@@ -80,13 +80,13 @@ class MovieRepository(
             coroutineScope { searchCategory(category, greekMovies, query) }
         }
         // Paging is applied locally to the full result list, so total is the unpaged count.
-        val items = results.drop(offset).take(pageSize).map { it.toMovie() }
+        val items = results.drop(offset).take(pageSize).map { it.toCatalogItem() }
 
         return CatalogPage(ArrayList(items), results.size, pageNumber, items.size + offset < results.size)
     }
 
     companion object {
-        fun MovieItem.toMovie(): CatalogItem = CatalogItem(pageUrl, title, imageUrl, type, year, null)
+        fun MovieItem.toCatalogItem(): CatalogItem = CatalogItem(pageUrl, title, imageUrl, type, year, null)
     }
 }
 

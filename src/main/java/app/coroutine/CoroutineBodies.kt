@@ -75,8 +75,8 @@ suspend fun stepBody(kind: Int, owner: Any?, argument: Any?) {
             // page without one counts as a failed source, so the next one is tried.
             val activity = owner as PlayerActivity
             val source = argument as Source
-            // getByUrl gives "" for any failure, so this throws only when cancelled.
-            val streamUrl = activity.viewModel.catalogRepository.getByUrl(source.playUrl)
+            // fetchPlayerUrl gives "" for any failure, so this throws only when cancelled.
+            val streamUrl = activity.viewModel.catalogRepository.fetchPlayerUrl(source.playUrl)
             if (streamUrl.isNullOrBlank()) {
                 Log.w("PlayerActivity", "No stream on " + source.playUrl)
                 PlayerActivity.failOverSource(activity)
