@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.player.PlayerConfigurator;
@@ -15,7 +16,7 @@ import c.ComponentBase;
 
 import d.LayoutDefaults;
 
-import gd.Utils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import j1.ComposableLambda;
 
@@ -104,15 +105,15 @@ public final class MainActivity extends ComponentBase implements GeneratedCompon
       View decorView = this.getWindow().getDecorView();
       // The lifecycle, view model store and saved-state owners are each set on the decor view only
       // when missing, so existing owners are kept.
-      if (l0_2.d(decorView) == null) {
-         l0_2.i(decorView, this);
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
+         ViewTreeLifecycleOwner.set(decorView, this);
       }
 
-      if (l0_2.e(decorView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
 
-      if (Utils.getSavedStateOwner(decorView) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
 
