@@ -3,7 +3,7 @@ package app.extractor.tasks
 import runtime.StateList
 
 // Collects the events of `owner` through a [CollectBlock] over a fresh list and `sink`.
-class LinkCollector(
+class InteractionStateCollector(
     private val owner: interaction.MutableInteractionSource,
     private val sink: StateList,
     private val kind: Int,
