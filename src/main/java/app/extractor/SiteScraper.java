@@ -66,25 +66,20 @@ implements dd.e_2 {
     public final kotlin.coroutines.Continuation n(Object receiver, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             default: {
-                String pageUrl = this.baseUrl;
-                return new SiteScraper(this.html, pageUrl, completion, 4);
+                return new SiteScraper(this.html, this.baseUrl, completion, 4);
             }
             case 3: {
-                String pageUrl = this.baseUrl;
-                return new SiteScraper(this.html, pageUrl, completion, 3);
+                return new SiteScraper(this.html, this.baseUrl, completion, 3);
             }
             case 2: {
-                String pageUrl = this.baseUrl;
-                return new SiteScraper(this.html, pageUrl, completion, 2);
+                return new SiteScraper(this.html, this.baseUrl, completion, 2);
             }
             case 1: {
-                String pageUrl = this.baseUrl;
-                return new SiteScraper(this.html, pageUrl, completion, 1);
+                return new SiteScraper(this.html, this.baseUrl, completion, 1);
             }
             case 0: 
         }
-        String pageUrl = this.baseUrl;
-        return new SiteScraper(this.html, pageUrl, completion, 0);
+        return new SiteScraper(this.html, this.baseUrl, completion, 0);
     }
 
     @Override
