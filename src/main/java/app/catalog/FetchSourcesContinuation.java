@@ -2,13 +2,13 @@ package app.catalog;
 
 import continuations.ContinuationBase;
 
-public final class SourceCheckContinuation extends ContinuationBase {
+public final class FetchSourcesContinuation extends ContinuationBase {
     public SourcesRepository instance;
     public Object value;
     public int state;
     public final SourcesRepository owner;
 
-    public SourceCheckContinuation(SourcesRepository owner, ContinuationBase completion) {
+    public FetchSourcesContinuation(SourcesRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +16,9 @@ public final class SourceCheckContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Sign bit marks resumption so checkSource continues from its saved state.
+        // Sign bit marks resumption so fetchSources continues from its saved state.
         state = state | Integer.MIN_VALUE;
-        // checkSource reads instance from here, not from the null argument.
+        // fetchSources reads instance from here, not from the null argument.
         return owner.fetchSources(null, this);
     }
 }

@@ -2,14 +2,14 @@ package app.catalog;
 
 import continuations.ContinuationBase;
 
-public final class SourceSelectContinuation extends ContinuationBase {
+public final class FetchSourcesLoopContinuation extends ContinuationBase {
     public SourcesRepository instance;
     public int index;
     public Object value;
     public int state;
     public final SourcesRepository owner;
 
-    public SourceSelectContinuation(SourcesRepository owner, ContinuationBase completion) {
+    public FetchSourcesLoopContinuation(SourcesRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class SourceSelectContinuation extends ContinuationBase {
         // The high bit marks a resumed call; instance and index keep the position in the source
         // list.
         this.state = previous | Integer.MIN_VALUE;
-        // Null placeholder; selectSource resumes from the saved state.
+        // Null placeholder; fetchSources resumes from the saved state.
         return owner.fetchSources(null, this);
     }
 }
