@@ -2,13 +2,13 @@ package app.catalog;
 
 import com.selnonor.tv.data.db.NotificationsDao;
 
-import dispatch.IoDispatcher;
-import flows.FlowOps;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.SharingModes;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.Job;
-import jobs.Scopes;
-import regex.RegexFacade;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationsRepository {
@@ -19,9 +19,9 @@ public final class NotificationsRepository {
     public NotificationsRepository(NotificationsDao dao) {
         this.dao = dao;
         // The scope lives as long as this repository, so collection never stops on its own.
-        Job job = Scopes.newJob();
-        CoroutineScope scope = Scopes.scopeOf(RegexFacade.combine(job, IoDispatcher.shared));
+        Job job = JobKt.Job(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         // Starts at 0 so readers see a value before the first database emission arrives.
-        unreadCount = FlowOps.stateIn(dao.unreadCount(), scope, SharingModes.defaultMode, 0);
+        unreadCount = FlowKt.stateIn(dao.unreadCount(), scope, SharingStarted.Companion.getEagerly(), 0);
     }
 }
