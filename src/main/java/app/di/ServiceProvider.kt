@@ -86,7 +86,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
 
       3 -> {
         val context: Context = component.module.context
-        if (kd.k_2.t0("selnonor.db")) {
+        if ("selnonor.db".isBlank()) {
           throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
         }
         val callbacks = ArrayList<RoomDatabase.Callback>()
