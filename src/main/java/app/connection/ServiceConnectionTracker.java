@@ -48,9 +48,6 @@ public final class ServiceConnectionTracker {
         final ComponentName component = intent.getComponent();
         if (component != null) {
             final String packageName = component.getPackageName();
-            final String GOOGLE_SERVICES_PACKAGE = "com.google.android.gms";
-            // The comparison result is discarded, so this line has no effect.
-            GOOGLE_SERVICES_PACKAGE.equals(packageName);
             try {
                 final ApplicationInfo appInfo = PackageManagerWrappers.forContext(context).context.getPackageManager().getApplicationInfo(packageName, 0);
                 // Binding into a stopped package is refused.
