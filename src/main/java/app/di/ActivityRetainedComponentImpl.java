@@ -10,7 +10,7 @@ import scopes.RetainedLifecycleEntryPoint;
 
 public final class ActivityRetainedComponentImpl implements RetainedComponentContract, RetainedLifecycleEntryPoint, ComponentMarker {
     public final ApplicationComponent appComponent;
-    public final InstanceProvider provider;
+    public final InstanceProvider lifecycleHolderProvider;
     /**
      * Exposes this holder through a field for generated code.
      */
@@ -19,7 +19,7 @@ public final class ActivityRetainedComponentImpl implements RetainedComponentCon
     public ActivityRetainedComponentImpl(ApplicationComponent applicationComponent) {
         this.appComponent = applicationComponent;
         // Wrapped so the lifecycle holder is created once per ActivityRetainedComponentImpl.
-        this.provider = DoubleCheckProviders.wrap(new RetainedLifecycleProvider());
+        this.lifecycleHolderProvider = DoubleCheckProviders.wrap(new RetainedLifecycleProvider());
     }
 
 }
