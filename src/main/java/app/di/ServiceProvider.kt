@@ -65,7 +65,7 @@ class ServiceProvider(private val component: ApplicationComponent, private val i
 
       1 -> return OkHttpClient.Builder().apply {
           dns(n_2(8))
-          // The site stand-in (design.md 5.6): while -Dselnonor.site.url=http://host:port/ is set, requests for the
+          // While -Dselnonor.site.url=http://host:port/ is set, requests for the
           // site's host go to that scheme, host and port; unset, the site's own host stands.
           addInterceptor { chain ->
             val url = chain.request().url
